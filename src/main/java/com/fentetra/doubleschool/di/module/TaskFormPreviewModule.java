@@ -1,0 +1,50 @@
+package com.fentetra.doubleschool.di.module;
+
+import com.tbruyelle.rxpermissions2.RxPermissions;
+import com.zw.baselibrary.di.scope.ActivityScope;
+import com.fentetra.doubleschool.mvp.contract.TaskFormPreviewContract;
+import com.fentetra.doubleschool.mvp.model.TaskFormPreviewModel;
+import com.fentetra.doubleschool.mvp.ui.activity.TaskFormPreviewActivity;
+
+import dagger.Module;
+import dagger.Provides;
+
+/**
+ * ================================================
+ * Dagger2 的 Module 意在为 Component 提供依赖
+ * <p>
+ * Component 的部分却 Module 可以在创建 Component 的时候按需传入，不必每个 Module 都传入
+ * 建议按照每个页面一个 Module 的方式存放相对业务独立的依赖，将一些需要全局单例的依赖存放到
+ * AppMoudle 中，或者将业务依赖部分的全局单例放到此单例 {@link ConfigModule}
+ * <p>
+ * Module 类名规范根据其提供的依赖部分而定
+ *
+ */
+@Module
+public class TaskFormPreviewModule {
+
+    @ActivityScope
+    @Provides
+    TaskFormPreviewContract.View provideTaskFormPreviewView(TaskFormPreviewActivity view) {
+        return view;
+    }
+
+    /**
+     * Exposes TaskFormPreviewModel only through the contract interface.
+     */
+    @ActivityScope
+    @Provides
+    TaskFormPreviewContract.Model provideTaskFormPreviewModel(TaskFormPreviewModel model) {
+        return model;
+    }
+
+    /**
+     * RxPermissions is built from this activity. The scope makes every injection point in the same
+     * activity component share one instance instead of each getting a new one.
+     */
+    @ActivityScope
+    @Provides
+    RxPermissions provideRxPermissions(TaskFormPreviewActivity view){
+        return new RxPermissions(view);
+    }
+}

@@ -1,0 +1,7 @@
+package com.fentetra.doubleschool.entry.bus;
+
+/**
+ * No fields. Subscribers react to the event type alone.
+ */
+public class NewsUpdate {//新闻更新
+}

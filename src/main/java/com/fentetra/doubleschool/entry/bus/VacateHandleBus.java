@@ -1,0 +1,7 @@
+package com.fentetra.doubleschool.entry.bus;
+
+/**
+ * No fields. Receivers act on the event type only.
+ */
+public class VacateHandleBus {//请假处理
+}

@@ -1,0 +1,26 @@
+package com.fentetra.doubleschool.mvp.contract;
+
+import com.zw.baselibrary.base.BaseResult;
+import com.zw.baselibrary.mvp.IBaseView;
+import com.zw.baselibrary.mvp.IModel;
+import com.fentetra.doubleschool.entry.ClassNoticeList;
+import com.fentetra.doubleschool.mvp.ui.adapter.ClassNoticeListAdapter;
+
+import io.reactivex.Flowable;
+
+/**
+ * Contract for the class notice list.
+ */
+public interface ClassNoticeContract {
+
+    interface View extends IBaseView {
+        void setAdapter(ClassNoticeListAdapter adapter);
+    }
+
+    interface Model extends IModel {
+        /**
+         * Paged request, although setAdapter carries no load-more flag.
+         */
+        Flowable<BaseResult<ClassNoticeList>> classNoticeList(int page, int pageSize);
+    }
+}

@@ -1,0 +1,122 @@
+package com.fentetra.doubleschool.mvp.contract;
+
+import com.zw.baselibrary.base.BaseResult;
+import com.zw.baselibrary.mvp.IBaseView;
+import com.zw.baselibrary.mvp.IModel;
+import com.fentetra.doubleschool.entry.Comment;
+import com.fentetra.doubleschool.entry.Home;
+import com.fentetra.doubleschool.entry.HomePage;
+import com.fentetra.doubleschool.entry.PraiseId;
+import com.fentetra.doubleschool.entry.TeacherEvaluate;
+import com.fentetra.doubleschool.entry.Vitality;
+import com.fentetra.doubleschool.entry.WaitApprove;
+import com.fentetra.doubleschool.mvp.model.AllClass;
+import com.fentetra.doubleschool.mvp.ui.adapter.FHomeAdapter;
+
+import io.reactivex.Flowable;
+
+import java.util.List;
+
+/**
+ * Contract for the home tab, combining home data, approvals, class zone posts and user settings.
+ */
+public interface FHomeContract {
+    interface Model extends IModel {
+        int getUserId();
+
+        /**
+         * This returns the same type as requestHomePage, and saveHomePage stores a HomePage
+         * locally.
+         */
+        Flowable<BaseResult<HomePage>> getHomePage();
+
+        void saveHomePage(HomePage homePage);
+
+        Flowable<BaseResult<WaitApprove>> getWaitApproveEvent();
+
+        Home.UserDataBean getUser();
+
+        String getUserName();
+
+        String getUserIcon();
+
+        List<Home.UserDataBean.AdminFunctionListBean> getFunction();
+
+        int getTeacherId();
+
+        /**
+         * Judging by its signature, num acts as the page or count argument for the evaluation
+         * feed.
+         */
+        Flowable<BaseResult<TeacherEvaluate>> getData(int num, int type);
+
+        /**
+         * Two comment overloads: the longer one also takes the referenced comment fields for
+         * replies.
+         */
+        Flowable<BaseResult<Comment>> comment(int id, String type);
+
+        Flowable<BaseResult<Comment>> comment(int id, String content, int type, String refcomId, String refcon_id);
+
+        /**
+         * The parameter is named type but is passed as the single identifier of what to delete.
+         */
+        Flowable<BaseResult> deleteComment(int type);
+
+        Flowable<BaseResult<PraiseId>> praise(int type, String type2);
+
+        List<AllClass> getClasses();
+
+        Flowable<BaseResult<List<Vitality>>> getVitalityRank();
+
+        /**
+         * The parameter is named class_name but is an int id.
+         */
+        Flowable<BaseResult> delDynamic(int class_name);
+
+        Flowable<BaseResult> complainClassZone(int class_id, String class_name);
+
+        Flowable<BaseResult<HomePage>> requestHomePage();
+
+        /**
+         * The first class's id and name come from separate calls and should be read together.
+         */
+        int getAllClassFirstClassId();
+
+        String getAllClassFirstClassName();
+
+        boolean isCanViewAllClass();
+
+        boolean isHealthHeadTeacher();
+
+        /**
+         * Everything from here is synchronous local state, with no network call.
+         */
+        void removeCache();
+
+        void saveTeacherName(String name);
+
+        void saveTeacherPhone(String phone);
+
+        void saveClassId(int id);
+
+        void saveAuthId(int id);
+
+        void saveLuckyDraw(boolean boo);
+
+        boolean isLuckyDraw();
+    }
+
+    interface View extends IBaseView {
+        void setAdapter(FHomeAdapter adapter);
+
+        void toDoVisibility(int visibility);
+
+        void initPortrait();
+
+        /**
+         * The view decides which guide to show from the service switch flags.
+         */
+        void showGuide(HomePage.ServiceSwitch serviceSwitch);
+    }
+}

@@ -1,0 +1,40 @@
+package com.fentetra.doubleschool.mvp.contract;
+
+import com.github.mikephil.charting.data.RadarData;
+import com.zw.baselibrary.base.BaseResult;
+import com.zw.baselibrary.mvp.IBaseView;
+import com.zw.baselibrary.mvp.IModel;
+import com.fentetra.doubleschool.entry.Grade;
+import com.fentetra.doubleschool.mvp.ui.adapter.GradeDetailAdapter;
+
+import io.reactivex.Flowable;
+
+public interface GradeDetailContract {
+
+    interface Model extends IModel {
+        /**
+         * Both ids are required, so the detail always covers one grade within one class.
+         */
+        Flowable<BaseResult<Grade>> getGradeDetail(int gradeId, int classId);
+    }
+
+    interface View extends IBaseView {
+        void setAdapter(GradeDetailAdapter adapter);
+        /**
+         * Takes ready-made MPAndroidChart RadarData, so the view only redraws and never builds
+         * chart entries.
+         */
+        void invalidate(RadarData data);
+        /**
+         * All four arguments are ints, so swapping them still compiles; keep this exact order at
+         * every call.
+         */
+        void setRank(int mgrade,int gradeRank,int gradeTotal,int classTotal);
+        void hideGrade();
+        void setPopEnable(boolean enable);
+        /**
+         * Sum and average are doubles, so fractional values arrive unrounded.
+         */
+        void stopLoading(double sum,double aver);
+    }
+}

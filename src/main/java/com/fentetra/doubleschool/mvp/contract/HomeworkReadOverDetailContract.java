@@ -1,0 +1,54 @@
+package com.fentetra.doubleschool.mvp.contract;
+
+import com.zw.baselibrary.base.BaseResult;
+import com.zw.baselibrary.mvp.IBaseView;
+import com.zw.baselibrary.mvp.IModel;
+import com.fentetra.doubleschool.entry.HomeworkStuSubmitDetail;
+import com.fentetra.doubleschool.mvp.ui.adapter.UploadPhotoAdapter;
+import com.fentetra.doubleschool.mvp.ui.adapter.WorkReplyListAdapter;
+
+import io.reactivex.Flowable;
+
+import okhttp3.MultipartBody;
+
+public interface HomeworkReadOverDetailContract {
+
+    interface Model extends IModel {
+        Flowable<BaseResult<HomeworkStuSubmitDetail>> getStuSubmitDetail(int homeworkId, int studentId);
+
+        /**
+         * Takes a prebuilt MultipartBody, so the caller assembles every part.
+         */
+        Flowable<BaseResult> teacherWorkRemark(MultipartBody multipartBody);
+    }
+
+    interface View extends IBaseView {
+        void setAdapter(UploadPhotoAdapter adapter);
+
+        void setWorkReplyAdapter(WorkReplyListAdapter adapter2);
+
+        void setStopImg();
+
+        void setPlayImg();
+
+        void setMediaProgress(int milliseconds);
+
+        void setComplete();
+
+        /**
+         * Receives the local file path and a time as an int.
+         */
+        void saveVoice(String localPath, int time);
+
+        /**
+         * The rating, remark and status arrive together with the HomeworkStuSubmitDetail they
+         * belong to.
+         */
+        void saveRemark(int star, String remark, int status, HomeworkStuSubmitDetail data);
+
+        void nothingRead(int countHomeworkExtraEdition);
+
+        void setSureEnable(boolean sureEnable);
+    }
+
+}

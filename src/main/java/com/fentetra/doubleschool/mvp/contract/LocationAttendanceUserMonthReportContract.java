@@ -1,0 +1,33 @@
+package com.fentetra.doubleschool.mvp.contract;
+
+import com.zw.baselibrary.base.BaseResult;
+import com.zw.baselibrary.mvp.IBaseView;
+import com.zw.baselibrary.mvp.IModel;
+import com.fentetra.doubleschool.entry.TeacherAttendanceDayRecord;
+import com.fentetra.doubleschool.mvp.ui.adapter.LocationAttendanceUserMonthReportAdapter;
+
+import io.reactivex.Flowable;
+
+/**
+ * Description:MVP - 老师考勤月报表详情
+ */
+
+public interface LocationAttendanceUserMonthReportContract {
+    interface Model extends IModel{
+        /**
+         * Returns TeacherAttendanceDayRecord with the same arguments as the single-day detail
+         * call, here covering a month.
+         */
+        Flowable<BaseResult<TeacherAttendanceDayRecord>> getLocationAttendanceUserMonthReport(String date,int teacherId);
+    }
+
+    interface View extends IBaseView{
+        void setNormalDay(int num);
+
+        /**
+         * date and teacherId are handed back with the adapter so the view keeps the query that
+         * produced it.
+         */
+        void setAdapter(LocationAttendanceUserMonthReportAdapter adapter,String date,int teacherId);
+    }
+}

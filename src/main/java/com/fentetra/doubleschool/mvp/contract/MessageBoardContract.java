@@ -1,0 +1,34 @@
+package com.fentetra.doubleschool.mvp.contract;
+
+import com.zw.baselibrary.base.BaseResult;
+import com.zw.baselibrary.mvp.IBaseView;
+import com.zw.baselibrary.mvp.IModel;
+import com.fentetra.doubleschool.entry.MessageBoard;
+import com.fentetra.doubleschool.mvp.ui.adapter.MessageBoardAdapter;
+
+import io.reactivex.Flowable;
+
+/**
+ * Description:MVP - 班长留言板
+ */
+
+public interface MessageBoardContract {
+    interface Model extends IModel{
+        /**
+         * Filters by a time range and types, and pages by page. hasNext in setAdapter says whether
+         * more pages remain.
+         */
+        Flowable<BaseResult<MessageBoard>> getManagerMessageBoardList(String startTime,String endTime,int types,int page);
+
+        /**
+         * The reply targets one message through messageBoardId.
+         */
+        Flowable<BaseResult>replayMessageBoard(int messageBoardId,String replayFace,String replayUrl);
+    }
+
+    interface View extends IBaseView{
+
+        void setAdapter(MessageBoardAdapter messageBoardAdapter,boolean hasNext);
+
+    }
+}

@@ -1,0 +1,31 @@
+package com.fentetra.doubleschool.mvp.contract;
+
+import com.zw.baselibrary.base.BaseResult;
+import com.zw.baselibrary.mvp.IBaseView;
+import com.zw.baselibrary.mvp.IModel;
+import com.fentetra.doubleschool.entry.News;
+import com.fentetra.doubleschool.mvp.ui.adapter.NewsCollectionAdapter;
+
+import io.reactivex.Flowable;
+
+public interface NewsCollectionContract {
+
+    interface View extends IBaseView{
+
+        /**
+         * enableLoadMore travels with the adapter, so paging is switched on or off each time the
+         * adapter is set.
+         */
+        void setAdapter(NewsCollectionAdapter adapter, boolean enableLoadMore);
+    }
+
+    interface Model extends IModel{
+
+        /**
+         * Paged per user by currentPage.
+         */
+        Flowable<BaseResult<News>> getNewsCollection(int userId, int currentPage);
+
+        Flowable<BaseResult> removeNewsCollection(int selectNewsId);
+    }
+}

@@ -1,0 +1,27 @@
+package com.fentetra.doubleschool.mvp.contract;
+
+import com.zw.baselibrary.base.BaseResult;
+import com.zw.baselibrary.mvp.IBaseView;
+import com.zw.baselibrary.mvp.IModel;
+import com.fentetra.doubleschool.entry.News;
+import com.fentetra.doubleschool.mvp.ui.adapter.NewsListAdapter;
+
+import io.reactivex.Flowable;
+
+public interface NewsListContract {
+
+    interface View extends IBaseView{
+        /**
+         * The adapter and the load-more flag are set together.
+         */
+        void setAdapter(NewsListAdapter adapter,boolean enableLoadMore);
+    }
+
+    interface Model extends IModel{
+
+        /**
+         * newsPostfix is an int that selects the list. currentPage pages it.
+         */
+        Flowable<BaseResult<News>> requestNewsList(int newsPostfix, int currentPage);
+    }
+}

@@ -1,0 +1,26 @@
+package com.fentetra.doubleschool.mvp.contract;
+
+import com.zw.baselibrary.base.BaseResult;
+import com.zw.baselibrary.mvp.IBaseView;
+import com.zw.baselibrary.mvp.IModel;
+import com.fentetra.doubleschool.entry.notice.NoticeList;
+import com.fentetra.doubleschool.mvp.ui.adapter.TeacherReNoticeAdapter;
+
+import io.reactivex.Flowable;
+
+public interface NoticeReceiveContract {
+
+    interface View extends IBaseView{
+
+        void setAdapter(TeacherReNoticeAdapter adapter);
+    }
+
+    interface Model extends IModel{
+
+        /**
+         * Paged by currentPager and filtered by typeId.
+         */
+        Flowable<BaseResult<NoticeList>> requestTeacherNotice(int currentPager, int typeId);
+    }
+
+}

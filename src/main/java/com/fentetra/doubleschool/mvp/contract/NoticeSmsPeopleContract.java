@@ -1,0 +1,28 @@
+package com.fentetra.doubleschool.mvp.contract;
+
+import com.zw.baselibrary.base.BaseResult;
+import com.zw.baselibrary.mvp.IBaseView;
+import com.zw.baselibrary.mvp.IModel;
+import com.fentetra.doubleschool.entry.NoticeSms;
+import com.fentetra.doubleschool.mvp.ui.adapter.LazyFragmentPagerAdapter;
+
+import io.reactivex.Flowable;
+
+public interface NoticeSmsPeopleContract {
+
+    interface View extends IBaseView{
+        void setAdapter(LazyFragmentPagerAdapter adapter);
+        /**
+         * Three counts are set in one call.
+         */
+        void setNumText(int totalNum,int readNum,int unreceiveNum);
+    }
+
+    interface Model extends IModel{
+
+        /**
+         * The isAll flag is passed through with noticeId.
+         */
+        Flowable<BaseResult<NoticeSms>> getNoticeSmsReceive(int noticeId, boolean isAll);
+    }
+}

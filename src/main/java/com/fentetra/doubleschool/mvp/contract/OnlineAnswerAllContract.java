@@ -1,0 +1,28 @@
+package com.fentetra.doubleschool.mvp.contract;
+
+import com.zw.baselibrary.base.BaseResult;
+import com.zw.baselibrary.mvp.IBaseView;
+import com.zw.baselibrary.mvp.IModel;
+import com.fentetra.doubleschool.entry.OnlineAnswer;
+import com.fentetra.doubleschool.mvp.ui.adapter.AllQuestionAdapter;
+
+import io.reactivex.Flowable;
+
+public interface OnlineAnswerAllContract {
+
+    interface View extends IBaseView{
+
+        /**
+         * The load-more flag comes with the adapter.
+         */
+        void setAdapter(AllQuestionAdapter adapter, boolean enableLoadMore);
+    }
+
+    interface Model extends IModel{
+
+        /**
+         * Paged per user by currentPage.
+         */
+        Flowable<BaseResult<OnlineAnswer>> getAllQuestions(int userId, int currentPage);
+    }
+}

@@ -1,0 +1,29 @@
+package com.fentetra.doubleschool.mvp.contract;
+
+import com.zw.baselibrary.base.BaseResult;
+import com.zw.baselibrary.mvp.IBaseView;
+import com.zw.baselibrary.mvp.IModel;
+import com.fentetra.doubleschool.entry.OnlineAnswer;
+import com.fentetra.doubleschool.mvp.ui.adapter.ClaimQuestionAdapter;
+
+import io.reactivex.Flowable;
+
+public interface OnlineAnswerClaimContract {
+
+    interface View extends IBaseView{
+
+        /**
+         * The load-more flag comes with the adapter.
+         */
+        void setAdapter(ClaimQuestionAdapter adapter, boolean enableLoadMore);
+    }
+
+    interface Model extends IModel{
+
+        /**
+         * Paged per user by currentPage.
+         */
+        Flowable<BaseResult<OnlineAnswer>> getClaimQuestions(int userId,int currentPage);
+
+    }
+}

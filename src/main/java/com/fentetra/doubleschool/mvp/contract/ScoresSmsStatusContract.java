@@ -1,0 +1,27 @@
+package com.fentetra.doubleschool.mvp.contract;
+
+import com.zw.baselibrary.base.BaseResult;
+import com.zw.baselibrary.mvp.IBaseView;
+import com.zw.baselibrary.mvp.IModel;
+import com.fentetra.doubleschool.entry.scores.ScoresStatusSms;
+import com.fentetra.doubleschool.mvp.ui.adapter.LazyFragmentPagerAdapter;
+
+import io.reactivex.Flowable;
+
+public interface ScoresSmsStatusContract {
+    interface View extends IBaseView {
+        void setAdapter(LazyFragmentPagerAdapter adapter);
+        /**
+         * Arguments go in the order send, sendError, allSend. All are ints, so a swap still
+         * compiles.
+         */
+        void  setNumText(int send ,int sendError,int allSend);
+    }
+
+    interface Model extends IModel {
+        /**
+         * Status is looked up by pid and a type code, both ints.
+         */
+        Flowable<BaseResult<ScoresStatusSms>> getScoresSmsStuatus(int pid,int type);
+    }
+}

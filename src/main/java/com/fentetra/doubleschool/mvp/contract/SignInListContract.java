@@ -1,0 +1,27 @@
+package com.fentetra.doubleschool.mvp.contract;
+
+import com.zw.baselibrary.base.BaseResult;
+import com.zw.baselibrary.mvp.IBaseView;
+import com.zw.baselibrary.mvp.IModel;
+import com.fentetra.doubleschool.entry.SignInList;
+import com.fentetra.doubleschool.mvp.ui.adapter.LazyFragmentPagerAdapter;
+
+import io.reactivex.Flowable;
+
+import java.util.List;
+
+public interface SignInListContract {
+    interface Model extends IModel {
+
+        /**
+         * The list is fetched per studentId. The view shows it through a LazyFragmentPagerAdapter.
+         */
+        Flowable<BaseResult<List<SignInList>>> getSignInList(int studentId);
+
+    }
+
+    interface View extends IBaseView {
+
+        void setAdapter(LazyFragmentPagerAdapter fragmentPagerAdapter);
+    }
+}

@@ -1,0 +1,46 @@
+package com.fentetra.doubleschool.mvp.contract;
+
+import com.chad.library.adapter.base.entity.MultiItemEntity;
+import com.zw.baselibrary.base.BaseResult;
+import com.zw.baselibrary.mvp.IBaseView;
+import com.zw.baselibrary.mvp.IModel;
+import com.fentetra.doubleschool.entry.SiteCal;
+import com.fentetra.doubleschool.entry.SiteReq;
+
+import io.reactivex.Flowable;
+
+import java.util.List;
+
+import okhttp3.RequestBody;
+
+public interface SiteHandleDetailContract {
+
+    interface View extends IBaseView {
+        void showInfo(String name, String time, String place, String status, List<SiteCal.SiteBookedBean> bookedList);
+
+        void addBody(List<MultiItemEntity> list, boolean hasMore);
+    }
+
+    interface Model extends IModel {
+
+        String getTeacherName();
+
+        int getTeacherId();
+
+        /**
+         * Takes a request id, whereas SiteHandleContract's getSiteHistory takes a site id, yet
+         * both return a SiteReq.
+         */
+        Flowable<BaseResult<SiteReq>> getSiteHistory(int requestId);
+
+        Flowable<BaseResult> cancelSiteApply(int requestId);
+
+        String getTeacherIcon();
+
+        /**
+         * The caller builds the whole request body. The result is a list of booked entries, the
+         * same type that View.showInfo receives.
+         */
+        Flowable<BaseResult<List<SiteCal.SiteBookedBean>>> siteAgain(RequestBody body);
+    }
+}

@@ -1,0 +1,38 @@
+package com.fentetra.doubleschool.mvp.contract;
+
+import com.zw.baselibrary.base.BaseResult;
+import com.zw.baselibrary.mvp.IBaseView;
+import com.zw.baselibrary.mvp.IModel;
+import com.fentetra.doubleschool.entry.EvaluateNumber;
+import com.fentetra.doubleschool.entry.Student;
+import com.fentetra.doubleschool.mvp.ui.adapter.StudentAdapter;
+
+import io.reactivex.Flowable;
+
+import java.util.List;
+
+public interface StudentInClassContract {
+
+    interface View extends IBaseView {
+        void setAdapter(StudentAdapter mAdapter, List<String> letters);
+
+        /**
+         * Enables or disables the quick side bar that goes with the letters passed to setAdapter.
+         */
+        void setQuickSideBarViewEnable(boolean b);
+
+        void move(Integer integer);
+    }
+
+    interface Model extends IModel {
+        Flowable<BaseResult<Student>> requestStudent(int classId, int authType);
+
+        /**
+         * Overload that takes a single string instead of class id and auth type. Both return the
+         * same Student result.
+         */
+        Flowable<BaseResult<Student>> requestStudent(String strNotify);
+
+        Flowable<BaseResult<EvaluateNumber>> getEvaluateNumber(int studentId);
+    }
+}

@@ -1,0 +1,28 @@
+package com.fentetra.doubleschool.mvp.contract;
+
+import com.zw.baselibrary.base.BaseResult;
+import com.zw.baselibrary.mvp.IBaseView;
+import com.zw.baselibrary.mvp.IModel;
+import com.fentetra.doubleschool.entry.ScheduleHandle;
+
+import io.reactivex.Flowable;
+
+import okhttp3.RequestBody;
+
+public interface SwapScheduleDetailContract {
+
+    interface View extends IBaseView {
+        void setResult(ScheduleHandle.ExchangesBean exchange);
+    }
+
+    interface Model extends IModel {
+
+        /**
+         * Status is passed apart from the body, so the same body shape can go with more than one
+         * status.
+         */
+        Flowable<BaseResult> approveSchedule(RequestBody body,String status);
+
+        Flowable<BaseResult<ScheduleHandle.ExchangesBean>> getScheduleDetail(int teacherId);
+    }
+}

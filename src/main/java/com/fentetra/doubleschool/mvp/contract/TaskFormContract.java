@@ -1,0 +1,26 @@
+package com.fentetra.doubleschool.mvp.contract;
+
+import com.zw.baselibrary.base.BaseResult;
+import com.zw.baselibrary.mvp.IBaseView;
+import com.zw.baselibrary.mvp.IModel;
+import com.fentetra.doubleschool.entry.Form;
+import com.fentetra.doubleschool.mvp.ui.adapter.TaskFormAdapter;
+
+import io.reactivex.Flowable;
+
+public interface TaskFormContract {
+
+    interface View extends IBaseView {
+        /**
+         * hasMore comes with the adapter, so the View can tell whether another page exists.
+         */
+        void setAdapter(TaskFormAdapter taskFormAdapter, boolean hasMore);
+    }
+
+    interface Model extends IModel {
+        /**
+         * Both type and page select which part of the list is returned.
+         */
+        Flowable<BaseResult<Form>> getFormList(int type, int page);
+    }
+}

@@ -1,0 +1,29 @@
+package com.fentetra.doubleschool.mvp.contract;
+
+import com.zw.baselibrary.base.BaseResult;
+import com.zw.baselibrary.mvp.IBaseView;
+import com.zw.baselibrary.mvp.IModel;
+import com.fentetra.doubleschool.entry.MessageBoard;
+import com.fentetra.doubleschool.mvp.ui.adapter.MessageBoardAdapter;
+
+import io.reactivex.Flowable;
+
+/**
+ * Contract for a teacher's message board, paged by userId and page with no page size, plus posting
+ * a new message.
+ */
+public interface TeacherMessageBoardContract {
+
+    interface View extends IBaseView {
+
+        void setAdapter(MessageBoardAdapter adapter, boolean isRefresh);
+    }
+
+    interface Model extends IModel {
+
+        Flowable<BaseResult<MessageBoard>> getTeacherMessageBoardList(int userId, int page);
+
+        Flowable<BaseResult> addMessageBoard(String message);
+    }
+
+}

@@ -1,0 +1,28 @@
+package com.fentetra.doubleschool.mvp.contract;
+
+import com.zw.baselibrary.base.BaseResult;
+import com.zw.baselibrary.mvp.IBaseView;
+import com.zw.baselibrary.mvp.IModel;
+import com.fentetra.doubleschool.entry.ThingsEntryList;
+import com.fentetra.doubleschool.mvp.ui.adapter.ThingsEntryListAdapter;
+
+import io.reactivex.Flowable;
+
+import java.util.Map;
+
+public interface ThingsEntryListContract {
+
+    interface View extends IBaseView {
+
+        void setAdapter(ThingsEntryListAdapter adapter, boolean isRefresh);
+    }
+
+    interface Model extends IModel {
+
+        /**
+         * Filtered by storeId and goodsTypeId, with further search fields in the map; there is no
+         * page parameter.
+         */
+        Flowable<BaseResult<ThingsEntryList>> getThingsEntryList(int storeId, int goodsTypeId, Map<String, String> searchCondition);
+    }
+}

@@ -1,0 +1,27 @@
+package com.fentetra.doubleschool.mvp.contract;
+
+import com.zw.baselibrary.base.BaseResult;
+import com.zw.baselibrary.mvp.IBaseView;
+import com.zw.baselibrary.mvp.IModel;
+import com.fentetra.doubleschool.entry.HomeworkReadOver;
+import com.fentetra.doubleschool.mvp.ui.adapter.HomeworkReadOverAdapter;
+
+import io.reactivex.Flowable;
+
+public interface WorkTabContract {
+    interface View extends IBaseView {
+
+        void setAdapter(HomeworkReadOverAdapter adapter, boolean hasNext, boolean isRefresh);
+    }
+
+    interface Model extends IModel {
+
+        /**
+         * Paged by pageIndex and pageSize, with isFinish as an extra argument; the view receives
+         * hasNext and isRefresh with each adapter.
+         */
+        Flowable<BaseResult<HomeworkReadOver>> getHomework(int pageIndex, int pageSize, boolean isFinish);
+
+        Flowable<BaseResult> deleteHomework(int homeworkId);
+    }
+}

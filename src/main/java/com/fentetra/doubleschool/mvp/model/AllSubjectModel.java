@@ -1,0 +1,22 @@
+package com.fentetra.doubleschool.mvp.model;
+
+import com.zw.baselibrary.di.scope.ActivityScope;
+import com.zw.baselibrary.mvp.BaseModel;
+import com.fentetra.doubleschool.entry.Api.cache.CacheManager;
+import com.fentetra.doubleschool.entry.Api.service.ServiceManager;
+import com.fentetra.doubleschool.mvp.contract.AllSubjectContract;
+
+import javax.inject.Inject;
+
+/**
+ * Activity-scoped model with no methods of its own. It only carries the service and cache managers
+ * from BaseModel.
+ */
+@ActivityScope
+public class AllSubjectModel extends BaseModel<ServiceManager, CacheManager> implements AllSubjectContract.Model {
+    @Inject
+    public AllSubjectModel(ServiceManager serviceManager, CacheManager cacheManager) {
+        super(serviceManager, cacheManager);
+    }
+
+}

@@ -1,0 +1,47 @@
+package com.fentetra.doubleschool.mvp.model;
+
+import com.fentetra.doubleschool.entry.Api.cache.CacheManager;
+import com.fentetra.doubleschool.entry.Api.service.ServiceManager;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Factory for GroupManageDeleteModel. It holds the service and cache providers in constructor
+ * order.
+ */
+public final class GroupManageDeleteModel_Factory implements Factory<GroupManageDeleteModel> {
+  private final Provider<ServiceManager> mBaseServiceManagerProvider;
+
+  private final Provider<CacheManager> mBaseCacheManagerProvider;
+
+  public GroupManageDeleteModel_Factory(
+      Provider<ServiceManager> mBaseServiceManagerProvider,
+      Provider<CacheManager> mBaseCacheManagerProvider) {
+    this.mBaseServiceManagerProvider = mBaseServiceManagerProvider;
+    this.mBaseCacheManagerProvider = mBaseCacheManagerProvider;
+  }
+
+  @Override
+  public GroupManageDeleteModel get() {
+    // Both providers are queried on every call, so each get() yields a new model.
+    return newInstance(mBaseServiceManagerProvider.get(), mBaseCacheManagerProvider.get());
+  }
+
+  public static GroupManageDeleteModel_Factory create(
+      Provider<ServiceManager> mBaseServiceManagerProvider,
+      Provider<CacheManager> mBaseCacheManagerProvider) {
+    return new GroupManageDeleteModel_Factory(mBaseServiceManagerProvider, mBaseCacheManagerProvider);
+  }
+
+  /**
+   * Builds the model directly when both dependencies are already at hand and no providers are
+   * needed.
+   */
+  public static GroupManageDeleteModel newInstance(
+      ServiceManager mBaseServiceManager,
+      CacheManager mBaseCacheManager) {
+    return new GroupManageDeleteModel(mBaseServiceManager, mBaseCacheManager);
+  }
+}

@@ -1,0 +1,58 @@
+package com.fentetra.doubleschool.mvp.model;
+
+import android.app.Application;
+
+import com.zw.baselibrary.base.BaseResult;
+import com.zw.baselibrary.di.scope.ActivityScope;
+import com.zw.baselibrary.mvp.BaseModel;
+import com.fentetra.doubleschool.entry.Api.cache.CacheManager;
+import com.fentetra.doubleschool.entry.Api.service.ServiceManager;
+import com.fentetra.doubleschool.entry.EvaluateNumber;
+import com.fentetra.doubleschool.entry.Student;
+import com.fentetra.doubleschool.mvp.contract.StudentInClassContract;
+
+import io.reactivex.Flowable;
+
+import javax.inject.Inject;
+
+@ActivityScope
+public class StudentInClassModel extends BaseModel<ServiceManager, CacheManager> implements StudentInClassContract.Model {
+
+    /**
+     * Held only until onDestroy clears it.
+     */
+    private Application mApplication;
+
+    @Inject
+    public StudentInClassModel(ServiceManager serviceManager, CacheManager cacheManager, Application application) {
+        super(serviceManager, cacheManager);
+        this.mApplication = application;
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        this.mApplication = null;
+    }
+
+    @Override
+    public Flowable<BaseResult<Student>> requestStudent(int classId, int page) {
+        // Paged lookup by class id and page number. Both overloads pass the same fixed "T" as
+        // their last argument.
+        return mBaseServiceManager.getCommonService().requestStudent(classId,page,"T");
+    }
+
+    @Override
+    public Flowable<BaseResult<Student>> requestStudent(String title) {
+        // Lookup by title only, without paging, using the same fixed "T" argument.
+        return mBaseServiceManager.getCommonService().requestStudent(title,"T");
+    }
+
+    @Override
+    public Flowable<BaseResult<EvaluateNumber>> getEvaluateNumber(int studentId) {
+        // Like the other calls, the result is an unsubscribed Flowable, so nothing is sent until
+        // someone subscribes.
+        return mBaseServiceManager.getCommonService().
+                getEvaluateNumber(studentId);
+    }
+}

@@ -1,0 +1,21 @@
+package com.fentetra.doubleschool.mvp.model;
+
+import com.zw.baselibrary.di.scope.ActivityScope;
+import com.zw.baselibrary.mvp.BaseModel;
+import com.fentetra.doubleschool.entry.Api.cache.CacheManager;
+import com.fentetra.doubleschool.entry.Api.service.ServiceManager;
+import com.fentetra.doubleschool.mvp.contract.WorkFeedBackContract;
+
+import javax.inject.Inject;
+
+/**
+ * Has no methods of its own. It only gives WorkFeedBackContract.Model an injectable object holding
+ * the shared managers.
+ */
+@ActivityScope
+public class WorkFeedBackModel extends BaseModel<ServiceManager, CacheManager> implements WorkFeedBackContract.Model {
+    @Inject
+    public WorkFeedBackModel(ServiceManager serviceManager, CacheManager cacheManager) {
+        super(serviceManager, cacheManager);
+    }
+}

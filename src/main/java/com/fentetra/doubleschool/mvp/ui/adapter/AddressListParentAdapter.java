@@ -1,0 +1,64 @@
+package com.fentetra.doubleschool.mvp.ui.adapter;
+
+import android.text.TextUtils;
+
+import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
+import com.zw.baselibrary.base.BaseHolder;
+import com.fentetra.doubleschool.R;
+import com.fentetra.doubleschool.entry.AddressListParent;
+
+import java.util.List;
+
+public class AddressListParentAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity, BaseHolder> {
+
+    /**
+     * These values must match the literals 101 and 102 in the convert switch.
+     */
+    public static final int CLASS_TYPE = 101;
+    public static final int PEOPLE_TYPE = 102;
+
+    public AddressListParentAdapter(List<MultiItemEntity> data) {
+        super(data);
+        addItemType(CLASS_TYPE, R.layout.item_address_list_layout);
+        addItemType(PEOPLE_TYPE, R.layout.item_address_list_teacher);
+    }
+
+    @Override
+    protected void convert(BaseHolder helper, MultiItemEntity item) {
+        switch (helper.getItemViewType()) {
+            case 101:
+                AddressListParent.ClassListBean classes = (AddressListParent.ClassListBean) item;
+                helper.setText(R.id.address_list_parent_name, classes.getName())
+                        .setImageResource(R.id.address_list_arrow, classes.isExpand() ? (R.drawable.down_gray) : (R.drawable.ic_arrow))
+                        .setText(R.id.address_list_parent_num, classes.getParent_list().size() + "");
+
+                helper.itemView.setOnClickListener(v -> {
+                    // The position is read at click time, because the bind-time position can be
+                    // stale after expand or collapse shifts rows.
+                    int pos = helper.getAdapterPosition();
+                    // A class with no sub items cannot expand, so only the arrow is redrawn.
+                    if (classes.getSubItems() == null || classes.getSubItems().size() == 0) {
+                        helper.setImageResource(R.id.address_list_arrow, classes.isExpand() ? (R.drawable.down_gray) : (R.drawable.ic_arrow));
+                    } else {
+                        if (classes.isExpand()) {
+                            collapse(pos);
+                        } else {
+                            expand(pos);
+                        }
+                    }
+                    // The flag is flipped after expand or collapse, so that decision uses the
+                    // state from before the click.
+                    classes.setExpand(!classes.isExpand());
+                });
+                break;
+            case 102:
+                AddressListParent.ClassListBean.ParentListBean teacher = (AddressListParent.ClassListBean.ParentListBean) item;
+                helper.setChildPortraitURI(R.id.address_list_portrait, teacher.getIcon())
+                        .setText(R.id.address_list_name, teacher.getStu_name() + ((TextUtils.isEmpty(teacher.getRelationship())) ? "" : String.format("(%s)", teacher.getRelationship())))
+                        .setText(R.id.class_name,teacher.getClass_name())
+                        .setGone(R.id.class_name,teacher.isShowClass());
+                break;
+        }
+    }
+}

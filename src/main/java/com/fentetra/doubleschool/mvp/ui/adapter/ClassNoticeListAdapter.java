@@ -1,0 +1,34 @@
+package com.fentetra.doubleschool.mvp.ui.adapter;
+
+import androidx.annotation.Nullable;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.zw.baselibrary.base.BaseHolder;
+import com.fentetra.doubleschool.R;
+import com.fentetra.doubleschool.entry.ClassNoticeList;
+import com.fentetra.doubleschool.utils.CommonUtils;
+
+import java.util.List;
+
+public class ClassNoticeListAdapter extends BaseQuickAdapter<ClassNoticeList.NoticeListBean, BaseHolder> {
+
+    public ClassNoticeListAdapter(int layoutResId, @Nullable List<ClassNoticeList.NoticeListBean> data) {
+        super(layoutResId, data);
+    }
+
+    @Override
+    protected void convert(BaseHolder helper, ClassNoticeList.NoticeListBean item) {
+
+        // The received count ends in "/" so the two views read like "12/40". Only adapter position
+        // 0 gets the first badge and shows the intro, and the other rows hide it.
+        helper
+                .setText(R.id.class_noitice_received_num, item.getReceived_num() + "/")
+                .setText(R.id.class_noitice_stu_num, item.getStu_num() + "")
+                .setText(R.id.class_notice_title, item.getTitle())
+                .setText(R.id.class_notice_time, "发布于" + CommonUtils.conversionTimeSecond(item.getPublish_time()))
+                .setBackgroundRes(R.id.class_notice_linear, helper.getAdapterPosition() == 0 ? R.drawable.oval_feb64d_shape : R.drawable.oval_a9d368_shape)
+                .setGone(R.id.class_notice_content, helper.getAdapterPosition() == 0)
+                .setText(R.id.class_notice_content, item.getIntro());
+
+    }
+}
