@@ -1,0 +1,10 @@
+package com.fentetra.doubleschool.entry;
+
+public class AddressListParent {
+
+    public static class ClassListBean {
+
+        public static class ParentListBean {
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package com.fentetra.doubleschool.entry;
+
+public class AlbumDetail {
+
+    public static class DataListBean {
+
+        public static class ImageListBean {
+        }
+    }
+}

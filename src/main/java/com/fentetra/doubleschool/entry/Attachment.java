@@ -1,0 +1,14 @@
+package com.fentetra.doubleschool.entry;
+
+public class Attachment {
+    private String name;
+    private String url;
+
+    public String getName() {
+        return name;
+    }
+
+    public String getUrl() {
+        return url;
+    }
+}

@@ -1,0 +1,44 @@
+package com.fentetra.doubleschool.entry;
+
+import java.util.List;
+
+public class CloudAllInfo {
+    private List<CloudAllInfo.DictsBean> dicts;
+
+    public List<CloudAllInfo.DictsBean> getDicts() {
+        return dicts;
+    }
+
+    public static class DictsBean {
+        private String create_time;
+        private String creator;
+        private int disk_id;
+        private int id;
+        private String name;
+        private int p_id;
+
+        public String getCreate_time() {
+            return create_time;
+        }
+
+        public String getCreator() {
+            return creator;
+        }
+
+        public int getDisk_id() {
+            return disk_id;
+        }
+
+        public int getId() {
+            return id;
+        }
+
+        public String getName() {
+            return name;
+        }
+
+        public int getP_id() {
+            return p_id;
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package com.fentetra.doubleschool.entry;
+
+import java.util.List;
+
+public class CloudDirectory {
+    private List<CloudDirectory.DisksBean> disks;
+
+    public List<CloudDirectory.DisksBean> getDisks() {
+        return disks;
+    }
+
+    public static class DisksBean {
+        private int auth_type;
+        private int id;
+        private java.lang.String name;
+
+        public int getAuth_type() {
+            return auth_type;
+        }
+
+        public void setAuth_type(int auth_type) {
+            this.auth_type = auth_type;
+        }
+
+        public int getId() {
+            return id;
+        }
+
+        public void setId(int id) {
+            this.id = id;
+        }
+
+        public java.lang.String getName() {
+            return name;
+        }
+
+        public void setName(java.lang.String name) {
+            this.name = name;
+        }
+
+        public static class LabelsBean {
+        }
+    }
+}

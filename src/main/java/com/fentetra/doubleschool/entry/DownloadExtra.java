@@ -1,0 +1,9 @@
+package com.fentetra.doubleschool.entry;
+
+public class DownloadExtra {
+    private String name;
+
+    public String getName() {
+        return name;
+    }
+}

@@ -1,0 +1,14 @@
+package com.fentetra.doubleschool.entry;
+
+import java.util.List;
+
+public class DutyTeacherList {
+    private List<DutyTeacherList.PatrolTeacherListBean> patrol_teacher_list;
+
+    public List<DutyTeacherList.PatrolTeacherListBean> getPatrol_teacher_list() {
+        return patrol_teacher_list;
+    }
+
+    public static class PatrolTeacherListBean {
+    }
+}

@@ -1,0 +1,24 @@
+package com.fentetra.doubleschool.entry;
+
+import java.util.List;
+
+public class DynamicDetail {
+    private List<?> comment_list;
+    private String message_image_dict;
+    private String message_row;
+
+    public List<?> getComment_list() {
+        return comment_list;
+    }
+
+    public String getMessage_image_dict() {
+        return message_image_dict;
+    }
+
+    public String getMessage_row() {
+        return message_row;
+    }
+
+    public static class MessageImageDictBean {
+    }
+}

@@ -1,0 +1,10 @@
+package com.fentetra.doubleschool.entry;
+
+public class GroupStuent {
+
+    public static class ClassListBean {
+    }
+
+    public static class StudentListBean {
+    }
+}

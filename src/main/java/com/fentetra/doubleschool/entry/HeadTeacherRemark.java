@@ -1,0 +1,7 @@
+package com.fentetra.doubleschool.entry;
+
+public class HeadTeacherRemark {
+
+    public static class StudentListBean {
+    }
+}

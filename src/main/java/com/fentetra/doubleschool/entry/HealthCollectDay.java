@@ -1,0 +1,11 @@
+package com.fentetra.doubleschool.entry;
+
+import java.util.List;
+
+public class HealthCollectDay {
+    private List<?> result;
+
+    public List<?> getResult() {
+        return result;
+    }
+}

@@ -1,0 +1,7 @@
+package com.fentetra.doubleschool.entry;
+
+public class LiveListData {
+
+    public static class Live {
+    }
+}

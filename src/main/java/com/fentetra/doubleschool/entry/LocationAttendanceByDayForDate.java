@@ -1,0 +1,50 @@
+package com.fentetra.doubleschool.entry;
+
+public class LocationAttendanceByDayForDate {
+    private String date;
+    private int itemType;
+    private boolean select;
+    private int signStatus;
+    private String title;
+    private int type;
+
+    public String getDate() {
+        return date;
+    }
+
+    public void setDate(String date) {
+        this.date = date;
+    }
+
+    public int getItemType() {
+        return itemType;
+    }
+
+    public boolean isSelect() {
+        return select;
+    }
+
+    public void setSelect(boolean select) {
+        this.select = select;
+    }
+
+    public int getSignStatus() {
+        return signStatus;
+    }
+
+    public void setSignStatus(int signStatus) {
+        this.signStatus = signStatus;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
+    public void setType(int type) {
+        this.type = type;
+    }
+}

@@ -1,0 +1,9 @@
+package com.fentetra.doubleschool.entry;
+
+public class MaxItemSelect {
+    private String pickerViewText;
+
+    public String getPickerViewText() {
+        return pickerViewText;
+    }
+}

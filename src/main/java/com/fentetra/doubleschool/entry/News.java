@@ -1,0 +1,7 @@
+package com.fentetra.doubleschool.entry;
+
+public class News {
+
+    public static class DataListBean {
+    }
+}

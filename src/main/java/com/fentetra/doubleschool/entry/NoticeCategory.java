@@ -1,0 +1,7 @@
+package com.fentetra.doubleschool.entry;
+
+public class NoticeCategory {
+
+    public static class DataListBean {
+    }
+}

@@ -1,0 +1,10 @@
+package com.fentetra.doubleschool.entry;
+
+public class NoticeSms {
+
+    public static class StudentBean {
+    }
+
+    public static class TeacherBean {
+    }
+}

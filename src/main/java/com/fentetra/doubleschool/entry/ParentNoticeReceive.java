@@ -1,0 +1,10 @@
+package com.fentetra.doubleschool.entry;
+
+public class ParentNoticeReceive {
+
+    public static class RowsBean {
+
+        public static class ParentSmsStatusBean {
+        }
+    }
+}

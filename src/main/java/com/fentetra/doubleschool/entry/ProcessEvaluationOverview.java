@@ -1,0 +1,29 @@
+package com.fentetra.doubleschool.entry;
+
+import java.util.List;
+
+public class ProcessEvaluationOverview {
+    private int id;
+    private String name;
+    private List<?> scores;
+    private String total;
+
+    public int getId() {
+        return id;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public List<?> getScores() {
+        return scores;
+    }
+
+    public String getTotal() {
+        return total;
+    }
+
+    public static class Score {
+    }
+}

@@ -1,0 +1,50 @@
+package com.fentetra.doubleschool.entry;
+
+import java.util.List;
+
+public class RepairApplyObj {
+    private List<RepairApplyObj.RoleListBean> role_list;
+    private List<?> default_auditor_list;
+    private String default_cc_list;
+
+    public List<RepairApplyObj.RoleListBean> getRole_list() {
+        return role_list;
+    }
+
+    public List<?> getDefault_auditor_list() {
+        return default_auditor_list;
+    }
+
+    public String getDefault_cc_list() {
+        return default_cc_list;
+    }
+
+    public static class DefaultAuditorListBean {
+        private int id;
+        private String name;
+
+        public int getId() {
+            return id;
+        }
+
+        public String getName() {
+            return name;
+        }
+    }
+
+    public static class DefaultCcListBean {
+        private int id;
+        private String name;
+
+        public int getId() {
+            return id;
+        }
+
+        public String getName() {
+            return name;
+        }
+    }
+
+    public static class RoleListBean {
+    }
+}

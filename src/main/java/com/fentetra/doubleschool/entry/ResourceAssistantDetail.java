@@ -1,0 +1,7 @@
+package com.fentetra.doubleschool.entry;
+
+public class ResourceAssistantDetail {
+
+    public static class FilesBean {
+    }
+}

@@ -1,0 +1,19 @@
+package com.fentetra.doubleschool.entry;
+
+public class SalaryDetail {
+    private String money;
+    private String name;
+    private int type;
+
+    public String getMoney() {
+        return money;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public int getType() {
+        return type;
+    }
+}

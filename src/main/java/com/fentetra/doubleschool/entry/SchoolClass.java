@@ -1,0 +1,32 @@
+package com.fentetra.doubleschool.entry;
+
+import java.util.List;
+
+public class SchoolClass {
+    private List<SchoolClass.GradeClassForSelectBean> grade_class_for_select;
+
+    public List<SchoolClass.GradeClassForSelectBean> getGrade_class_for_select() {
+        return grade_class_for_select;
+    }
+
+    public static class GradeClassForSelectBean {
+        private List<SchoolClass.GradeClassForSelectBean.ChildrenBean> children;
+        private String label;
+
+        public List<SchoolClass.GradeClassForSelectBean.ChildrenBean> getChildren() {
+            return children;
+        }
+
+        public String getLabel() {
+            return label;
+        }
+
+        public static class ChildrenBean {
+            private java.lang.String grade;
+
+            public void setGrade(java.lang.String grade) {
+                this.grade = grade;
+            }
+        }
+    }
+}

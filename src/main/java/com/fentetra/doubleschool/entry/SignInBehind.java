@@ -1,0 +1,16 @@
+package com.fentetra.doubleschool.entry;
+
+import java.util.List;
+
+public class SignInBehind {
+    private int apply_id;
+    private List<?> new_image_list;
+
+    public int getApply_id() {
+        return apply_id;
+    }
+
+    public List<?> getNew_image_list() {
+        return new_image_list;
+    }
+}

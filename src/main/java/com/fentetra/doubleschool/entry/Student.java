@@ -1,0 +1,78 @@
+package com.fentetra.doubleschool.entry;
+
+import java.util.List;
+
+public class Student {
+    private List<Student.GroupListBean> group_list;
+
+    public List<Student.GroupListBean> getGroup_list() {
+        return group_list;
+    }
+
+    public static class GroupListBean {
+        private String group_char;
+        private List<Student.GroupListBean.StudentListBean> student_list;
+
+        public String getGroup_char() {
+            return group_char;
+        }
+
+        public List<Student.GroupListBean.StudentListBean> getStudent_list() {
+            return student_list;
+        }
+
+        public static class StudentListBean {
+            private boolean canPre;
+            private boolean checked;
+            private java.util.List<com.fentetra.doubleschool.entry.ElectiveStuCourses.CoursesBean> courses;
+            private java.lang.String group;
+            private String icon;
+            private int id;
+            private String name;
+
+            public boolean isCanPre() {
+                return canPre;
+            }
+
+            public void setCanPre(boolean canPre) {
+                this.canPre = canPre;
+            }
+
+            public boolean isChecked() {
+                return checked;
+            }
+
+            public void setChecked(boolean checked) {
+                this.checked = checked;
+            }
+
+            public java.util.List<com.fentetra.doubleschool.entry.ElectiveStuCourses.CoursesBean> getCourses() {
+                return courses;
+            }
+
+            public void setCourses(java.util.List<com.fentetra.doubleschool.entry.ElectiveStuCourses.CoursesBean> courses) {
+                this.courses = courses;
+            }
+
+            public java.lang.String getGroup() {
+                return group;
+            }
+
+            public void setGroup(java.lang.String group) {
+                this.group = group;
+            }
+
+            public String getIcon() {
+                return icon;
+            }
+
+            public int getId() {
+                return id;
+            }
+
+            public String getName() {
+                return name;
+            }
+        }
+    }
+}

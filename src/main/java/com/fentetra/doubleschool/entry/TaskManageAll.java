@@ -1,0 +1,87 @@
+package com.fentetra.doubleschool.entry;
+
+import java.util.List;
+
+public class TaskManageAll {
+
+    public static class DataListBean {
+        private List<?> attachment_url_list;
+        private int audio_seconds;
+        private String audio_url;
+        private String deadline;
+        private String description;
+        private boolean forwardable;
+        private int id;
+        private String image_url_list;
+        private String name;
+        private String publish_time;
+        private String publisher_name;
+        private boolean reply_attachment;
+        private boolean reply_sms_notice;
+
+        public List<?> getAttachment_url_list() {
+            return attachment_url_list;
+        }
+
+        public int getAudio_seconds() {
+            return audio_seconds;
+        }
+
+        public String getAudio_url() {
+            return audio_url;
+        }
+
+        public String getDeadline() {
+            return deadline;
+        }
+
+        public String getDescription() {
+            return description;
+        }
+
+        public boolean isForwardable() {
+            return forwardable;
+        }
+
+        public int getId() {
+            return id;
+        }
+
+        public String getImage_url_list() {
+            return image_url_list;
+        }
+
+        public String getName() {
+            return name;
+        }
+
+        public String getPublish_time() {
+            return publish_time;
+        }
+
+        public String getPublisher_name() {
+            return publisher_name;
+        }
+
+        public boolean isReply_attachment() {
+            return reply_attachment;
+        }
+
+        public boolean isReply_sms_notice() {
+            return reply_sms_notice;
+        }
+
+        public static class AttachmentUrlListBean {
+            private String attachment_url;
+            private String name;
+
+            public String getAttachment_url() {
+                return attachment_url;
+            }
+
+            public String getName() {
+                return name;
+            }
+        }
+    }
+}

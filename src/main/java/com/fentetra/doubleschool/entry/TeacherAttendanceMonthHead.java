@@ -1,0 +1,9 @@
+package com.fentetra.doubleschool.entry;
+
+public class TeacherAttendanceMonthHead {
+    private String date;
+
+    public String getDate() {
+        return date;
+    }
+}

@@ -1,0 +1,7 @@
+package com.fentetra.doubleschool.entry;
+
+public class ThingsEntryList {
+
+    public static class DataListBean {
+    }
+}

@@ -1,0 +1,9 @@
+package com.fentetra.doubleschool.entry;
+
+public class UmengClickBean {
+    private String body;
+
+    public String getBody() {
+        return body;
+    }
+}

@@ -1,0 +1,7 @@
+package com.fentetra.doubleschool.entry;
+
+public class VoteMineJoin {
+
+    public static class DataListBean {
+    }
+}

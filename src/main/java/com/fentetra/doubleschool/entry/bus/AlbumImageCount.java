@@ -1,0 +1,4 @@
+package com.fentetra.doubleschool.entry.bus;
+
+public class AlbumImageCount {
+}

@@ -1,0 +1,27 @@
+package com.fentetra.doubleschool.entry.bus;
+
+public class EditorAlbumBus {
+    private String description;
+    private String name;
+    private boolean new_face_url;
+
+    public String getDescription() {
+        return description;
+    }
+
+    public void setDescription(String description) {
+        this.description = description;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public boolean getNew_face_url() {
+        return new_face_url;
+    }
+}

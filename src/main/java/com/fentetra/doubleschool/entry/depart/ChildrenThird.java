@@ -1,0 +1,50 @@
+package com.fentetra.doubleschool.entry.depart;
+
+import java.util.List;
+
+public class ChildrenThird {
+    private boolean checked;
+    private String label;
+    private List<ChildrenThird.TeacherListBean> teachers;
+    private String type;
+    private int value;
+
+    public boolean isChecked() {
+        return checked;
+    }
+
+    public void setChecked(boolean checked) {
+        this.checked = checked;
+    }
+
+    public String getLabel() {
+        return label;
+    }
+
+    public void setLabel(String label) {
+        this.label = label;
+    }
+
+    public List<ChildrenThird.TeacherListBean> getTeachers() {
+        return teachers;
+    }
+
+    public String getType() {
+        return type;
+    }
+
+    public void setType(String type) {
+        this.type = type;
+    }
+
+    public int getValue() {
+        return value;
+    }
+
+    public void setValue(int value) {
+        this.value = value;
+    }
+
+    public static class TeacherListBean {
+    }
+}

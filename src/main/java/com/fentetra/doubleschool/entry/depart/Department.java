@@ -1,0 +1,57 @@
+package com.fentetra.doubleschool.entry.depart;
+
+import java.util.List;
+
+public class Department {
+    private boolean checked;
+    private List<Department> departments;
+    private boolean expand;
+    private String label;
+    private int tier;
+    private int value;
+    private boolean visibility;
+
+    public boolean isChecked() {
+        return checked;
+    }
+
+    public void setChecked(boolean checked) {
+        this.checked = checked;
+    }
+
+    public List<Department> getDepartments() {
+        return departments;
+    }
+
+    public void setDepartments(List<Department> departments) {
+        this.departments = departments;
+    }
+
+    public boolean isExpand() {
+        return expand;
+    }
+
+    public String getLabel() {
+        return label;
+    }
+
+    public int getTier() {
+        return tier;
+    }
+
+    public void setTier(int tier) {
+        this.tier = tier;
+    }
+
+    public int getValue() {
+        return value;
+    }
+
+    public boolean isVisibility() {
+        return visibility;
+    }
+
+    public void setVisibility(boolean visibility) {
+        this.visibility = visibility;
+    }
+}

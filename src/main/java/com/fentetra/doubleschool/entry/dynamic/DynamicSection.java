@@ -1,0 +1,4 @@
+package com.fentetra.doubleschool.entry.dynamic;
+
+public class DynamicSection {
+}

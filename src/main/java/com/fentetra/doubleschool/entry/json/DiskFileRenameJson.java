@@ -1,0 +1,4 @@
+package com.fentetra.doubleschool.entry.json;
+
+public class DiskFileRenameJson {
+}

@@ -1,0 +1,34 @@
+package com.fentetra.doubleschool.entry.json;
+
+import java.util.List;
+
+public class SiteApplyJson {
+    private String reason;
+    private int site_id;
+    private java.util.List<com.fentetra.doubleschool.entry.json.SiteApplyJson.SlotsBean> slots;
+
+    public void setReason(String reason) {
+        this.reason = reason;
+    }
+
+    public void setSite_id(int site_id) {
+        this.site_id = site_id;
+    }
+
+    public void setSlots(java.util.List<com.fentetra.doubleschool.entry.json.SiteApplyJson.SlotsBean> slots) {
+        this.slots = slots;
+    }
+
+    public static class SlotsBean {
+        private java.lang.String book_day;
+        private int timetable_id;
+
+        public void setBook_day(java.lang.String book_day) {
+            this.book_day = book_day;
+        }
+
+        public void setTimetable_id(int timetable_id) {
+            this.timetable_id = timetable_id;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package com.fentetra.doubleschool.entry.scores;
+
+public class ClassExamList {
+
+    public static class ExamList {
+    }
+}

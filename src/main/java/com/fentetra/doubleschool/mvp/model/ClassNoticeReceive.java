@@ -1,0 +1,35 @@
+package com.fentetra.doubleschool.mvp.model;
+
+public class ClassNoticeReceive {
+    private String rows;
+
+    public String getRows() {
+        return rows;
+    }
+
+    public static class RowsBean {
+        private int parent_sms_status;
+
+        public int getParent_sms_status() {
+            return parent_sms_status;
+        }
+
+        public static class ParentSmsStatusBean {
+            private String receiver_name;
+            private String receiver_phone;
+            private String status;
+
+            public String getReceiver_name() {
+                return receiver_name;
+            }
+
+            public String getReceiver_phone() {
+                return receiver_phone;
+            }
+
+            public String getStatus() {
+                return status;
+            }
+        }
+    }
+}

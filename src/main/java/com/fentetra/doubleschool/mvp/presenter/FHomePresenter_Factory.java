@@ -1,0 +1,73 @@
+package com.fentetra.doubleschool.mvp.presenter;
+
+import android.app.Application;
+import android.content.SharedPreferences;
+
+import com.tbruyelle.rxpermissions2.RxPermissions;
+import com.fentetra.doubleschool.mvp.contract.FHomeContract;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Builds FHomePresenter from its four constructor arguments, then injects mSharedPre.
+ */
+public final class FHomePresenter_Factory implements Factory<FHomePresenter> {
+  private final Provider<FHomeContract.Model> modelProvider;
+
+  private final Provider<FHomeContract.View> rootViewProvider;
+
+  private final Provider<Application> applicationProvider;
+
+  private final Provider<RxPermissions> rxPermissionsProvider;
+
+  private final Provider<SharedPreferences> mSharedPreProvider;
+
+  public FHomePresenter_Factory(
+      Provider<FHomeContract.Model> modelProvider,
+      Provider<FHomeContract.View> rootViewProvider,
+      Provider<Application> applicationProvider,
+      Provider<RxPermissions> rxPermissionsProvider,
+      Provider<SharedPreferences> mSharedPreProvider) {
+    this.modelProvider = modelProvider;
+    this.rootViewProvider = rootViewProvider;
+    this.applicationProvider = applicationProvider;
+    this.rxPermissionsProvider = rxPermissionsProvider;
+    this.mSharedPreProvider = mSharedPreProvider;
+  }
+
+  @Override
+  public FHomePresenter get() {
+    FHomePresenter instance =
+        newInstance(
+            modelProvider.get(),
+            rootViewProvider.get(),
+            applicationProvider.get(),
+            rxPermissionsProvider.get());
+    // mSharedPre is null until this line, so the constructor must not use it.
+    FHomePresenter_MembersInjector.injectMSharedPre(instance, mSharedPreProvider.get());
+    return instance;
+  }
+
+  public static FHomePresenter_Factory create(
+      Provider<FHomeContract.Model> modelProvider,
+      Provider<FHomeContract.View> rootViewProvider,
+      Provider<Application> applicationProvider,
+      Provider<RxPermissions> rxPermissionsProvider,
+      Provider<SharedPreferences> mSharedPreProvider) {
+    return new FHomePresenter_Factory(
+        modelProvider, rootViewProvider, applicationProvider, rxPermissionsProvider, mSharedPreProvider);
+  }
+
+  /**
+   * Creates the presenter without mSharedPre, so callers must inject it separately.
+   */
+  public static FHomePresenter newInstance(
+      FHomeContract.Model model,
+      FHomeContract.View rootView,
+      Application application,
+      RxPermissions rxPermissions) {
+    return new FHomePresenter(model, rootView, application, rxPermissions);
+  }
+}
