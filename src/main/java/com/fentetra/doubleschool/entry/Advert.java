@@ -1,12 +1,12 @@
 package com.fentetra.doubleschool.entry;
 
 public class Advert {
-    private boolean add_time;
+    private String add_time;
     private String end_time;
     private String image;
     private String start_time;
 
-    public boolean getAdd_time() {
+    public String getAdd_time() {
         return add_time;
     }
 

@@ -1,8 +1,30 @@
 package com.fentetra.doubleschool.entry;
 
+import java.util.List;
+
 public class AlbumDetail {
+    private List<AlbumDetail.DataListBean> data_list;
+    private int page_num;
+
+    public List<AlbumDetail.DataListBean> getData_list() {
+        return data_list;
+    }
+
+    public int getPage_num() {
+        return page_num;
+    }
 
     public static class DataListBean {
+        private List<AlbumDetail.DataListBean.ImageListBean> image_list;
+        private String upload_date;
+
+        public List<AlbumDetail.DataListBean.ImageListBean> getImage_list() {
+            return image_list;
+        }
+
+        public String getUpload_date() {
+            return upload_date;
+        }
 
         public static class ImageListBean {
         }

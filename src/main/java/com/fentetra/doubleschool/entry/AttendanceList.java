@@ -1,7 +1,116 @@
 package com.fentetra.doubleschool.entry;
 
+import java.util.List;
+
 public class AttendanceList {
+    private String data_list;
+    private int page_num;
+
+    public String getData_list() {
+        return data_list;
+    }
+
+    public int getPage_num() {
+        return page_num;
+    }
 
     public static class DataListBean {
+        private java.lang.String description;
+        private java.lang.String end_time;
+        private int expired_seconds;
+        private int id;
+        private java.lang.String name;
+        private String person_num;
+        private java.lang.String publisher_icon;
+        private List<String> receiver_name_list;
+        private String salt;
+        private java.lang.String start_time;
+        private int valid_num;
+        private java.lang.String publish_time;
+        private java.lang.String publisher_name;
+
+        public java.lang.String getDescription() {
+            return description;
+        }
+
+        public void setDescription(java.lang.String description) {
+            this.description = description;
+        }
+
+        public java.lang.String getEnd_time() {
+            return end_time;
+        }
+
+        public void setEnd_time(java.lang.String end_time) {
+            this.end_time = end_time;
+        }
+
+        public int getExpired_seconds() {
+            return expired_seconds;
+        }
+
+        public int getId() {
+            return id;
+        }
+
+        public void setId(int id) {
+            this.id = id;
+        }
+
+        public java.lang.String getName() {
+            return name;
+        }
+
+        public void setName(java.lang.String name) {
+            this.name = name;
+        }
+
+        public String getPerson_num() {
+            return person_num;
+        }
+
+        public void setPerson_num(String person_num) {
+            this.person_num = person_num;
+        }
+
+        public java.lang.String getPublisher_icon() {
+            return publisher_icon;
+        }
+
+        public void setPublisher_icon(java.lang.String publisher_icon) {
+            this.publisher_icon = publisher_icon;
+        }
+
+        public List<String> getReceiver_name_list() {
+            return receiver_name_list;
+        }
+
+        public String getSalt() {
+            return salt;
+        }
+
+        public java.lang.String getStart_time() {
+            return start_time;
+        }
+
+        public void setStart_time(java.lang.String start_time) {
+            this.start_time = start_time;
+        }
+
+        public int getValid_num() {
+            return valid_num;
+        }
+
+        public void setValid_num(int valid_num) {
+            this.valid_num = valid_num;
+        }
+
+        public void setPublish_time(java.lang.String publish_time) {
+            this.publish_time = publish_time;
+        }
+
+        public void setPublisher_name(java.lang.String publisher_name) {
+            this.publisher_name = publisher_name;
+        }
     }
 }

@@ -1,14 +1,14 @@
 package com.fentetra.doubleschool.entry;
 
 public class CalendarMonth {
-    private String month;
-    private String year;
+    private int month;
+    private int year;
 
-    public String getMonth() {
+    public int getMonth() {
         return month;
     }
 
-    public String getYear() {
+    public int getYear() {
         return year;
     }
 }

@@ -3,33 +3,134 @@ package com.fentetra.doubleschool.entry;
 import java.util.List;
 
 public class ClassCategory {
+    private List<ClassCategory.GradeClassForSelectBean> grade_class_for_select;
+    private List<ClassCategory.GroupListBean> group_list;
+    private boolean _admin_permission;
+
+    public List<ClassCategory.GradeClassForSelectBean> getGrade_class_for_select() {
+        return grade_class_for_select;
+    }
+
+    public List<ClassCategory.GroupListBean> getGroup_list() {
+        return group_list;
+    }
+
+    public boolean is_admin_permission() {
+        return _admin_permission;
+    }
 
     public static class GradeClassForSelectBean {
         private List<?> children;
+        private String label;
+        private String value;
 
         public List<?> getChildren() {
             return children;
         }
 
+        public String getLabel() {
+            return label;
+        }
+
+        public String getValue() {
+            return value;
+        }
+
         public static class ChildrenBean {
             private String grade;
             private String label;
-            private String value;
+            private int value;
+            private boolean checked;
+            private String grade_id;
+            private List<ClassCategory.GradeClassForSelectBean.ChildrenBean.StuListBean> stu_list;
 
             public String getGrade() {
                 return grade;
+            }
+
+            public void setGrade(String grade) {
+                this.grade = grade;
             }
 
             public String getLabel() {
                 return label;
             }
 
-            public String getValue() {
+            public void setLabel(String label) {
+                this.label = label;
+            }
+
+            public int getValue() {
                 return value;
+            }
+
+            public void setValue(int value) {
+                this.value = value;
+            }
+
+            public boolean isChecked() {
+                return checked;
+            }
+
+            public void setChecked(boolean checked) {
+                this.checked = checked;
+            }
+
+            public String getGrade_id() {
+                return grade_id;
+            }
+
+            public void setGrade_id(String grade_id) {
+                this.grade_id = grade_id;
+            }
+
+            public List<ClassCategory.GradeClassForSelectBean.ChildrenBean.StuListBean> getStu_list() {
+                return stu_list;
+            }
+
+            public static class StuListBean {
+                private int id;
+                private String name;
+
+                public int getId() {
+                    return id;
+                }
+
+                public String getName() {
+                    return name;
+                }
             }
         }
     }
 
     public static class GroupListBean {
+        private int id;
+        private String name;
+        private List<ClassCategory.GroupListBean.StuListBeanX> stu_list;
+
+        public int getId() {
+            return id;
+        }
+
+        public String getName() {
+            return name;
+        }
+
+        public List<ClassCategory.GroupListBean.StuListBeanX> getStu_list() {
+            return stu_list;
+        }
+
+        public static class StuListBeanX {
+            private int id;
+            private String name;
+
+            public int getId() {
+                return id;
+            }
+
+            public String getName() {
+                return name;
+            }
+        }
     }
 }

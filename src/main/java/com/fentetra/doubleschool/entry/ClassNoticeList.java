@@ -1,7 +1,84 @@
 package com.fentetra.doubleschool.entry;
 
+import java.util.List;
+
 public class ClassNoticeList {
+    private int count;
+    private List<ClassNoticeList.NoticeListBean> notice_list;
+
+    public int getCount() {
+        return count;
+    }
+
+    public List<ClassNoticeList.NoticeListBean> getNotice_list() {
+        return notice_list;
+    }
 
     public static class NoticeListBean {
+        private java.lang.String class_name;
+        private java.lang.String intro;
+        private String publish_time;
+        private int received_num;
+        private int stu_num;
+        private java.lang.String title;
+        private int id;
+        private int publisher_id;
+        private java.lang.String publisher_name;
+
+        public void setClass_name(java.lang.String class_name) {
+            this.class_name = class_name;
+        }
+
+        public java.lang.String getIntro() {
+            return intro;
+        }
+
+        public void setIntro(java.lang.String intro) {
+            this.intro = intro;
+        }
+
+        public String getPublish_time() {
+            return publish_time;
+        }
+
+        public void setPublish_time(String publish_time) {
+            this.publish_time = publish_time;
+        }
+
+        public int getReceived_num() {
+            return received_num;
+        }
+
+        public void setReceived_num(int received_num) {
+            this.received_num = received_num;
+        }
+
+        public int getStu_num() {
+            return stu_num;
+        }
+
+        public void setStu_num(int stu_num) {
+            this.stu_num = stu_num;
+        }
+
+        public java.lang.String getTitle() {
+            return title;
+        }
+
+        public void setTitle(java.lang.String title) {
+            this.title = title;
+        }
+
+        public void setId(int id) {
+            this.id = id;
+        }
+
+        public void setPublisher_id(int publisher_id) {
+            this.publisher_id = publisher_id;
+        }
+
+        public void setPublisher_name(java.lang.String publisher_name) {
+            this.publisher_name = publisher_name;
+        }
     }
 }

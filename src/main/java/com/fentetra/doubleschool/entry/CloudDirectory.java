@@ -13,6 +13,7 @@ public class CloudDirectory {
         private int auth_type;
         private int id;
         private java.lang.String name;
+        private String labels;
 
         public int getAuth_type() {
             return auth_type;
@@ -38,7 +39,30 @@ public class CloudDirectory {
             this.name = name;
         }
 
+        public String getLabels() {
+            return labels;
+        }
+
         public static class LabelsBean {
+            private boolean checked;
+            private int id;
+            private java.lang.String name;
+
+            public boolean isChecked() {
+                return checked;
+            }
+
+            public int getId() {
+                return id;
+            }
+
+            public java.lang.String getName() {
+                return name;
+            }
+
+            public void setName(java.lang.String name) {
+                this.name = name;
+            }
         }
     }
 }

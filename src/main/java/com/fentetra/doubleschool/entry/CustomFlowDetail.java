@@ -1,11 +1,12 @@
 package com.fentetra.doubleschool.entry;
 
+import com.fentetra.doubleschool.entry.json.FormNew;
 import java.util.List;
 
 public class CustomFlowDetail {
     private List<?> audit_list;
     private List<CustomFlowDetail.AuditDataBean> audit_steps_list;
-    private String form_field_list;
+    private List<FormNew.FieldsBean> form_field_list;
     private CustomFlowDetail.ProcedureDataBean procedure_data;
 
     public List<?> getAudit_list() {
@@ -20,7 +21,7 @@ public class CustomFlowDetail {
         return audit_steps_list;
     }
 
-    public String getForm_field_list() {
+    public List<FormNew.FieldsBean> getForm_field_list() {
         return form_field_list;
     }
 
@@ -29,8 +30,87 @@ public class CustomFlowDetail {
     }
 
     public static class AuditDataBean {
+        private String auditor_data;
+        private int id;
+        private String name;
+        private String step_no;
+
+        public String getAuditor_data() {
+            return auditor_data;
+        }
+
+        public int getId() {
+            return id;
+        }
+
+        public String getName() {
+            return name;
+        }
+
+        public String getStep_no() {
+            return step_no;
+        }
+
+        public static class AuditorDataBean {
+
+            public static class TeacherBean {
+                private int id;
+                private String name;
+
+                public int getId() {
+                    return id;
+                }
+
+                public String getName() {
+                    return name;
+                }
+            }
+        }
     }
 
     public static class ProcedureDataBean {
+        private boolean all_teachers;
+        private List<CustomFlowDetail.ProcedureDataBean.CcListBean> cc_list;
+        private List<Integer> dept_id_list;
+        private List<Integer> extra_teacher_id_list;
+        private List<Integer> group_id_list;
+        private String name;
+        private List<Integer> role_id_list;
+
+        public boolean isAll_teachers() {
+            return all_teachers;
+        }
+
+        public List<CustomFlowDetail.ProcedureDataBean.CcListBean> getCc_list() {
+            return cc_list;
+        }
+
+        public List<Integer> getDept_id_list() {
+            return dept_id_list;
+        }
+
+        public List<Integer> getExtra_teacher_id_list() {
+            return extra_teacher_id_list;
+        }
+
+        public List<Integer> getGroup_id_list() {
+            return group_id_list;
+        }
+
+        public String getName() {
+            return name;
+        }
+
+        public List<Integer> getRole_id_list() {
+            return role_id_list;
+        }
+
+        public static class CcListBean {
+            private int id;
+
+            public int getId() {
+                return id;
+            }
+        }
     }
 }

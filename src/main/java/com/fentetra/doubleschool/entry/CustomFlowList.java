@@ -1,7 +1,42 @@
 package com.fentetra.doubleschool.entry;
 
 public class CustomFlowList {
+    private String data_list;
+    private int page_num;
+
+    public String getData_list() {
+        return data_list;
+    }
+
+    public int getPage_num() {
+        return page_num;
+    }
 
     public static class DataListBean {
+        private String applicant_name;
+        private String apply_time;
+        private String id;
+        private String procedure_name;
+        private int status;
+
+        public String getApplicant_name() {
+            return applicant_name;
+        }
+
+        public String getApply_time() {
+            return apply_time;
+        }
+
+        public String getId() {
+            return id;
+        }
+
+        public String getProcedure_name() {
+            return procedure_name;
+        }
+
+        public int getStatus() {
+            return status;
+        }
     }
 }

@@ -6,7 +6,7 @@ import java.util.Map;
 public class DutyManageList {
     private Map<String, List<DutyManageList.NoPatrolTeacherBean>> not_patroled_place_teacher_dict;
     private Map<String, List<DutyManageList.PatrolTeacherTimeBean>> patrol_data_dict;
-    private String place_list;
+    private List<DutyManageList.PlaceListBean> place_list;
 
     public Map<String, List<DutyManageList.NoPatrolTeacherBean>> getNot_patroled_place_teacher_dict() {
         return not_patroled_place_teacher_dict;
@@ -16,19 +16,98 @@ public class DutyManageList {
         return patrol_data_dict;
     }
 
-    public String getPlace_list() {
+    public List<DutyManageList.PlaceListBean> getPlace_list() {
         return place_list;
     }
 
     public static class NoPatrolTeacherBean {
+        private int teacher_id;
+        private String teacher_name;
+
+        public int getTeacher_id() {
+            return teacher_id;
+        }
+
+        public String getTeacher_name() {
+            return teacher_name;
+        }
     }
 
     public static class PatrolTeacherTimeBean {
+        private String patrol_time;
+        private int teacher_id;
+        private String teacher_name;
+
+        public String getPatrol_time() {
+            return patrol_time;
+        }
+
+        public int getTeacher_id() {
+            return teacher_id;
+        }
+
+        public String getTeacher_name() {
+            return teacher_name;
+        }
     }
 
     public static class PlaceListBean {
+        private int id;
+        private java.lang.String name;
+        private java.util.List<com.fentetra.doubleschool.entry.DutyManageList.PlaceListBean.PatrolTeacherListBean> patrol_teacher_list;
+
+        public int getId() {
+            return id;
+        }
+
+        public void setId(int id) {
+            this.id = id;
+        }
+
+        public java.lang.String getName() {
+            return name;
+        }
+
+        public void setName(java.lang.String name) {
+            this.name = name;
+        }
+
+        public java.util.List<com.fentetra.doubleschool.entry.DutyManageList.PlaceListBean.PatrolTeacherListBean> getPatrol_teacher_list() {
+            return patrol_teacher_list;
+        }
+
+        public void setPatrol_teacher_list(java.util.List<com.fentetra.doubleschool.entry.DutyManageList.PlaceListBean.PatrolTeacherListBean> patrol_teacher_list) {
+            this.patrol_teacher_list = patrol_teacher_list;
+        }
 
         public static class PatrolTeacherListBean {
+            private boolean id;
+            private String name;
+            private java.util.List<java.lang.String> times;
+
+            public boolean getId() {
+                return id;
+            }
+
+            public void setId(boolean id) {
+                this.id = id;
+            }
+
+            public String getName() {
+                return name;
+            }
+
+            public void setName(String name) {
+                this.name = name;
+            }
+
+            public java.util.List<java.lang.String> getTimes() {
+                return times;
+            }
+
+            public void setTimes(java.util.List<java.lang.String> times) {
+                this.times = times;
+            }
         }
     }
 }

@@ -10,5 +10,24 @@ public class DutyTeacherList {
     }
 
     public static class PatrolTeacherListBean {
+        private int id;
+        private String name;
+        private boolean select;
+
+        public int getId() {
+            return id;
+        }
+
+        public String getName() {
+            return name;
+        }
+
+        public boolean isSelect() {
+            return select;
+        }
+
+        public void setSelect(boolean select) {
+            this.select = select;
+        }
     }
 }

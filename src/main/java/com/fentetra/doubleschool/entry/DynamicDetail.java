@@ -20,5 +20,23 @@ public class DynamicDetail {
     }
 
     public static class MessageImageDictBean {
+
+        public static class ImageListBean {
+            private int id;
+            private String image_url;
+            private String thumbnail_url;
+
+            public int getId() {
+                return id;
+            }
+
+            public String getImage_url() {
+                return image_url;
+            }
+
+            public String getThumbnail_url() {
+                return thumbnail_url;
+            }
+        }
     }
 }

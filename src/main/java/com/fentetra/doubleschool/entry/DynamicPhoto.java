@@ -12,6 +12,10 @@ public class DynamicPhoto {
         return id;
     }
 
+    public void setId(int id) {
+        this.id = id;
+    }
+
     public void setItemType(int itemType) {
         this.itemType = itemType;
     }

@@ -3,11 +3,11 @@ package com.fentetra.doubleschool.entry;
 import java.util.List;
 
 public class ElectiveStuCourses {
-    private String task;
+    private ElectiveStuCourses.TaskBean task;
     private List<ElectiveStuCourses.CoursesBean> courses;
     private List<ElectiveStuCourses.StudentsBean> students;
 
-    public String getTask() {
+    public ElectiveStuCourses.TaskBean getTask() {
         return task;
     }
 
@@ -52,9 +52,38 @@ public class ElectiveStuCourses {
 
     public static class TaskBean {
         private int id;
+        private String end_time;
+        private String intro;
+        private int maximum;
+        private String name;
+        private String start_time;
+
+        public int getId() {
+            return id;
+        }
 
         public void setId(int id) {
             this.id = id;
+        }
+
+        public String getEnd_time() {
+            return end_time;
+        }
+
+        public String getIntro() {
+            return intro;
+        }
+
+        public int getMaximum() {
+            return maximum;
+        }
+
+        public String getName() {
+            return name;
+        }
+
+        public String getStart_time() {
+            return start_time;
         }
     }
 }

@@ -3,10 +3,10 @@ package com.fentetra.doubleschool.entry;
 import java.util.List;
 
 public class EvaluateCategory {
-    private String config;
+    private EvaluateCategory.ConfigBean config;
     private List<EvaluateCategory.ItemsBean> items;
 
-    public String getConfig() {
+    public EvaluateCategory.ConfigBean getConfig() {
         return config;
     }
 
@@ -15,8 +15,37 @@ public class EvaluateCategory {
     }
 
     public static class ConfigBean {
+        private boolean auto_sms;
+        private boolean show_bad_to;
+
+        public boolean isAuto_sms() {
+            return auto_sms;
+        }
+
+        public boolean isShow_bad_to() {
+            return show_bad_to;
+        }
     }
 
     public static class ItemsBean {
+        private boolean checked;
+        private String content;
+        private String score;
+
+        public boolean isChecked() {
+            return checked;
+        }
+
+        public void setChecked(boolean checked) {
+            this.checked = checked;
+        }
+
+        public String getContent() {
+            return content;
+        }
+
+        public String getScore() {
+            return score;
+        }
     }
 }

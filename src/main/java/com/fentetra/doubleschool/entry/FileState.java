@@ -22,5 +22,20 @@ public class FileState {
     }
 
     public static class File {
+        private boolean directory;
+        private String name;
+        private String path;
+
+        public boolean isDirectory() {
+            return directory;
+        }
+
+        public String getName() {
+            return name;
+        }
+
+        public String getPath() {
+            return path;
+        }
     }
 }

@@ -1,17 +1,19 @@
 package com.fentetra.doubleschool.entry;
 
-public class FlowList {
-    private String procedure_list;
+import java.util.List;
 
-    public String getProcedure_list() {
+public class FlowList {
+    private List<FlowList.ProcedureListBean> procedure_list;
+
+    public List<FlowList.ProcedureListBean> getProcedure_list() {
         return procedure_list;
     }
 
     public static class ProcedureListBean {
-        private String id;
+        private int id;
         private String name;
 
-        public String getId() {
+        public int getId() {
             return id;
         }
 

@@ -1,10 +1,61 @@
 package com.fentetra.doubleschool.entry;
 
+import java.util.List;
+import java.util.Map;
+
 public class GradeClass {
+    private Map<Integer, String> course_count_dict;
+    private List<GradeClass.GradeClassForSelectBean> grade_class_for_select;
+
+    public Map<Integer, String> getCourse_count_dict() {
+        return course_count_dict;
+    }
+
+    public List<GradeClass.GradeClassForSelectBean> getGrade_class_for_select() {
+        return grade_class_for_select;
+    }
 
     public static class GradeClassForSelectBean {
+        private List<GradeClass.GradeClassForSelectBean.ClassBean> children;
+        private String label;
+
+        public List<GradeClass.GradeClassForSelectBean.ClassBean> getChildren() {
+            return children;
+        }
+
+        public String getLabel() {
+            return label;
+        }
 
         public static class ClassBean {
+            private java.lang.String course_time;
+            private String gradle;
+            private String label;
+            private String value;
+
+            public java.lang.String getCourse_time() {
+                return course_time;
+            }
+
+            public void setCourse_time(java.lang.String course_time) {
+                this.course_time = course_time;
+            }
+
+            public String getGradle() {
+                return gradle;
+            }
+
+            public void setGradle(String gradle) {
+                this.gradle = gradle;
+            }
+
+            public String getLabel() {
+                return label;
+            }
+
+            public String getValue() {
+                return value;
+            }
         }
     }
 }

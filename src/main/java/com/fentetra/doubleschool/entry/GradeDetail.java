@@ -33,6 +33,10 @@ public class GradeDetail {
         return expand;
     }
 
+    public void setExpand(boolean expand) {
+        this.expand = expand;
+    }
+
     public int getGrade_rank() {
         return grade_rank;
     }
@@ -51,6 +55,10 @@ public class GradeDetail {
 
     public List<?> getList() {
         return list;
+    }
+
+    public void setList(List<?> list) {
+        this.list = list;
     }
 
     public boolean isMultidex() {
@@ -78,5 +86,15 @@ public class GradeDetail {
     }
 
     public static class Item {
+        private java.lang.String name;
+        private String score;
+
+        public void setName(java.lang.String name) {
+            this.name = name;
+        }
+
+        public void setScore(String score) {
+            this.score = score;
+        }
     }
 }

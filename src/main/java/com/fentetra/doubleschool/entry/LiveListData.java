@@ -1,7 +1,34 @@
 package com.fentetra.doubleschool.entry;
 
+import java.util.List;
+
 public class LiveListData {
+    private List<LiveListData.Live> live_list;
+    private String page_info;
+
+    public List<LiveListData.Live> getLive_list() {
+        return live_list;
+    }
+
+    public String getPage_info() {
+        return page_info;
+    }
 
     public static class Live {
+        private String cover;
+        private int status;
+        private String title;
+
+        public String getCover() {
+            return cover;
+        }
+
+        public int getStatus() {
+            return status;
+        }
+
+        public String getTitle() {
+            return title;
+        }
     }
 }

@@ -2,14 +2,14 @@ package com.fentetra.doubleschool.entry;
 
 public class LocationAttendanceMonthReport {
     private String group_name;
-    private String teacher_id;
+    private int teacher_id;
     private String teacher_name;
 
     public String getGroup_name() {
         return group_name;
     }
 
-    public String getTeacher_id() {
+    public int getTeacher_id() {
         return teacher_id;
     }
 

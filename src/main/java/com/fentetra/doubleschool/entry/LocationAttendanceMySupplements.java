@@ -1,7 +1,37 @@
 package com.fentetra.doubleschool.entry;
 
 public class LocationAttendanceMySupplements {
+    private String page_info;
+    private String supplements;
+
+    public String getPage_info() {
+        return page_info;
+    }
+
+    public String getSupplements() {
+        return supplements;
+    }
 
     public static class SupplementsBean {
+        private int attendance_type;
+        private int audit_status;
+        private String date;
+        private String id;
+
+        public int getAttendance_type() {
+            return attendance_type;
+        }
+
+        public int getAudit_status() {
+            return audit_status;
+        }
+
+        public String getDate() {
+            return date;
+        }
+
+        public String getId() {
+            return id;
+        }
     }
 }

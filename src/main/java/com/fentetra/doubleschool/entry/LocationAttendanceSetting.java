@@ -4,8 +4,8 @@ public class LocationAttendanceSetting {
     private String latitude;
     private String longitude;
     private int radius;
-    private boolean sign_in_time;
-    private boolean sign_off_time;
+    private String sign_in_time;
+    private String sign_off_time;
 
     public String getLatitude() {
         return latitude;
@@ -19,11 +19,11 @@ public class LocationAttendanceSetting {
         return radius;
     }
 
-    public boolean getSign_in_time() {
+    public String getSign_in_time() {
         return sign_in_time;
     }
 
-    public boolean getSign_off_time() {
+    public String getSign_off_time() {
         return sign_off_time;
     }
 }

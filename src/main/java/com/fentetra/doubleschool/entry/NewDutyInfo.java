@@ -1,8 +1,11 @@
 package com.fentetra.doubleschool.entry;
 
+import java.util.List;
+
 public class NewDutyInfo {
     private String name;
     private String remark;
+    private java.util.List<com.fentetra.doubleschool.entry.DutyAddressList.DataListBean.PatrolTeacherListBean> patrol_config;
 
     public void setName(String name) {
         this.name = name;
@@ -10,5 +13,9 @@ public class NewDutyInfo {
 
     public void setRemark(String remark) {
         this.remark = remark;
+    }
+
+    public void setPatrol_config(java.util.List<com.fentetra.doubleschool.entry.DutyAddressList.DataListBean.PatrolTeacherListBean> patrol_config) {
+        this.patrol_config = patrol_config;
     }
 }

@@ -1,7 +1,29 @@
 package com.fentetra.doubleschool.entry;
 
+import java.util.List;
+
 public class NoticeCategory {
+    private List<NoticeCategory.DataListBean> data_list;
+
+    public List<NoticeCategory.DataListBean> getData_list() {
+        return data_list;
+    }
 
     public static class DataListBean {
+        private boolean checked;
+        private String receiver_type;
+        private String type_name;
+
+        public boolean isChecked() {
+            return checked;
+        }
+
+        public String getReceiver_type() {
+            return receiver_type;
+        }
+
+        public String getType_name() {
+            return type_name;
+        }
     }
 }

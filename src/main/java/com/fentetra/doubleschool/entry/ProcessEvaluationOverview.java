@@ -25,5 +25,15 @@ public class ProcessEvaluationOverview {
     }
 
     public static class Score {
+        private int minus;
+        private int plus;
+
+        public int getMinus() {
+            return minus;
+        }
+
+        public int getPlus() {
+            return plus;
+        }
     }
 }

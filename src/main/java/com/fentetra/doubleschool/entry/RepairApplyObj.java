@@ -5,7 +5,7 @@ import java.util.List;
 public class RepairApplyObj {
     private List<RepairApplyObj.RoleListBean> role_list;
     private List<?> default_auditor_list;
-    private String default_cc_list;
+    private List<RepairApplyObj.DefaultCcListBean> default_cc_list;
 
     public List<RepairApplyObj.RoleListBean> getRole_list() {
         return role_list;
@@ -15,7 +15,7 @@ public class RepairApplyObj {
         return default_auditor_list;
     }
 
-    public String getDefault_cc_list() {
+    public List<RepairApplyObj.DefaultCcListBean> getDefault_cc_list() {
         return default_cc_list;
     }
 
@@ -46,5 +46,33 @@ public class RepairApplyObj {
     }
 
     public static class RoleListBean {
+        private int id;
+        private List<RepairApplyObj.RoleListBean.MemberListBean> member_list;
+        private String name;
+
+        public int getId() {
+            return id;
+        }
+
+        public List<RepairApplyObj.RoleListBean.MemberListBean> getMember_list() {
+            return member_list;
+        }
+
+        public String getName() {
+            return name;
+        }
+
+        public static class MemberListBean {
+            private int id;
+            private String name;
+
+            public int getId() {
+                return id;
+            }
+
+            public String getName() {
+                return name;
+            }
+        }
     }
 }

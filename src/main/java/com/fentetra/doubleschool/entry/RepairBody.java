@@ -4,10 +4,10 @@ public class RepairBody {
     private boolean complete;
     private String leftName;
     private String name;
-    private boolean remark;
-    private boolean role;
+    private String remark;
+    private String role;
     private String status;
-    private String time;
+    private int time;
 
     public boolean isComplete() {
         return complete;
@@ -21,11 +21,11 @@ public class RepairBody {
         return name;
     }
 
-    public boolean getRemark() {
+    public String getRemark() {
         return remark;
     }
 
-    public boolean getRole() {
+    public String getRole() {
         return role;
     }
 
@@ -33,7 +33,7 @@ public class RepairBody {
         return status;
     }
 
-    public String getTime() {
+    public int getTime() {
         return time;
     }
 }

@@ -1,11 +1,14 @@
 package com.fentetra.doubleschool.entry;
 
-public class ScheduleEnd {
-    private String subjects;
-    private boolean swap;
-    private String times;
+import com.fentetra.doubleschool.mvp.model.ScheduleTime;
+import java.util.List;
 
-    public String getSubjects() {
+public class ScheduleEnd {
+    private List<ScheduleSubject> subjects;
+    private boolean swap;
+    private List<ScheduleTime> times;
+
+    public List<ScheduleSubject> getSubjects() {
         return subjects;
     }
 
@@ -13,7 +16,7 @@ public class ScheduleEnd {
         return swap;
     }
 
-    public String getTimes() {
+    public List<ScheduleTime> getTimes() {
         return times;
     }
 }

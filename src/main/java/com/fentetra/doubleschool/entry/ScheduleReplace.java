@@ -1,25 +1,39 @@
 package com.fentetra.doubleschool.entry;
 
 public class ScheduleReplace {
+    private String data_list;
+    private int page_num;
+
+    public String getData_list() {
+        return data_list;
+    }
+
+    public int getPage_num() {
+        return page_num;
+    }
 
     public static class DataListBean {
-        private boolean agree_content;
+        private String agree_content;
         private String apply_reason;
         private String class_name;
         private String course_date;
         private boolean delete_abled;
         private String from_teacher_name;
         private int id;
-        private boolean reply_content;
+        private String reply_content;
         private String role_names;
-        private String status;
+        private int status;
         private String subject_name;
         private String timetable_name;
         private String to_teacher_name;
         private boolean verify_abled;
 
-        public boolean getAgree_content() {
+        public String getAgree_content() {
             return agree_content;
+        }
+
+        public void setAgree_content(String agree_content) {
+            this.agree_content = agree_content;
         }
 
         public String getApply_reason() {
@@ -46,16 +60,24 @@ public class ScheduleReplace {
             return id;
         }
 
-        public boolean getReply_content() {
+        public String getReply_content() {
             return reply_content;
+        }
+
+        public void setReply_content(String reply_content) {
+            this.reply_content = reply_content;
         }
 
         public String getRole_names() {
             return role_names;
         }
 
-        public String getStatus() {
+        public int getStatus() {
             return status;
+        }
+
+        public void setStatus(int status) {
+            this.status = status;
         }
 
         public String getSubject_name() {

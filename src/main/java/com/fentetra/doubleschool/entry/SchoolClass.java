@@ -23,9 +23,23 @@ public class SchoolClass {
 
         public static class ChildrenBean {
             private java.lang.String grade;
+            private String label;
+            private String value;
+
+            public java.lang.String getGrade() {
+                return grade;
+            }
 
             public void setGrade(java.lang.String grade) {
                 this.grade = grade;
+            }
+
+            public String getLabel() {
+                return label;
+            }
+
+            public String getValue() {
+                return value;
             }
         }
     }

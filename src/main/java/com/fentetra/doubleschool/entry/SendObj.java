@@ -1,7 +1,52 @@
 package com.fentetra.doubleschool.entry;
 
+import java.util.List;
+
 public class SendObj {
+    private List<SendObj.SendDept> dept_role_tree_list;
+
+    public List<SendObj.SendDept> getDept_role_tree_list() {
+        return dept_role_tree_list;
+    }
 
     public static class SendDept {
+        private List<SendObj.SendDept> children;
+        private String label;
+        private List<SendObj.SendDept.TeacherListBean> teacher_list;
+        private String type;
+        private String value;
+
+        public List<SendObj.SendDept> getChildren() {
+            return children;
+        }
+
+        public String getLabel() {
+            return label;
+        }
+
+        public List<SendObj.SendDept.TeacherListBean> getTeacher_list() {
+            return teacher_list;
+        }
+
+        public String getType() {
+            return type;
+        }
+
+        public String getValue() {
+            return value;
+        }
+
+        public static class TeacherListBean {
+            private int id;
+            private String name;
+
+            public int getId() {
+                return id;
+            }
+
+            public String getName() {
+                return name;
+            }
+        }
     }
 }

@@ -29,6 +29,7 @@ public class Student {
             private String icon;
             private int id;
             private String name;
+            private int num;
 
             public boolean isCanPre() {
                 return canPre;
@@ -72,6 +73,14 @@ public class Student {
 
             public String getName() {
                 return name;
+            }
+
+            public int getNum() {
+                return num;
+            }
+
+            public void setNum(int num) {
+                this.num = num;
             }
         }
     }

@@ -1,7 +1,34 @@
 package com.fentetra.doubleschool.entry;
 
+import java.util.List;
+
 public class StudentExtraFiled {
+    private List<StudentExtraFiled.ExtraFiled> extra_field_list;
+
+    public List<StudentExtraFiled.ExtraFiled> getExtra_field_list() {
+        return extra_field_list;
+    }
 
     public static class ExtraFiled {
+        private String content_type;
+        private String key;
+        private String name;
+        private List<?> value_list;
+
+        public String getContent_type() {
+            return content_type;
+        }
+
+        public String getKey() {
+            return key;
+        }
+
+        public String getName() {
+            return name;
+        }
+
+        public List<?> getValue_list() {
+            return value_list;
+        }
     }
 }

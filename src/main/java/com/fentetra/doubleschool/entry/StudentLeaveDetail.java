@@ -1,12 +1,14 @@
 package com.fentetra.doubleschool.entry;
 
+import java.util.List;
+
 public class StudentLeaveDetail {
     private String apply_reason;
     private String apply_time;
     private String end_time;
     private String icon;
     private int id;
-    private String images;
+    private List<StudentLeaveDetail.ImagesBean> images;
     private String leave_type;
     private int parent_id;
     private String replier_name;
@@ -38,7 +40,7 @@ public class StudentLeaveDetail {
         return id;
     }
 
-    public String getImages() {
+    public List<StudentLeaveDetail.ImagesBean> getImages() {
         return images;
     }
 
@@ -83,5 +85,15 @@ public class StudentLeaveDetail {
     }
 
     public static class ImagesBean {
+        private String thumb;
+        private String url;
+
+        public String getThumb() {
+            return thumb;
+        }
+
+        public String getUrl() {
+            return url;
+        }
     }
 }

@@ -3,6 +3,21 @@ package com.fentetra.doubleschool.entry;
 import java.util.List;
 
 public class TaskManageAll {
+    private int count;
+    private String data_list;
+    private int page_num;
+
+    public int getCount() {
+        return count;
+    }
+
+    public String getData_list() {
+        return data_list;
+    }
+
+    public int getPage_num() {
+        return page_num;
+    }
 
     public static class DataListBean {
         private List<?> attachment_url_list;
@@ -18,6 +33,10 @@ public class TaskManageAll {
         private String publisher_name;
         private boolean reply_attachment;
         private boolean reply_sms_notice;
+        private int not_audit_replied_num;
+        private String person_num;
+        private String publisher_icon;
+        private String replied_num;
 
         public List<?> getAttachment_url_list() {
             return attachment_url_list;
@@ -69,6 +88,26 @@ public class TaskManageAll {
 
         public boolean isReply_sms_notice() {
             return reply_sms_notice;
+        }
+
+        public int getNot_audit_replied_num() {
+            return not_audit_replied_num;
+        }
+
+        public void setNot_audit_replied_num(int not_audit_replied_num) {
+            this.not_audit_replied_num = not_audit_replied_num;
+        }
+
+        public String getPerson_num() {
+            return person_num;
+        }
+
+        public String getPublisher_icon() {
+            return publisher_icon;
+        }
+
+        public String getReplied_num() {
+            return replied_num;
         }
 
         public static class AttachmentUrlListBean {

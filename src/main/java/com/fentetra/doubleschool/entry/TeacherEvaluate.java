@@ -1,7 +1,27 @@
 package com.fentetra.doubleschool.entry;
 
 public class TeacherEvaluate {
+    private int page_num;
+    private String rows;
+
+    public int getPage_num() {
+        return page_num;
+    }
+
+    public String getRows() {
+        return rows;
+    }
 
     public static class RowsBean {
+        private int process_evaluate;
+        private String student;
+
+        public int getProcess_evaluate() {
+            return process_evaluate;
+        }
+
+        public String getStudent() {
+            return student;
+        }
     }
 }

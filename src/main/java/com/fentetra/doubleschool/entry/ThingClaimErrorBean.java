@@ -1,12 +1,24 @@
 package com.fentetra.doubleschool.entry;
 
-public class ThingClaimErrorBean {
-    private String item_list;
+import java.util.List;
 
-    public String getItem_list() {
+public class ThingClaimErrorBean {
+    private List<ThingClaimErrorBean.ItemListBean> item_list;
+
+    public List<ThingClaimErrorBean.ItemListBean> getItem_list() {
         return item_list;
     }
 
     public static class ItemListBean {
+        private int item_id;
+        private int stock;
+
+        public int getItem_id() {
+            return item_id;
+        }
+
+        public int getStock() {
+            return stock;
+        }
     }
 }

@@ -1,8 +1,11 @@
 package com.fentetra.doubleschool.entry;
 
+import java.util.List;
+
 public class ThingsBatchClaimBean {
     private String apply_reason;
     private String apply_unit;
+    private java.util.List<com.fentetra.doubleschool.entry.ThingsBatchClaimBean.ItemListBean> item_list;
 
     public void setApply_reason(String apply_reason) {
         this.apply_reason = apply_reason;
@@ -10,6 +13,10 @@ public class ThingsBatchClaimBean {
 
     public void setApply_unit(String apply_unit) {
         this.apply_unit = apply_unit;
+    }
+
+    public void setItem_list(java.util.List<com.fentetra.doubleschool.entry.ThingsBatchClaimBean.ItemListBean> item_list) {
+        this.item_list = item_list;
     }
 
     public static class ItemListBean {

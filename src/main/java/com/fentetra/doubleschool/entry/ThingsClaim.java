@@ -1,7 +1,32 @@
 package com.fentetra.doubleschool.entry;
 
 public class ThingsClaim {
+    private String data_list;
+
+    public String getData_list() {
+        return data_list;
+    }
 
     public static class DataListBean {
+        private String apply_time;
+        private String id;
+        private String item_name;
+        private String status;
+
+        public String getApply_time() {
+            return apply_time;
+        }
+
+        public String getId() {
+            return id;
+        }
+
+        public String getItem_name() {
+            return item_name;
+        }
+
+        public String getStatus() {
+            return status;
+        }
     }
 }

@@ -10,5 +10,33 @@ public class ThingsEntryOrgList {
     }
 
     public static class DataListBean {
+        private int id;
+        private List<?> manager_list;
+        private String name;
+        private String role;
+
+        public int getId() {
+            return id;
+        }
+
+        public List<?> getManager_list() {
+            return manager_list;
+        }
+
+        public String getName() {
+            return name;
+        }
+
+        public String getRole() {
+            return role;
+        }
+
+        public static class ManagerListBean {
+            private String name;
+
+            public String getName() {
+                return name;
+            }
+        }
     }
 }

@@ -1,9 +1,12 @@
 package com.fentetra.doubleschool.entry;
 
+import java.util.List;
+
 public class UpdateDutyInfo {
     private String name;
     private int place_id;
     private String remark;
+    private java.util.List<com.fentetra.doubleschool.entry.DutyAddressList.DataListBean.PatrolTeacherListBean> patrol_config;
 
     public void setName(String name) {
         this.name = name;
@@ -15,5 +18,9 @@ public class UpdateDutyInfo {
 
     public void setRemark(String remark) {
         this.remark = remark;
+    }
+
+    public void setPatrol_config(java.util.List<com.fentetra.doubleschool.entry.DutyAddressList.DataListBean.PatrolTeacherListBean> patrol_config) {
+        this.patrol_config = patrol_config;
     }
 }

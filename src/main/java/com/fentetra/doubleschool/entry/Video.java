@@ -10,6 +10,10 @@ public class Video {
         return checked;
     }
 
+    public void setChecked(boolean checked) {
+        this.checked = checked;
+    }
+
     public String getName() {
         return name;
     }

@@ -26,6 +26,10 @@ public class ViewRecord {
         return expand;
     }
 
+    public void setExpand(boolean expand) {
+        this.expand = expand;
+    }
+
     public int getRead_count() {
         return read_count;
     }
@@ -35,5 +39,25 @@ public class ViewRecord {
     }
 
     public static class DataBean {
+        private boolean is_read;
+        private String name;
+        private int seconds;
+        private int total;
+
+        public boolean isIs_read() {
+            return is_read;
+        }
+
+        public String getName() {
+            return name;
+        }
+
+        public int getSeconds() {
+            return seconds;
+        }
+
+        public int getTotal() {
+            return total;
+        }
     }
 }

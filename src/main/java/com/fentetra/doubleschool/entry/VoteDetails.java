@@ -6,6 +6,7 @@ public class VoteDetails {
     private List<VoteDetails.ItemDataListBean> item_data_list;
     private List<?> my_voted_item_id_list;
     private String vote_data;
+    private List<VoteDetails.VoterDataListBean> voter_data_list;
 
     public List<VoteDetails.ItemDataListBean> getItem_data_list() {
         return item_data_list;
@@ -19,15 +20,109 @@ public class VoteDetails {
         return vote_data;
     }
 
+    public List<VoteDetails.VoterDataListBean> getVoter_data_list() {
+        return voter_data_list;
+    }
+
     public static class ItemDataListBean {
+        private boolean checked;
+        private boolean expand;
+        private boolean id;
+        private String image_url;
+        private String name;
+        private int percent;
+        private String thumbnail_url;
+        private int type;
+        private int voted_num;
+
+        public boolean isChecked() {
+            return checked;
+        }
+
+        public void setChecked(boolean checked) {
+            this.checked = checked;
+        }
+
+        public boolean isExpand() {
+            return expand;
+        }
+
+        public void setExpand(boolean expand) {
+            this.expand = expand;
+        }
+
+        public boolean getId() {
+            return id;
+        }
+
+        public String getImage_url() {
+            return image_url;
+        }
+
+        public String getName() {
+            return name;
+        }
+
+        public int getPercent() {
+            return percent;
+        }
+
+        public void setPercent(int percent) {
+            this.percent = percent;
+        }
+
+        public String getThumbnail_url() {
+            return thumbnail_url;
+        }
+
+        public void setType(int type) {
+            this.type = type;
+        }
+
+        public int getVoted_num() {
+            return voted_num;
+        }
     }
 
     public static class VoteDataBean {
 
         public static class ImageUrlList {
+            private java.lang.String image_url;
+            private java.lang.String thumbnail_url;
+
+            public java.lang.String getImage_url() {
+                return image_url;
+            }
+
+            public void setImage_url(java.lang.String image_url) {
+                this.image_url = image_url;
+            }
+
+            public java.lang.String getThumbnail_url() {
+                return thumbnail_url;
+            }
+
+            public void setThumbnail_url(java.lang.String thumbnail_url) {
+                this.thumbnail_url = thumbnail_url;
+            }
         }
     }
 
     public static class VoterDataListBean {
+        private boolean is_voted;
+        private String name;
+        private List<String> vote_option_list;
+
+        public boolean isIs_voted() {
+            return is_voted;
+        }
+
+        public String getName() {
+            return name;
+        }
+
+        public List<String> getVote_option_list() {
+            return vote_option_list;
+        }
     }
 }

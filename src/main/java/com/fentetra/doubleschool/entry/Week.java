@@ -4,7 +4,7 @@ public class Week {
     private String date;
     private String dayOfWeek;
     private String month;
-    private boolean time;
+    private String time;
     private String years;
 
     public String getDate() {
@@ -31,11 +31,11 @@ public class Week {
         this.month = month;
     }
 
-    public boolean getTime() {
+    public String getTime() {
         return time;
     }
 
-    public void setTime(boolean time) {
+    public void setTime(String time) {
         this.time = time;
     }
 

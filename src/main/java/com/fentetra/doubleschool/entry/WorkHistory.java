@@ -1,7 +1,71 @@
 package com.fentetra.doubleschool.entry;
 
+import java.util.List;
+
 public class WorkHistory {
+    private List<WorkHistory.RecordsBean> records;
+
+    public List<WorkHistory.RecordsBean> getRecords() {
+        return records;
+    }
 
     public static class RecordsBean {
+        private int class_id;
+        private String content;
+        private String id;
+        private List<WorkHistory.RecordsBean.PicturesBean> pictures;
+        private String pub_time;
+        private int type;
+        private String voice;
+        private String voice_seconds;
+
+        public int getClass_id() {
+            return class_id;
+        }
+
+        public String getContent() {
+            return content;
+        }
+
+        public String getId() {
+            return id;
+        }
+
+        public List<WorkHistory.RecordsBean.PicturesBean> getPictures() {
+            return pictures;
+        }
+
+        public String getPub_time() {
+            return pub_time;
+        }
+
+        public int getType() {
+            return type;
+        }
+
+        public void setType(int type) {
+            this.type = type;
+        }
+
+        public String getVoice() {
+            return voice;
+        }
+
+        public String getVoice_seconds() {
+            return voice_seconds;
+        }
+
+        public static class PicturesBean {
+            private String thumb;
+            private String url;
+
+            public String getThumb() {
+                return thumb;
+            }
+
+            public String getUrl() {
+                return url;
+            }
+        }
     }
 }

@@ -142,9 +142,17 @@ public class TimeUtils {
         return calendar.get(Calendar.DAY_OF_WEEK) - 1;
     }
 
-    /** 任务剩余时间，已过截止时间为"已结束" */
+    /** 任务剩余时间："已结束"，或"剩余x天x小时"、"剩余x小时x分钟"、"剩余x分钟" */
     public static String calculateTime(String deadline) {
-        return CommonUtils.calculateTime(deadline);
+        Date d = parse(deadline);
+        long left = (d == null ? 0 : d.getTime()) - System.currentTimeMillis();
+        if (left <= 0) return "已结束";
+        long days = left / (24 * 60 * MINUTE);
+        long hours = left % (24 * 60 * MINUTE) / (60 * MINUTE);
+        long minutes = left % (60 * MINUTE) / MINUTE;
+        if (days > 0) return "剩余" + days + "天" + hours + "小时";
+        if (hours > 0) return "剩余" + hours + "小时" + minutes + "分钟";
+        return "剩余" + Math.max(1, minutes) + "分钟";
     }
 
     /** 秒 → HH:mm:ss */

@@ -93,8 +93,12 @@ public abstract class Request<T, R extends Request> {
         return OkGo.getInstance().getOkHttpClient().newCall(generateRequest(generateRequestBody()));
     }
 
-    /** Sends the request; the callback converts the response off the main thread and is told each step on it. */
-    public void execute(final Callback<T> callback) {
+    /**
+     * Sends the request; the callback converts the response off the main thread and is told each step on it. Any
+     * callback is taken, as callers also send through an untyped request (OkGo.get(url) with a FileCallback).
+     */
+    public void execute(final Callback<?> anyCallback) {
+        final Callback<T> callback = (Callback<T>) anyCallback;
         runOnMain(() -> callback.onStart(this));
         final Call call = getRawCall();
         call.enqueue(new okhttp3.Callback() {

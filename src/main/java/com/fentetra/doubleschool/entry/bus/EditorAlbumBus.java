@@ -3,7 +3,7 @@ package com.fentetra.doubleschool.entry.bus;
 public class EditorAlbumBus {
     private String description;
     private String name;
-    private boolean new_face_url;
+    private String new_face_url;
 
     public String getDescription() {
         return description;
@@ -21,7 +21,11 @@ public class EditorAlbumBus {
         this.name = name;
     }
 
-    public boolean getNew_face_url() {
+    public String getNew_face_url() {
         return new_face_url;
+    }
+
+    public void setNew_face_url(String new_face_url) {
+        this.new_face_url = new_face_url;
     }
 }

@@ -1,9 +1,9 @@
 package com.fentetra.doubleschool.entry.bus;
 
 public class HandleBus {
-    private String position;
+    private int position;
 
-    public String getPosition() {
+    public int getPosition() {
         return position;
     }
 }

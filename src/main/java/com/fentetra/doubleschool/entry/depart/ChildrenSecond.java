@@ -43,6 +43,10 @@ public class ChildrenSecond {
         return teachers;
     }
 
+    public void setTeachers(List<ChildrenSecond.TeacherListBean> teachers) {
+        this.teachers = teachers;
+    }
+
     public String getType() {
         return type;
     }
@@ -60,5 +64,23 @@ public class ChildrenSecond {
     }
 
     public static class TeacherListBean {
+        private int id;
+        private java.lang.String name;
+
+        public int getId() {
+            return id;
+        }
+
+        public void setId(int id) {
+            this.id = id;
+        }
+
+        public java.lang.String getName() {
+            return name;
+        }
+
+        public void setName(java.lang.String name) {
+            this.name = name;
+        }
     }
 }

@@ -29,6 +29,10 @@ public class ChildrenThird {
         return teachers;
     }
 
+    public void setTeachers(List<ChildrenThird.TeacherListBean> teachers) {
+        this.teachers = teachers;
+    }
+
     public String getType() {
         return type;
     }
@@ -46,5 +50,23 @@ public class ChildrenThird {
     }
 
     public static class TeacherListBean {
+        private int id;
+        private java.lang.String name;
+
+        public int getId() {
+            return id;
+        }
+
+        public void setId(int id) {
+            this.id = id;
+        }
+
+        public java.lang.String getName() {
+            return name;
+        }
+
+        public void setName(java.lang.String name) {
+            this.name = name;
+        }
     }
 }

@@ -10,6 +10,9 @@ public class Department {
     private int tier;
     private int value;
     private boolean visibility;
+    private java.lang.String name;
+    private int parentId;
+    private java.lang.String type;
 
     public boolean isChecked() {
         return checked;
@@ -35,6 +38,10 @@ public class Department {
         return label;
     }
 
+    public void setLabel(String label) {
+        this.label = label;
+    }
+
     public int getTier() {
         return tier;
     }
@@ -47,11 +54,27 @@ public class Department {
         return value;
     }
 
+    public void setValue(int value) {
+        this.value = value;
+    }
+
     public boolean isVisibility() {
         return visibility;
     }
 
     public void setVisibility(boolean visibility) {
         this.visibility = visibility;
+    }
+
+    public void setName(java.lang.String name) {
+        this.name = name;
+    }
+
+    public void setParentId(int parentId) {
+        this.parentId = parentId;
+    }
+
+    public void setType(java.lang.String type) {
+        this.type = type;
     }
 }

@@ -10,6 +10,7 @@ public class Group {
     private List<Group> teachers;
     private int tier;
     private boolean visibility;
+    private int parent;
 
     public boolean isChecked() {
         return checked;
@@ -65,5 +66,9 @@ public class Group {
 
     public void setVisibility(boolean visibility) {
         this.visibility = visibility;
+    }
+
+    public void setParent(int parent) {
+        this.parent = parent;
     }
 }

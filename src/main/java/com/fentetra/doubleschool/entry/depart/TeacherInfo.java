@@ -4,11 +4,11 @@ import java.util.List;
 
 public class TeacherInfo {
     private boolean checked;
-    private boolean group;
+    private String group;
     private String icon;
     private int id;
-    private int name;
-    private int phone;
+    private String name;
+    private String phone;
     private String subjects;
     private List<TeacherInfo.TeachInfoListBean> teachInfoList;
 
@@ -20,7 +20,7 @@ public class TeacherInfo {
         this.checked = checked;
     }
 
-    public boolean getGroup() {
+    public String getGroup() {
         return group;
     }
 
@@ -32,11 +32,11 @@ public class TeacherInfo {
         return id;
     }
 
-    public int getName() {
+    public String getName() {
         return name;
     }
 
-    public int getPhone() {
+    public String getPhone() {
         return phone;
     }
 
@@ -52,6 +52,25 @@ public class TeacherInfo {
         return teachInfoList;
     }
 
+    public void setTeachInfoList(List<TeacherInfo.TeachInfoListBean> teachInfoList) {
+        this.teachInfoList = teachInfoList;
+    }
+
     public static class TeachInfoListBean {
+        private boolean class_id;
+        private boolean grade_id;
+        private boolean subject_id;
+
+        public boolean getClass_id() {
+            return class_id;
+        }
+
+        public boolean getGrade_id() {
+            return grade_id;
+        }
+
+        public boolean getSubject_id() {
+            return subject_id;
+        }
     }
 }

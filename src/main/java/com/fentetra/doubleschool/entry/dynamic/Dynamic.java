@@ -19,7 +19,7 @@ public class Dynamic {
     private boolean liked;
     private List<Praise> praises;
     private String video_face_image_url;
-    private boolean video_url;
+    private String video_url;
 
     public String getClass_name() {
         return class_name;
@@ -85,6 +85,10 @@ public class Dynamic {
         return like_count;
     }
 
+    public void setLike_count(int like_count) {
+        this.like_count = like_count;
+    }
+
     public boolean isLiked() {
         return liked;
     }
@@ -105,7 +109,7 @@ public class Dynamic {
         return video_face_image_url;
     }
 
-    public boolean getVideo_url() {
+    public String getVideo_url() {
         return video_url;
     }
 }

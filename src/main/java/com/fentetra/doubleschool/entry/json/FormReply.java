@@ -1,8 +1,11 @@
 package com.fentetra.doubleschool.entry.json;
 
+import java.util.List;
+
 public class FormReply {
     private String data_list;
     private int form_id;
+    private java.util.List<com.fentetra.doubleschool.entry.json.FormReply.FieldsValueBean> fields_value;
 
     public String getData_list() {
         return data_list;
@@ -12,9 +15,27 @@ public class FormReply {
         this.form_id = form_id;
     }
 
+    public void setFields_value(java.util.List<com.fentetra.doubleschool.entry.json.FormReply.FieldsValueBean> fields_value) {
+        this.fields_value = fields_value;
+    }
+
     public static class DataListBean {
     }
 
     public static class FieldsValueBean {
+        private String value;
+        private int id;
+
+        public String getValue() {
+            return value;
+        }
+
+        public void setValue(String value) {
+            this.value = value;
+        }
+
+        public void setId(int id) {
+            this.id = id;
+        }
     }
 }

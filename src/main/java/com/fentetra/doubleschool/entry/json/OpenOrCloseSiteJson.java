@@ -1,8 +1,11 @@
 package com.fentetra.doubleschool.entry.json;
 
+import java.util.List;
+
 public class OpenOrCloseSiteJson {
     private String reason;
     private int site_id;
+    private java.util.List<com.fentetra.doubleschool.entry.json.OpenOrCloseSiteJson.SlotsBean> slots;
 
     public void setReason(String reason) {
         this.reason = reason;
@@ -12,6 +15,28 @@ public class OpenOrCloseSiteJson {
         this.site_id = site_id;
     }
 
+    public void setSlots(java.util.List<com.fentetra.doubleschool.entry.json.OpenOrCloseSiteJson.SlotsBean> slots) {
+        this.slots = slots;
+    }
+
     public static class SlotsBean {
+        private java.lang.String disable_day;
+        private int timetable_id;
+
+        public java.lang.String getDisable_day() {
+            return disable_day;
+        }
+
+        public void setDisable_day(java.lang.String disable_day) {
+            this.disable_day = disable_day;
+        }
+
+        public int getTimetable_id() {
+            return timetable_id;
+        }
+
+        public void setTimetable_id(int timetable_id) {
+            this.timetable_id = timetable_id;
+        }
     }
 }

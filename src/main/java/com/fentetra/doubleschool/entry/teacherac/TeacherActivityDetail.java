@@ -3,9 +3,9 @@ package com.fentetra.doubleschool.entry.teacherac;
 import java.util.List;
 
 public class TeacherActivityDetail {
-    private String activity_data;
+    private TeacherActivityDetail.ActivityDataBean activity_data;
 
-    public String getActivity_data() {
+    public TeacherActivityDetail.ActivityDataBean getActivity_data() {
         return activity_data;
     }
 

@@ -1,5 +1,7 @@
 package com.fentetra.doubleschool.mvp.model;
 
+import java.util.List;
+
 public class ClassNoticeReceive {
     private String rows;
 
@@ -8,9 +10,9 @@ public class ClassNoticeReceive {
     }
 
     public static class RowsBean {
-        private int parent_sms_status;
+        private List<ClassNoticeReceive.RowsBean.ParentSmsStatusBean> parent_sms_status;
 
-        public int getParent_sms_status() {
+        public List<ClassNoticeReceive.RowsBean.ParentSmsStatusBean> getParent_sms_status() {
             return parent_sms_status;
         }
 

@@ -50,8 +50,16 @@ public class ParentClass {
         return name;
     }
 
+    public void setName(String name) {
+        this.name = name;
+    }
+
     public int getParentId() {
         return parentId;
+    }
+
+    public void setParentId(int parentId) {
+        this.parentId = parentId;
     }
 
     public List<ParentClass> getStudents() {
