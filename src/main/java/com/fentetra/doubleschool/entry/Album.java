@@ -16,12 +16,12 @@ public class Album {
     public static class AlbumListBean {
         private boolean checked;
         private int creator_id;
-        private java.lang.String description;
+        private String description;
         private String face_url;
         private int id;
         private int image_count;
         private int itemType;
-        private java.lang.String name;
+        private String name;
 
         public boolean isChecked() {
             return checked;
@@ -35,11 +35,11 @@ public class Album {
             this.creator_id = creator_id;
         }
 
-        public java.lang.String getDescription() {
+        public String getDescription() {
             return description;
         }
 
-        public void setDescription(java.lang.String description) {
+        public void setDescription(String description) {
             this.description = description;
         }
 
@@ -71,11 +71,11 @@ public class Album {
             this.itemType = itemType;
         }
 
-        public java.lang.String getName() {
+        public String getName() {
             return name;
         }
 
-        public void setName(java.lang.String name) {
+        public void setName(String name) {
             this.name = name;
         }
     }

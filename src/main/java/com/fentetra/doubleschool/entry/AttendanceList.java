@@ -3,10 +3,10 @@ package com.fentetra.doubleschool.entry;
 import java.util.List;
 
 public class AttendanceList {
-    private String data_list;
+    private List<AttendanceList.DataListBean> data_list;
     private int page_num;
 
-    public String getData_list() {
+    public List<AttendanceList.DataListBean> getData_list() {
         return data_list;
     }
 
@@ -15,33 +15,33 @@ public class AttendanceList {
     }
 
     public static class DataListBean {
-        private java.lang.String description;
-        private java.lang.String end_time;
+        private String description;
+        private String end_time;
         private int expired_seconds;
         private int id;
-        private java.lang.String name;
+        private String name;
         private String person_num;
-        private java.lang.String publisher_icon;
+        private String publisher_icon;
         private List<String> receiver_name_list;
         private String salt;
-        private java.lang.String start_time;
+        private String start_time;
         private int valid_num;
-        private java.lang.String publish_time;
-        private java.lang.String publisher_name;
+        private String publish_time;
+        private String publisher_name;
 
-        public java.lang.String getDescription() {
+        public String getDescription() {
             return description;
         }
 
-        public void setDescription(java.lang.String description) {
+        public void setDescription(String description) {
             this.description = description;
         }
 
-        public java.lang.String getEnd_time() {
+        public String getEnd_time() {
             return end_time;
         }
 
-        public void setEnd_time(java.lang.String end_time) {
+        public void setEnd_time(String end_time) {
             this.end_time = end_time;
         }
 
@@ -57,11 +57,11 @@ public class AttendanceList {
             this.id = id;
         }
 
-        public java.lang.String getName() {
+        public String getName() {
             return name;
         }
 
-        public void setName(java.lang.String name) {
+        public void setName(String name) {
             this.name = name;
         }
 
@@ -73,11 +73,11 @@ public class AttendanceList {
             this.person_num = person_num;
         }
 
-        public java.lang.String getPublisher_icon() {
+        public String getPublisher_icon() {
             return publisher_icon;
         }
 
-        public void setPublisher_icon(java.lang.String publisher_icon) {
+        public void setPublisher_icon(String publisher_icon) {
             this.publisher_icon = publisher_icon;
         }
 
@@ -89,11 +89,11 @@ public class AttendanceList {
             return salt;
         }
 
-        public java.lang.String getStart_time() {
+        public String getStart_time() {
             return start_time;
         }
 
-        public void setStart_time(java.lang.String start_time) {
+        public void setStart_time(String start_time) {
             this.start_time = start_time;
         }
 
@@ -105,11 +105,11 @@ public class AttendanceList {
             this.valid_num = valid_num;
         }
 
-        public void setPublish_time(java.lang.String publish_time) {
+        public void setPublish_time(String publish_time) {
             this.publish_time = publish_time;
         }
 
-        public void setPublisher_name(java.lang.String publisher_name) {
+        public void setPublisher_name(String publisher_name) {
             this.publisher_name = publisher_name;
         }
     }

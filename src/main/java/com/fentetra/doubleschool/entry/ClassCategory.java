@@ -20,11 +20,11 @@ public class ClassCategory {
     }
 
     public static class GradeClassForSelectBean {
-        private List<?> children;
+        private List<ClassCategory.GradeClassForSelectBean.ChildrenBean> children;
         private String label;
         private String value;
 
-        public List<?> getChildren() {
+        public List<ClassCategory.GradeClassForSelectBean.ChildrenBean> getChildren() {
             return children;
         }
 

@@ -15,25 +15,25 @@ public class ClassNoticeList {
     }
 
     public static class NoticeListBean {
-        private java.lang.String class_name;
-        private java.lang.String intro;
+        private String class_name;
+        private String intro;
         private String publish_time;
         private int received_num;
         private int stu_num;
-        private java.lang.String title;
+        private String title;
         private int id;
         private int publisher_id;
-        private java.lang.String publisher_name;
+        private String publisher_name;
 
-        public void setClass_name(java.lang.String class_name) {
+        public void setClass_name(String class_name) {
             this.class_name = class_name;
         }
 
-        public java.lang.String getIntro() {
+        public String getIntro() {
             return intro;
         }
 
-        public void setIntro(java.lang.String intro) {
+        public void setIntro(String intro) {
             this.intro = intro;
         }
 
@@ -61,11 +61,11 @@ public class ClassNoticeList {
             this.stu_num = stu_num;
         }
 
-        public java.lang.String getTitle() {
+        public String getTitle() {
             return title;
         }
 
-        public void setTitle(java.lang.String title) {
+        public void setTitle(String title) {
             this.title = title;
         }
 
@@ -77,7 +77,7 @@ public class ClassNoticeList {
             this.publisher_id = publisher_id;
         }
 
-        public void setPublisher_name(java.lang.String publisher_name) {
+        public void setPublisher_name(String publisher_name) {
             this.publisher_name = publisher_name;
         }
     }

@@ -3,9 +3,9 @@ package com.fentetra.doubleschool.entry;
 import java.util.List;
 
 public class ClassNoticeStudent {
-    private List<?> class_list;
+    private List<ClassNoticeStudent.ClassListBean> class_list;
 
-    public List<?> getClass_list() {
+    public List<ClassNoticeStudent.ClassListBean> getClass_list() {
         return class_list;
     }
 
@@ -22,9 +22,9 @@ public class ClassNoticeStudent {
         }
 
         public static class GroupedStudentListBean {
-            private String student_list;
+            private List<ClassNoticeStudent.ClassListBean.GroupedStudentListBean.StudentListBean> student_list;
 
-            public String getStudent_list() {
+            public List<ClassNoticeStudent.ClassListBean.GroupedStudentListBean.StudentListBean> getStudent_list() {
                 return student_list;
             }
 

@@ -12,8 +12,8 @@ public class CloudDirectory {
     public static class DisksBean {
         private int auth_type;
         private int id;
-        private java.lang.String name;
-        private String labels;
+        private String name;
+        private List<CloudDirectory.DisksBean.LabelsBean> labels;
 
         public int getAuth_type() {
             return auth_type;
@@ -31,22 +31,22 @@ public class CloudDirectory {
             this.id = id;
         }
 
-        public java.lang.String getName() {
+        public String getName() {
             return name;
         }
 
-        public void setName(java.lang.String name) {
+        public void setName(String name) {
             this.name = name;
         }
 
-        public String getLabels() {
+        public List<CloudDirectory.DisksBean.LabelsBean> getLabels() {
             return labels;
         }
 
         public static class LabelsBean {
             private boolean checked;
             private int id;
-            private java.lang.String name;
+            private String name;
 
             public boolean isChecked() {
                 return checked;
@@ -56,11 +56,11 @@ public class CloudDirectory {
                 return id;
             }
 
-            public java.lang.String getName() {
+            public String getName() {
                 return name;
             }
 
-            public void setName(java.lang.String name) {
+            public void setName(String name) {
                 this.name = name;
             }
         }

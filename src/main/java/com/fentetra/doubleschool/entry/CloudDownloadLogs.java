@@ -1,9 +1,11 @@
 package com.fentetra.doubleschool.entry;
 
-public class CloudDownloadLogs {
-    private String logs;
+import java.util.List;
 
-    public String getLogs() {
+public class CloudDownloadLogs {
+    private List<CloudDownloadLogs.Log> logs;
+
+    public List<CloudDownloadLogs.Log> getLogs() {
         return logs;
     }
 

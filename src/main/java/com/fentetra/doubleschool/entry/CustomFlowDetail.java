@@ -30,12 +30,12 @@ public class CustomFlowDetail {
     }
 
     public static class AuditDataBean {
-        private String auditor_data;
+        private CustomFlowDetail.AuditDataBean.AuditorDataBean auditor_data;
         private int id;
         private String name;
         private String step_no;
 
-        public String getAuditor_data() {
+        public CustomFlowDetail.AuditDataBean.AuditorDataBean getAuditor_data() {
             return auditor_data;
         }
 
@@ -52,6 +52,16 @@ public class CustomFlowDetail {
         }
 
         public static class AuditorDataBean {
+            private List<CustomFlowDetail.AuditDataBean.AuditorDataBean.TeacherBean> role;
+            private List<CustomFlowDetail.AuditDataBean.AuditorDataBean.TeacherBean> teacher;
+
+            public List<CustomFlowDetail.AuditDataBean.AuditorDataBean.TeacherBean> getRole() {
+                return role;
+            }
+
+            public List<CustomFlowDetail.AuditDataBean.AuditorDataBean.TeacherBean> getTeacher() {
+                return teacher;
+            }
 
             public static class TeacherBean {
                 private int id;

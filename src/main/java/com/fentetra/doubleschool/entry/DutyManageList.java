@@ -53,8 +53,8 @@ public class DutyManageList {
 
     public static class PlaceListBean {
         private int id;
-        private java.lang.String name;
-        private java.util.List<com.fentetra.doubleschool.entry.DutyManageList.PlaceListBean.PatrolTeacherListBean> patrol_teacher_list;
+        private String name;
+        private List<DutyManageList.PlaceListBean.PatrolTeacherListBean> patrol_teacher_list;
 
         public int getId() {
             return id;
@@ -64,26 +64,26 @@ public class DutyManageList {
             this.id = id;
         }
 
-        public java.lang.String getName() {
+        public String getName() {
             return name;
         }
 
-        public void setName(java.lang.String name) {
+        public void setName(String name) {
             this.name = name;
         }
 
-        public java.util.List<com.fentetra.doubleschool.entry.DutyManageList.PlaceListBean.PatrolTeacherListBean> getPatrol_teacher_list() {
+        public List<DutyManageList.PlaceListBean.PatrolTeacherListBean> getPatrol_teacher_list() {
             return patrol_teacher_list;
         }
 
-        public void setPatrol_teacher_list(java.util.List<com.fentetra.doubleschool.entry.DutyManageList.PlaceListBean.PatrolTeacherListBean> patrol_teacher_list) {
+        public void setPatrol_teacher_list(List<DutyManageList.PlaceListBean.PatrolTeacherListBean> patrol_teacher_list) {
             this.patrol_teacher_list = patrol_teacher_list;
         }
 
         public static class PatrolTeacherListBean {
             private boolean id;
             private String name;
-            private java.util.List<java.lang.String> times;
+            private List<String> times;
 
             public boolean getId() {
                 return id;
@@ -101,11 +101,11 @@ public class DutyManageList {
                 this.name = name;
             }
 
-            public java.util.List<java.lang.String> getTimes() {
+            public List<String> getTimes() {
                 return times;
             }
 
-            public void setTimes(java.util.List<java.lang.String> times) {
+            public void setTimes(List<String> times) {
                 this.times = times;
             }
         }

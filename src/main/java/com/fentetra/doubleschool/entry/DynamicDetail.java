@@ -1,17 +1,18 @@
 package com.fentetra.doubleschool.entry;
 
 import java.util.List;
+import java.util.Map;
 
 public class DynamicDetail {
     private List<?> comment_list;
-    private String message_image_dict;
+    private Map<String, DynamicDetail.MessageImageDictBean> message_image_dict;
     private String message_row;
 
     public List<?> getComment_list() {
         return comment_list;
     }
 
-    public String getMessage_image_dict() {
+    public Map<String, DynamicDetail.MessageImageDictBean> getMessage_image_dict() {
         return message_image_dict;
     }
 

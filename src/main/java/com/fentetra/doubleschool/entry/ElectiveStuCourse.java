@@ -5,7 +5,7 @@ import java.util.List;
 
 public class ElectiveStuCourse {
     private int selected_count;
-    private java.util.List<com.chad.library.adapter.base.entity.MultiItemEntity> headers;
+    private List<MultiItemEntity> headers;
     private List<ElectiveStuCourse.RecordsBean> records;
 
     public int getSelected_count() {
@@ -16,11 +16,11 @@ public class ElectiveStuCourse {
         this.selected_count = selected_count;
     }
 
-    public java.util.List<com.chad.library.adapter.base.entity.MultiItemEntity> getHeaders() {
+    public List<MultiItemEntity> getHeaders() {
         return headers;
     }
 
-    public void setHeaders(java.util.List<com.chad.library.adapter.base.entity.MultiItemEntity> headers) {
+    public void setHeaders(List<MultiItemEntity> headers) {
         this.headers = headers;
     }
 

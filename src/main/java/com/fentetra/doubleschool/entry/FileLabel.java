@@ -1,9 +1,11 @@
 package com.fentetra.doubleschool.entry;
 
-public class FileLabel {
-    private String labels;
+import java.util.List;
 
-    public String getLabels() {
+public class FileLabel {
+    private List<FileLabel.LabelsBean> labels;
+
+    public List<FileLabel.LabelsBean> getLabels() {
         return labels;
     }
 

@@ -1,10 +1,12 @@
 package com.fentetra.doubleschool.entry;
 
+import java.util.List;
+
 public class FileUpload {
-    private String data;
+    private FileUpload.DataBean data;
     private boolean is_success;
 
-    public String getData() {
+    public FileUpload.DataBean getData() {
         return data;
     }
 
@@ -13,6 +15,11 @@ public class FileUpload {
     }
 
     public static class DataBean {
+        private List<FileUpload.DataBean.FilesBean> files;
+
+        public List<FileUpload.DataBean.FilesBean> getFiles() {
+            return files;
+        }
 
         public static class FilesBean {
             private String create_time;

@@ -1,10 +1,12 @@
 package com.fentetra.doubleschool.entry;
 
+import java.util.List;
+
 public class Form {
-    private String data_list;
+    private List<Form.DataListBean> data_list;
     private int page_num;
 
-    public String getData_list() {
+    public List<Form.DataListBean> getData_list() {
         return data_list;
     }
 
@@ -20,7 +22,7 @@ public class Form {
         private String publisher_icon;
         private String publisher_name;
         private String remark;
-        private java.lang.String reply_status;
+        private String reply_status;
 
         public String getDeadline() {
             return deadline;
@@ -50,11 +52,11 @@ public class Form {
             return remark;
         }
 
-        public java.lang.String getReply_status() {
+        public String getReply_status() {
             return reply_status;
         }
 
-        public void setReply_status(java.lang.String reply_status) {
+        public void setReply_status(String reply_status) {
             this.reply_status = reply_status;
         }
     }

@@ -1,10 +1,12 @@
 package com.fentetra.doubleschool.entry;
 
+import java.util.List;
+
 public class FormAdmin {
-    private String data_list;
+    private List<FormAdmin.DataListBean> data_list;
     private int page_num;
 
-    public String getData_list() {
+    public List<FormAdmin.DataListBean> getData_list() {
         return data_list;
     }
 
@@ -13,22 +15,22 @@ public class FormAdmin {
     }
 
     public static class DataListBean {
-        private java.lang.String deadline;
+        private String deadline;
         private int id;
-        private java.lang.String name;
+        private String name;
         private String person_num;
         private String publish_time;
         private String publisher_icon;
         private String publisher_name;
-        private java.lang.String remark;
+        private String remark;
         private int replied_num;
         private boolean reply_sms_notice;
 
-        public java.lang.String getDeadline() {
+        public String getDeadline() {
             return deadline;
         }
 
-        public void setDeadline(java.lang.String deadline) {
+        public void setDeadline(String deadline) {
             this.deadline = deadline;
         }
 
@@ -40,11 +42,11 @@ public class FormAdmin {
             this.id = id;
         }
 
-        public java.lang.String getName() {
+        public String getName() {
             return name;
         }
 
-        public void setName(java.lang.String name) {
+        public void setName(String name) {
             this.name = name;
         }
 
@@ -76,11 +78,11 @@ public class FormAdmin {
             this.publisher_name = publisher_name;
         }
 
-        public java.lang.String getRemark() {
+        public String getRemark() {
             return remark;
         }
 
-        public void setRemark(java.lang.String remark) {
+        public void setRemark(String remark) {
             this.remark = remark;
         }
 

@@ -28,16 +28,16 @@ public class GradeClass {
         }
 
         public static class ClassBean {
-            private java.lang.String course_time;
+            private String course_time;
             private String gradle;
             private String label;
             private String value;
 
-            public java.lang.String getCourse_time() {
+            public String getCourse_time() {
                 return course_time;
             }
 
-            public void setCourse_time(java.lang.String course_time) {
+            public void setCourse_time(String course_time) {
                 this.course_time = course_time;
             }
 

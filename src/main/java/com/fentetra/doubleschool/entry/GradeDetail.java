@@ -86,10 +86,10 @@ public class GradeDetail {
     }
 
     public static class Item {
-        private java.lang.String name;
+        private String name;
         private String score;
 
-        public void setName(java.lang.String name) {
+        public void setName(String name) {
             this.name = name;
         }
 

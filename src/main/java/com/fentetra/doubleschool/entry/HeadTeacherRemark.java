@@ -1,23 +1,25 @@
 package com.fentetra.doubleschool.entry;
 
-public class HeadTeacherRemark {
-    private String student_list;
+import java.util.List;
 
-    public String getStudent_list() {
+public class HeadTeacherRemark {
+    private List<HeadTeacherRemark.StudentListBean> student_list;
+
+    public List<HeadTeacherRemark.StudentListBean> getStudent_list() {
         return student_list;
     }
 
     public static class StudentListBean {
-        private java.lang.String comment;
+        private String comment;
         private String icon_url;
         private int id;
         private String name;
 
-        public java.lang.String getComment() {
+        public String getComment() {
             return comment;
         }
 
-        public void setComment(java.lang.String comment) {
+        public void setComment(String comment) {
             this.comment = comment;
         }
 

@@ -14,9 +14,9 @@ public class Home {
         private List<?> course_class_id_list;
         private String head_teacher_class_id_list;
         private Home.UserDataBean.TeacherBean teacher;
-        private List<?> course_info_list;
+        private List<Home.UserDataBean.CourseInfoListBean> course_info_list;
         private Home.UserDataBean.Foreigner foreigner;
-        private List<?> head_teacher_class_info_list;
+        private List<Home.UserDataBean.HeadTeacherClassInfoListBean> head_teacher_class_info_list;
 
         public List<Home.UserDataBean.AdminFunctionListBean> getAdmin_function_list() {
             return admin_function_list;
@@ -34,7 +34,7 @@ public class Home {
             return teacher;
         }
 
-        public List<?> getCourse_info_list() {
+        public List<Home.UserDataBean.CourseInfoListBean> getCourse_info_list() {
             return course_info_list;
         }
 
@@ -42,7 +42,7 @@ public class Home {
             return foreigner;
         }
 
-        public List<?> getHead_teacher_class_info_list() {
+        public List<Home.UserDataBean.HeadTeacherClassInfoListBean> getHead_teacher_class_info_list() {
             return head_teacher_class_info_list;
         }
 

@@ -28,18 +28,18 @@ public class LocationAttendanceMonth {
     }
 
     public static class LocationAttendanceMonthDetail {
-        private java.lang.String date;
+        private String date;
         private int id;
-        private java.lang.String lateTime;
+        private String lateTime;
         private int signStatus;
-        private java.lang.String trueDate;
-        private java.lang.String week;
+        private String trueDate;
+        private String week;
 
-        public java.lang.String getDate() {
+        public String getDate() {
             return date;
         }
 
-        public void setDate(java.lang.String date) {
+        public void setDate(String date) {
             this.date = date;
         }
 
@@ -51,11 +51,11 @@ public class LocationAttendanceMonth {
             this.id = id;
         }
 
-        public java.lang.String getLateTime() {
+        public String getLateTime() {
             return lateTime;
         }
 
-        public void setLateTime(java.lang.String lateTime) {
+        public void setLateTime(String lateTime) {
             this.lateTime = lateTime;
         }
 
@@ -67,19 +67,19 @@ public class LocationAttendanceMonth {
             this.signStatus = signStatus;
         }
 
-        public java.lang.String getTrueDate() {
+        public String getTrueDate() {
             return trueDate;
         }
 
-        public void setTrueDate(java.lang.String trueDate) {
+        public void setTrueDate(String trueDate) {
             this.trueDate = trueDate;
         }
 
-        public java.lang.String getWeek() {
+        public String getWeek() {
             return week;
         }
 
-        public void setWeek(java.lang.String week) {
+        public void setWeek(String week) {
             this.week = week;
         }
     }

@@ -1,14 +1,16 @@
 package com.fentetra.doubleschool.entry;
 
+import java.util.List;
+
 public class LocationAttendanceMySupplements {
     private String page_info;
-    private String supplements;
+    private List<LocationAttendanceMySupplements.SupplementsBean> supplements;
 
     public String getPage_info() {
         return page_info;
     }
 
-    public String getSupplements() {
+    public List<LocationAttendanceMySupplements.SupplementsBean> getSupplements() {
         return supplements;
     }
 

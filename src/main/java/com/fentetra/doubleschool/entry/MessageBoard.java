@@ -1,10 +1,12 @@
 package com.fentetra.doubleschool.entry;
 
+import java.util.List;
+
 public class MessageBoard {
-    private String data_list;
+    private List<MessageBoard.DataListBean> data_list;
     private int page_num;
 
-    public String getData_list() {
+    public List<MessageBoard.DataListBean> getData_list() {
         return data_list;
     }
 
@@ -18,7 +20,7 @@ public class MessageBoard {
         private int id;
         private String person_icon_url;
         private String person_name;
-        private java.lang.String reply_content;
+        private String reply_content;
         private int status;
 
         public String getContent() {
@@ -41,11 +43,11 @@ public class MessageBoard {
             return person_name;
         }
 
-        public java.lang.String getReply_content() {
+        public String getReply_content() {
             return reply_content;
         }
 
-        public void setReply_content(java.lang.String reply_content) {
+        public void setReply_content(String reply_content) {
             this.reply_content = reply_content;
         }
 

@@ -3,10 +3,10 @@ package com.fentetra.doubleschool.entry;
 import java.util.List;
 
 public class MineClass {
-    private String student_list;
+    private List<MineClass.StudentListBean> student_list;
     private List<MineClass.TeacherTeachListBean> teacher_teach_list;
 
-    public String getStudent_list() {
+    public List<MineClass.StudentListBean> getStudent_list() {
         return student_list;
     }
 
@@ -41,22 +41,22 @@ public class MineClass {
         }
 
         public static class ParentsListBean {
-            private java.lang.String name;
-            private java.lang.String phone;
+            private String name;
+            private String phone;
 
-            public java.lang.String getName() {
+            public String getName() {
                 return name;
             }
 
-            public void setName(java.lang.String name) {
+            public void setName(String name) {
                 this.name = name;
             }
 
-            public java.lang.String getPhone() {
+            public String getPhone() {
                 return phone;
             }
 
-            public void setPhone(java.lang.String phone) {
+            public void setPhone(String phone) {
                 this.phone = phone;
             }
         }

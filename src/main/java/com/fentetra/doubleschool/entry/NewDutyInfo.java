@@ -5,7 +5,7 @@ import java.util.List;
 public class NewDutyInfo {
     private String name;
     private String remark;
-    private java.util.List<com.fentetra.doubleschool.entry.DutyAddressList.DataListBean.PatrolTeacherListBean> patrol_config;
+    private List<DutyAddressList.DataListBean.PatrolTeacherListBean> patrol_config;
 
     public void setName(String name) {
         this.name = name;
@@ -15,7 +15,7 @@ public class NewDutyInfo {
         this.remark = remark;
     }
 
-    public void setPatrol_config(java.util.List<com.fentetra.doubleschool.entry.DutyAddressList.DataListBean.PatrolTeacherListBean> patrol_config) {
+    public void setPatrol_config(List<DutyAddressList.DataListBean.PatrolTeacherListBean> patrol_config) {
         this.patrol_config = patrol_config;
     }
 }

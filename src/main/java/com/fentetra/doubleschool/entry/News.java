@@ -3,10 +3,10 @@ package com.fentetra.doubleschool.entry;
 import java.util.List;
 
 public class News {
-    private List<?> data_list;
+    private List<News.DataListBean> data_list;
     private int page_num;
 
-    public List<?> getData_list() {
+    public List<News.DataListBean> getData_list() {
         return data_list;
     }
 

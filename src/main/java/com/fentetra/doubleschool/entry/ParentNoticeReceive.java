@@ -3,9 +3,9 @@ package com.fentetra.doubleschool.entry;
 import java.util.List;
 
 public class ParentNoticeReceive {
-    private String rows;
+    private List<ParentNoticeReceive.RowsBean> rows;
 
-    public String getRows() {
+    public List<ParentNoticeReceive.RowsBean> getRows() {
         return rows;
     }
 

@@ -8,7 +8,7 @@ public class ProcedureApplyDetail {
     private ProcedureApplyDetail.ApplyData apply_data;
     private List<ProcedureApplyDetail.AuditStep> audit_steps_list;
     private Map<String, Object> fields_value;
-    private java.util.List<com.fentetra.doubleschool.entry.json.FormNew.FieldsBean> form_field_list;
+    private List<FormNew.FieldsBean> form_field_list;
     private ProcedureApplyDetail.NextAuditStepData next_audit_step_data;
 
     public ProcedureApplyDetail.ApplyData getApply_data() {
@@ -23,11 +23,11 @@ public class ProcedureApplyDetail {
         return fields_value;
     }
 
-    public java.util.List<com.fentetra.doubleschool.entry.json.FormNew.FieldsBean> getForm_field_list() {
+    public List<FormNew.FieldsBean> getForm_field_list() {
         return form_field_list;
     }
 
-    public void setForm_field_list(java.util.List<com.fentetra.doubleschool.entry.json.FormNew.FieldsBean> form_field_list) {
+    public void setForm_field_list(List<FormNew.FieldsBean> form_field_list) {
         this.form_field_list = form_field_list;
     }
 
@@ -102,13 +102,18 @@ public class ProcedureApplyDetail {
     }
 
     public static class NextAuditStepData {
-        private String auditor_data;
+        private ProcedureApplyDetail.NextAuditStepData.AuditorDataBean auditor_data;
 
-        public String getAuditor_data() {
+        public ProcedureApplyDetail.NextAuditStepData.AuditorDataBean getAuditor_data() {
             return auditor_data;
         }
 
         public static class AuditorDataBean {
+            private List<ProcedureApplyDetail.NextAuditStepData.AuditorDataBean.TeacherBean> teacher;
+
+            public List<ProcedureApplyDetail.NextAuditStepData.AuditorDataBean.TeacherBean> getTeacher() {
+                return teacher;
+            }
 
             public static class TeacherBean {
             }

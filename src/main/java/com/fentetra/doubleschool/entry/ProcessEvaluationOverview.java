@@ -5,7 +5,7 @@ import java.util.List;
 public class ProcessEvaluationOverview {
     private int id;
     private String name;
-    private List<?> scores;
+    private List<ProcessEvaluationOverview.Score> scores;
     private String total;
 
     public int getId() {
@@ -16,7 +16,7 @@ public class ProcessEvaluationOverview {
         return name;
     }
 
-    public List<?> getScores() {
+    public List<ProcessEvaluationOverview.Score> getScores() {
         return scores;
     }
 

@@ -4,14 +4,14 @@ import java.util.List;
 
 public class RepairApplyObj {
     private List<RepairApplyObj.RoleListBean> role_list;
-    private List<?> default_auditor_list;
+    private List<RepairApplyObj.DefaultAuditorListBean> default_auditor_list;
     private List<RepairApplyObj.DefaultCcListBean> default_cc_list;
 
     public List<RepairApplyObj.RoleListBean> getRole_list() {
         return role_list;
     }
 
-    public List<?> getDefault_auditor_list() {
+    public List<RepairApplyObj.DefaultAuditorListBean> getDefault_auditor_list() {
         return default_auditor_list;
     }
 

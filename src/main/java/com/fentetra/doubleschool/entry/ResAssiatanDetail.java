@@ -21,7 +21,7 @@ public class ResAssiatanDetail {
         private String hits;
         private int id;
         private String link;
-        private java.lang.String name;
+        private String name;
 
         public String getCreate_date() {
             return create_date;
@@ -47,11 +47,11 @@ public class ResAssiatanDetail {
             return link;
         }
 
-        public java.lang.String getName() {
+        public String getName() {
             return name;
         }
 
-        public void setName(java.lang.String name) {
+        public void setName(String name) {
             this.name = name;
         }
     }

@@ -9,7 +9,7 @@ public class ResourceAssistantDetail {
         private String hits;
         private int id;
         private String name;
-        private java.lang.String file_type;
+        private String file_type;
 
         public boolean isChecked() {
             return checked;
@@ -59,7 +59,7 @@ public class ResourceAssistantDetail {
             this.name = name;
         }
 
-        public void setFile_type(java.lang.String file_type) {
+        public void setFile_type(String file_type) {
             this.file_type = file_type;
         }
     }

@@ -27,7 +27,7 @@ public class ResouresViewHistory {
         private long total;
         private String updated_time;
         private String create_time;
-        private java.lang.String group;
+        private String group;
 
         public String getFile_id() {
             return file_id;
@@ -81,7 +81,7 @@ public class ResouresViewHistory {
             return create_time;
         }
 
-        public void setGroup(java.lang.String group) {
+        public void setGroup(String group) {
             this.group = group;
         }
     }

@@ -1,14 +1,16 @@
 package com.fentetra.doubleschool.entry;
 
+import java.util.List;
+
 public class SalaryList {
     private int page_num;
-    private String rows;
+    private List<SalaryList.RowsBean> rows;
 
     public int getPage_num() {
         return page_num;
     }
 
-    public String getRows() {
+    public List<SalaryList.RowsBean> getRows() {
         return rows;
     }
 

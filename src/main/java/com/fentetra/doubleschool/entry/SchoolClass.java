@@ -22,15 +22,15 @@ public class SchoolClass {
         }
 
         public static class ChildrenBean {
-            private java.lang.String grade;
+            private String grade;
             private String label;
             private String value;
 
-            public java.lang.String getGrade() {
+            public String getGrade() {
                 return grade;
             }
 
-            public void setGrade(java.lang.String grade) {
+            public void setGrade(String grade) {
                 this.grade = grade;
             }
 

@@ -3,9 +3,9 @@ package com.fentetra.doubleschool.entry;
 import java.util.List;
 
 public class Schools {
-    private List<?> school_list;
+    private List<Schools.SchoolListBean> school_list;
 
-    public List<?> getSchool_list() {
+    public List<Schools.SchoolListBean> getSchool_list() {
         return school_list;
     }
 

@@ -24,8 +24,8 @@ public class Student {
         public static class StudentListBean {
             private boolean canPre;
             private boolean checked;
-            private java.util.List<com.fentetra.doubleschool.entry.ElectiveStuCourses.CoursesBean> courses;
-            private java.lang.String group;
+            private List<ElectiveStuCourses.CoursesBean> courses;
+            private String group;
             private String icon;
             private int id;
             private String name;
@@ -47,19 +47,19 @@ public class Student {
                 this.checked = checked;
             }
 
-            public java.util.List<com.fentetra.doubleschool.entry.ElectiveStuCourses.CoursesBean> getCourses() {
+            public List<ElectiveStuCourses.CoursesBean> getCourses() {
                 return courses;
             }
 
-            public void setCourses(java.util.List<com.fentetra.doubleschool.entry.ElectiveStuCourses.CoursesBean> courses) {
+            public void setCourses(List<ElectiveStuCourses.CoursesBean> courses) {
                 this.courses = courses;
             }
 
-            public java.lang.String getGroup() {
+            public String getGroup() {
                 return group;
             }
 
-            public void setGroup(java.lang.String group) {
+            public void setGroup(String group) {
                 this.group = group;
             }
 

@@ -4,21 +4,21 @@ import java.util.List;
 
 public class StudentEvaluate {
     private int page_num;
-    private String rows;
+    private List<StudentEvaluate.RowsBean> rows;
 
     public int getPage_num() {
         return page_num;
     }
 
-    public String getRows() {
+    public List<StudentEvaluate.RowsBean> getRows() {
         return rows;
     }
 
     public static class RowsBean {
-        private int process_evaluate;
+        private StudentEvaluate.RowsBean.ProcessEvaluateBean process_evaluate;
         private String teacher;
 
-        public int getProcess_evaluate() {
+        public StudentEvaluate.RowsBean.ProcessEvaluateBean getProcess_evaluate() {
             return process_evaluate;
         }
 
@@ -33,6 +33,9 @@ public class StudentEvaluate {
             private String score;
             private int subject_id;
             private String subject_name;
+            private String eval_time;
+            private boolean isHeadTeacher;
+            private int sms_status;
 
             public String getContent() {
                 return content;
@@ -56,6 +59,22 @@ public class StudentEvaluate {
 
             public String getSubject_name() {
                 return subject_name;
+            }
+
+            public String getEval_time() {
+                return eval_time;
+            }
+
+            public boolean getIsHeadTeacher() {
+                return isHeadTeacher;
+            }
+
+            public int getSms_status() {
+                return sms_status;
+            }
+
+            public void setSms_status(int sms_status) {
+                this.sms_status = sms_status;
             }
 
             public static class Picture {

@@ -15,26 +15,26 @@ public class StudentLeave {
     }
 
     public static class RowsBean {
-        private java.lang.String apply_time;
-        private java.lang.String end_time;
+        private String apply_time;
+        private String end_time;
         private int id;
-        private java.lang.String leave_type;
+        private String leave_type;
         private int parent_id;
-        private java.lang.String start_time;
+        private String start_time;
         private String status;
         private int stu_id;
-        private java.lang.String stu_name;
-        private java.lang.String total_days;
+        private String stu_name;
+        private String total_days;
 
-        public void setApply_time(java.lang.String apply_time) {
+        public void setApply_time(String apply_time) {
             this.apply_time = apply_time;
         }
 
-        public java.lang.String getEnd_time() {
+        public String getEnd_time() {
             return end_time;
         }
 
-        public void setEnd_time(java.lang.String end_time) {
+        public void setEnd_time(String end_time) {
             this.end_time = end_time;
         }
 
@@ -46,7 +46,7 @@ public class StudentLeave {
             this.id = id;
         }
 
-        public void setLeave_type(java.lang.String leave_type) {
+        public void setLeave_type(String leave_type) {
             this.leave_type = leave_type;
         }
 
@@ -54,11 +54,11 @@ public class StudentLeave {
             this.parent_id = parent_id;
         }
 
-        public java.lang.String getStart_time() {
+        public String getStart_time() {
             return start_time;
         }
 
-        public void setStart_time(java.lang.String start_time) {
+        public void setStart_time(String start_time) {
             this.start_time = start_time;
         }
 
@@ -70,19 +70,19 @@ public class StudentLeave {
             this.stu_id = stu_id;
         }
 
-        public java.lang.String getStu_name() {
+        public String getStu_name() {
             return stu_name;
         }
 
-        public void setStu_name(java.lang.String stu_name) {
+        public void setStu_name(String stu_name) {
             this.stu_name = stu_name;
         }
 
-        public java.lang.String getTotal_days() {
+        public String getTotal_days() {
             return total_days;
         }
 
-        public void setTotal_days(java.lang.String total_days) {
+        public void setTotal_days(String total_days) {
             this.total_days = total_days;
         }
     }

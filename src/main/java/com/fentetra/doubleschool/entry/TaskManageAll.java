@@ -4,14 +4,14 @@ import java.util.List;
 
 public class TaskManageAll {
     private int count;
-    private String data_list;
+    private List<TaskManageAll.DataListBean> data_list;
     private int page_num;
 
     public int getCount() {
         return count;
     }
 
-    public String getData_list() {
+    public List<TaskManageAll.DataListBean> getData_list() {
         return data_list;
     }
 
@@ -20,7 +20,7 @@ public class TaskManageAll {
     }
 
     public static class DataListBean {
-        private List<?> attachment_url_list;
+        private List<TaskManageAll.DataListBean.AttachmentUrlListBean> attachment_url_list;
         private int audio_seconds;
         private String audio_url;
         private String deadline;
@@ -38,7 +38,7 @@ public class TaskManageAll {
         private String publisher_icon;
         private String replied_num;
 
-        public List<?> getAttachment_url_list() {
+        public List<TaskManageAll.DataListBean.AttachmentUrlListBean> getAttachment_url_list() {
             return attachment_url_list;
         }
 

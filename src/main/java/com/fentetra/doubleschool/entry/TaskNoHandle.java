@@ -6,12 +6,12 @@ public class TaskNoHandle {
 
     public static class DataListBean {
         private int status;
-        private java.lang.String description;
-        private java.lang.String replier_name;
-        private java.util.List<com.fentetra.doubleschool.entry.TaskNoHandle.DataListBean.ReplyAttachmentListBean> reply_attachment_list;
-        private java.lang.String reply_content;
+        private String description;
+        private String replier_name;
+        private List<TaskNoHandle.DataListBean.ReplyAttachmentListBean> reply_attachment_list;
+        private String reply_content;
         private int reply_id;
-        private java.lang.String reply_time;
+        private String reply_time;
 
         public int getStatus() {
             return status;
@@ -21,31 +21,31 @@ public class TaskNoHandle {
             this.status = status;
         }
 
-        public java.lang.String getDescription() {
+        public String getDescription() {
             return description;
         }
 
-        public void setDescription(java.lang.String description) {
+        public void setDescription(String description) {
             this.description = description;
         }
 
-        public java.lang.String getReplier_name() {
+        public String getReplier_name() {
             return replier_name;
         }
 
-        public void setReplier_name(java.lang.String replier_name) {
+        public void setReplier_name(String replier_name) {
             this.replier_name = replier_name;
         }
 
-        public java.util.List<com.fentetra.doubleschool.entry.TaskNoHandle.DataListBean.ReplyAttachmentListBean> getReply_attachment_list() {
+        public List<TaskNoHandle.DataListBean.ReplyAttachmentListBean> getReply_attachment_list() {
             return reply_attachment_list;
         }
 
-        public void setReply_attachment_list(java.util.List<com.fentetra.doubleschool.entry.TaskNoHandle.DataListBean.ReplyAttachmentListBean> reply_attachment_list) {
+        public void setReply_attachment_list(List<TaskNoHandle.DataListBean.ReplyAttachmentListBean> reply_attachment_list) {
             this.reply_attachment_list = reply_attachment_list;
         }
 
-        public void setReply_content(java.lang.String reply_content) {
+        public void setReply_content(String reply_content) {
             this.reply_content = reply_content;
         }
 
@@ -57,31 +57,31 @@ public class TaskNoHandle {
             this.reply_id = reply_id;
         }
 
-        public java.lang.String getReply_time() {
+        public String getReply_time() {
             return reply_time;
         }
 
-        public void setReply_time(java.lang.String reply_time) {
+        public void setReply_time(String reply_time) {
             this.reply_time = reply_time;
         }
 
         public static class ReplyAttachmentListBean {
-            private java.lang.String attachment_url;
-            private java.lang.String name;
+            private String attachment_url;
+            private String name;
 
-            public java.lang.String getAttachment_url() {
+            public String getAttachment_url() {
                 return attachment_url;
             }
 
-            public void setAttachment_url(java.lang.String attachment_url) {
+            public void setAttachment_url(String attachment_url) {
                 this.attachment_url = attachment_url;
             }
 
-            public java.lang.String getName() {
+            public String getName() {
                 return name;
             }
 
-            public void setName(java.lang.String name) {
+            public void setName(String name) {
                 this.name = name;
             }
         }

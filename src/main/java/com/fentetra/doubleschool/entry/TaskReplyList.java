@@ -3,26 +3,26 @@ package com.fentetra.doubleschool.entry;
 import java.util.List;
 
 public class TaskReplyList {
-    private String reply_list;
+    private List<TaskReplyList.ReplyListBean> reply_list;
 
-    public String getReply_list() {
+    public List<TaskReplyList.ReplyListBean> getReply_list() {
         return reply_list;
     }
 
     public static class ReplyListBean {
-        private java.lang.String auditor_reply;
+        private String auditor_reply;
         private int id;
         private String name;
         private List<TaskReplyList.ReplyListBean.ReplyAttachmentListBean> reply_attachment_list;
         private String reply_content;
         private String reply_time;
-        private java.lang.String status;
+        private String status;
 
-        public java.lang.String getAuditor_reply() {
+        public String getAuditor_reply() {
             return auditor_reply;
         }
 
-        public void setAuditor_reply(java.lang.String auditor_reply) {
+        public void setAuditor_reply(String auditor_reply) {
             this.auditor_reply = auditor_reply;
         }
 
@@ -46,11 +46,11 @@ public class TaskReplyList {
             return reply_time;
         }
 
-        public java.lang.String getStatus() {
+        public String getStatus() {
             return status;
         }
 
-        public void setStatus(java.lang.String status) {
+        public void setStatus(String status) {
             this.status = status;
         }
 

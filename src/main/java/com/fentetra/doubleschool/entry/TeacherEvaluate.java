@@ -1,14 +1,16 @@
 package com.fentetra.doubleschool.entry;
 
+import java.util.List;
+
 public class TeacherEvaluate {
     private int page_num;
-    private String rows;
+    private List<TeacherEvaluate.RowsBean> rows;
 
     public int getPage_num() {
         return page_num;
     }
 
-    public String getRows() {
+    public List<TeacherEvaluate.RowsBean> getRows() {
         return rows;
     }
 

@@ -1,9 +1,11 @@
 package com.fentetra.doubleschool.entry;
 
-public class ThingsClaim {
-    private String data_list;
+import java.util.List;
 
-    public String getData_list() {
+public class ThingsClaim {
+    private List<ThingsClaim.DataListBean> data_list;
+
+    public List<ThingsClaim.DataListBean> getData_list() {
         return data_list;
     }
 

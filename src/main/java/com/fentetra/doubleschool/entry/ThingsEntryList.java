@@ -21,7 +21,7 @@ public class ThingsEntryList {
         private List<?> image_url_list;
         private String model;
         private String name;
-        private java.lang.String result;
+        private String result;
         private String spec;
         private int stock;
         private String unit;
@@ -54,11 +54,11 @@ public class ThingsEntryList {
             return name;
         }
 
-        public java.lang.String getResult() {
+        public String getResult() {
             return result;
         }
 
-        public void setResult(java.lang.String result) {
+        public void setResult(String result) {
             this.result = result;
         }
 

@@ -11,7 +11,7 @@ public class ThingsEntryOrgList {
 
     public static class DataListBean {
         private int id;
-        private List<?> manager_list;
+        private List<ThingsEntryOrgList.DataListBean.ManagerListBean> manager_list;
         private String name;
         private String role;
 
@@ -19,7 +19,7 @@ public class ThingsEntryOrgList {
             return id;
         }
 
-        public List<?> getManager_list() {
+        public List<ThingsEntryOrgList.DataListBean.ManagerListBean> getManager_list() {
             return manager_list;
         }
 

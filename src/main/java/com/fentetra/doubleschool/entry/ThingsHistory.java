@@ -33,7 +33,7 @@ public class ThingsHistory {
         private String name;
         private String number;
         private String procedure_name;
-        private java.lang.String result;
+        private String result;
         private String status;
         private int type;
 
@@ -97,11 +97,11 @@ public class ThingsHistory {
             return procedure_name;
         }
 
-        public java.lang.String getResult() {
+        public String getResult() {
             return result;
         }
 
-        public void setResult(java.lang.String result) {
+        public void setResult(String result) {
             this.result = result;
         }
 

@@ -6,7 +6,7 @@ public class UpdateDutyInfo {
     private String name;
     private int place_id;
     private String remark;
-    private java.util.List<com.fentetra.doubleschool.entry.DutyAddressList.DataListBean.PatrolTeacherListBean> patrol_config;
+    private List<DutyAddressList.DataListBean.PatrolTeacherListBean> patrol_config;
 
     public void setName(String name) {
         this.name = name;
@@ -20,7 +20,7 @@ public class UpdateDutyInfo {
         this.remark = remark;
     }
 
-    public void setPatrol_config(java.util.List<com.fentetra.doubleschool.entry.DutyAddressList.DataListBean.PatrolTeacherListBean> patrol_config) {
+    public void setPatrol_config(List<DutyAddressList.DataListBean.PatrolTeacherListBean> patrol_config) {
         this.patrol_config = patrol_config;
     }
 }

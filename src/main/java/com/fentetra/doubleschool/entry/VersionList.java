@@ -1,9 +1,11 @@
 package com.fentetra.doubleschool.entry;
 
-public class VersionList {
-    private String data_list;
+import java.util.List;
 
-    public String getData_list() {
+public class VersionList {
+    private List<VersionList.DataListBean> data_list;
+
+    public List<VersionList.DataListBean> getData_list() {
         return data_list;
     }
 

@@ -5,7 +5,7 @@ import java.util.List;
 public class VoteDetails {
     private List<VoteDetails.ItemDataListBean> item_data_list;
     private List<?> my_voted_item_id_list;
-    private String vote_data;
+    private VoteDetails.VoteDataBean vote_data;
     private List<VoteDetails.VoterDataListBean> voter_data_list;
 
     public List<VoteDetails.ItemDataListBean> getItem_data_list() {
@@ -16,7 +16,7 @@ public class VoteDetails {
         return my_voted_item_id_list;
     }
 
-    public String getVote_data() {
+    public VoteDetails.VoteDataBean getVote_data() {
         return vote_data;
     }
 
@@ -85,24 +85,69 @@ public class VoteDetails {
     }
 
     public static class VoteDataBean {
+        private String description;
+        private boolean end_time;
+        private List<VoteDetails.VoteDataBean.ImageUrlList> image_url_list;
+        private boolean is_public;
+        private int max_choice_num;
+        private String name;
+        private String publisher_name;
+        private int total_voted_num;
+        private String voter_num;
+
+        public String getDescription() {
+            return description;
+        }
+
+        public boolean getEnd_time() {
+            return end_time;
+        }
+
+        public List<VoteDetails.VoteDataBean.ImageUrlList> getImage_url_list() {
+            return image_url_list;
+        }
+
+        public boolean isIs_public() {
+            return is_public;
+        }
+
+        public int getMax_choice_num() {
+            return max_choice_num;
+        }
+
+        public String getName() {
+            return name;
+        }
+
+        public String getPublisher_name() {
+            return publisher_name;
+        }
+
+        public int getTotal_voted_num() {
+            return total_voted_num;
+        }
+
+        public String getVoter_num() {
+            return voter_num;
+        }
 
         public static class ImageUrlList {
-            private java.lang.String image_url;
-            private java.lang.String thumbnail_url;
+            private String image_url;
+            private String thumbnail_url;
 
-            public java.lang.String getImage_url() {
+            public String getImage_url() {
                 return image_url;
             }
 
-            public void setImage_url(java.lang.String image_url) {
+            public void setImage_url(String image_url) {
                 this.image_url = image_url;
             }
 
-            public java.lang.String getThumbnail_url() {
+            public String getThumbnail_url() {
                 return thumbnail_url;
             }
 
-            public void setThumbnail_url(java.lang.String thumbnail_url) {
+            public void setThumbnail_url(String thumbnail_url) {
                 this.thumbnail_url = thumbnail_url;
             }
         }

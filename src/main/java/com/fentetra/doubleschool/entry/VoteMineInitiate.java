@@ -1,10 +1,12 @@
 package com.fentetra.doubleschool.entry;
 
+import java.util.List;
+
 public class VoteMineInitiate {
-    private String data_list;
+    private List<VoteMineInitiate.DataListBean> data_list;
     private int page_num;
 
-    public String getData_list() {
+    public List<VoteMineInitiate.DataListBean> getData_list() {
         return data_list;
     }
 
@@ -55,15 +57,15 @@ public class VoteMineInitiate {
         }
 
         public static class ItemListBean {
-            private java.lang.String name;
+            private String name;
             private boolean original;
-            private java.lang.String path;
+            private String path;
 
-            public java.lang.String getName() {
+            public String getName() {
                 return name;
             }
 
-            public void setName(java.lang.String name) {
+            public void setName(String name) {
                 this.name = name;
             }
 
@@ -75,11 +77,11 @@ public class VoteMineInitiate {
                 this.original = original;
             }
 
-            public java.lang.String getPath() {
+            public String getPath() {
                 return path;
             }
 
-            public void setPath(java.lang.String path) {
+            public void setPath(String path) {
                 this.path = path;
             }
         }

@@ -1,10 +1,12 @@
 package com.fentetra.doubleschool.entry;
 
+import java.util.List;
+
 public class VoteMineJoin {
-    private String data_list;
+    private List<VoteMineJoin.DataListBean> data_list;
     private int page_num;
 
-    public String getData_list() {
+    public List<VoteMineJoin.DataListBean> getData_list() {
         return data_list;
     }
 

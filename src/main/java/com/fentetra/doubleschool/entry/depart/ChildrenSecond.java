@@ -65,7 +65,7 @@ public class ChildrenSecond {
 
     public static class TeacherListBean {
         private int id;
-        private java.lang.String name;
+        private String name;
 
         public int getId() {
             return id;
@@ -75,11 +75,11 @@ public class ChildrenSecond {
             this.id = id;
         }
 
-        public java.lang.String getName() {
+        public String getName() {
             return name;
         }
 
-        public void setName(java.lang.String name) {
+        public void setName(String name) {
             this.name = name;
         }
     }

@@ -51,7 +51,7 @@ public class ChildrenThird {
 
     public static class TeacherListBean {
         private int id;
-        private java.lang.String name;
+        private String name;
 
         public int getId() {
             return id;
@@ -61,11 +61,11 @@ public class ChildrenThird {
             this.id = id;
         }
 
-        public java.lang.String getName() {
+        public String getName() {
             return name;
         }
 
-        public void setName(java.lang.String name) {
+        public void setName(String name) {
             this.name = name;
         }
     }

@@ -10,9 +10,9 @@ public class Department {
     private int tier;
     private int value;
     private boolean visibility;
-    private java.lang.String name;
+    private String name;
     private int parentId;
-    private java.lang.String type;
+    private String type;
 
     public boolean isChecked() {
         return checked;
@@ -66,7 +66,7 @@ public class Department {
         this.visibility = visibility;
     }
 
-    public void setName(java.lang.String name) {
+    public void setName(String name) {
         this.name = name;
     }
 
@@ -74,7 +74,7 @@ public class Department {
         this.parentId = parentId;
     }
 
-    public void setType(java.lang.String type) {
+    public void setType(String type) {
         this.type = type;
     }
 }

@@ -7,7 +7,7 @@ public class AttendanceNewJson {
     private String end_time;
     private String name;
     private String start_time;
-    private com.fentetra.doubleschool.entry.json.AttendanceNewJson.ReceiverBean receiver;
+    private AttendanceNewJson.ReceiverBean receiver;
 
     public void setDescription(String description) {
         this.description = description;
@@ -25,29 +25,29 @@ public class AttendanceNewJson {
         this.start_time = start_time;
     }
 
-    public void setReceiver(com.fentetra.doubleschool.entry.json.AttendanceNewJson.ReceiverBean receiver) {
+    public void setReceiver(AttendanceNewJson.ReceiverBean receiver) {
         this.receiver = receiver;
     }
 
     public static class ReceiverBean {
-        private java.util.List<java.lang.Integer> dept_id_list;
-        private java.util.List<java.lang.Integer> group_id_list;
-        private java.util.List<java.lang.Integer> role_id_list;
-        private java.util.List<java.lang.Integer> teacher_id_list;
+        private List<Integer> dept_id_list;
+        private List<Integer> group_id_list;
+        private List<Integer> role_id_list;
+        private List<Integer> teacher_id_list;
 
-        public void setDept_id_list(java.util.List<java.lang.Integer> dept_id_list) {
+        public void setDept_id_list(List<Integer> dept_id_list) {
             this.dept_id_list = dept_id_list;
         }
 
-        public void setGroup_id_list(java.util.List<java.lang.Integer> group_id_list) {
+        public void setGroup_id_list(List<Integer> group_id_list) {
             this.group_id_list = group_id_list;
         }
 
-        public void setRole_id_list(java.util.List<java.lang.Integer> role_id_list) {
+        public void setRole_id_list(List<Integer> role_id_list) {
             this.role_id_list = role_id_list;
         }
 
-        public void setTeacher_id_list(java.util.List<java.lang.Integer> teacher_id_list) {
+        public void setTeacher_id_list(List<Integer> teacher_id_list) {
             this.teacher_id_list = teacher_id_list;
         }
     }

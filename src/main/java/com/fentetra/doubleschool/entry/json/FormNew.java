@@ -7,8 +7,8 @@ public class FormNew {
     private String name;
     private String remark;
     private boolean reply_sms_notice;
-    private java.util.List<com.fentetra.doubleschool.entry.json.FormNew.FieldsBean> fields;
-    private com.fentetra.doubleschool.entry.json.FormNew.ReceiverBean receiver;
+    private List<FormNew.FieldsBean> fields;
+    private FormNew.ReceiverBean receiver;
 
     public void setDeadline(String deadline) {
         this.deadline = deadline;
@@ -26,23 +26,23 @@ public class FormNew {
         this.reply_sms_notice = reply_sms_notice;
     }
 
-    public void setFields(java.util.List<com.fentetra.doubleschool.entry.json.FormNew.FieldsBean> fields) {
+    public void setFields(List<FormNew.FieldsBean> fields) {
         this.fields = fields;
     }
 
-    public void setReceiver(com.fentetra.doubleschool.entry.json.FormNew.ReceiverBean receiver) {
+    public void setReceiver(FormNew.ReceiverBean receiver) {
         this.receiver = receiver;
     }
 
     public static class FieldsBean {
         private String field_type;
-        private java.lang.String name;
+        private String name;
         private boolean not_null;
-        private java.lang.String content;
+        private String content;
         private int id;
         private String itemType;
         private String key;
-        private java.util.List<java.lang.String> options;
+        private List<String> options;
         private List<String> radios;
         private int type;
 
@@ -54,11 +54,11 @@ public class FormNew {
             this.field_type = field_type;
         }
 
-        public java.lang.String getName() {
+        public String getName() {
             return name;
         }
 
-        public void setName(java.lang.String name) {
+        public void setName(String name) {
             this.name = name;
         }
 
@@ -70,11 +70,11 @@ public class FormNew {
             this.not_null = not_null;
         }
 
-        public java.lang.String getContent() {
+        public String getContent() {
             return content;
         }
 
-        public void setContent(java.lang.String content) {
+        public void setContent(String content) {
             this.content = content;
         }
 
@@ -90,11 +90,11 @@ public class FormNew {
             return key;
         }
 
-        public java.util.List<java.lang.String> getOptions() {
+        public List<String> getOptions() {
             return options;
         }
 
-        public void setOptions(java.util.List<java.lang.String> options) {
+        public void setOptions(List<String> options) {
             this.options = options;
         }
 
@@ -112,24 +112,24 @@ public class FormNew {
     }
 
     public static class ReceiverBean {
-        private java.util.List<java.lang.Integer> dept_id_list;
-        private java.util.List<java.lang.Integer> group_id_list;
-        private java.util.List<java.lang.Integer> role_id_list;
-        private java.util.List<java.lang.Integer> teacher_id_list;
+        private List<Integer> dept_id_list;
+        private List<Integer> group_id_list;
+        private List<Integer> role_id_list;
+        private List<Integer> teacher_id_list;
 
-        public void setDept_id_list(java.util.List<java.lang.Integer> dept_id_list) {
+        public void setDept_id_list(List<Integer> dept_id_list) {
             this.dept_id_list = dept_id_list;
         }
 
-        public void setGroup_id_list(java.util.List<java.lang.Integer> group_id_list) {
+        public void setGroup_id_list(List<Integer> group_id_list) {
             this.group_id_list = group_id_list;
         }
 
-        public void setRole_id_list(java.util.List<java.lang.Integer> role_id_list) {
+        public void setRole_id_list(List<Integer> role_id_list) {
             this.role_id_list = role_id_list;
         }
 
-        public void setTeacher_id_list(java.util.List<java.lang.Integer> teacher_id_list) {
+        public void setTeacher_id_list(List<Integer> teacher_id_list) {
             this.teacher_id_list = teacher_id_list;
         }
     }

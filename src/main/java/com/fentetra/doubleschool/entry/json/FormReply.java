@@ -3,11 +3,11 @@ package com.fentetra.doubleschool.entry.json;
 import java.util.List;
 
 public class FormReply {
-    private String data_list;
+    private List<FormReply.DataListBean> data_list;
     private int form_id;
-    private java.util.List<com.fentetra.doubleschool.entry.json.FormReply.FieldsValueBean> fields_value;
+    private List<FormReply.FieldsValueBean> fields_value;
 
-    public String getData_list() {
+    public List<FormReply.DataListBean> getData_list() {
         return data_list;
     }
 
@@ -15,7 +15,7 @@ public class FormReply {
         this.form_id = form_id;
     }
 
-    public void setFields_value(java.util.List<com.fentetra.doubleschool.entry.json.FormReply.FieldsValueBean> fields_value) {
+    public void setFields_value(List<FormReply.FieldsValueBean> fields_value) {
         this.fields_value = fields_value;
     }
 

@@ -5,7 +5,7 @@ import java.util.List;
 public class OpenOrCloseSiteJson {
     private String reason;
     private int site_id;
-    private java.util.List<com.fentetra.doubleschool.entry.json.OpenOrCloseSiteJson.SlotsBean> slots;
+    private List<OpenOrCloseSiteJson.SlotsBean> slots;
 
     public void setReason(String reason) {
         this.reason = reason;
@@ -15,19 +15,19 @@ public class OpenOrCloseSiteJson {
         this.site_id = site_id;
     }
 
-    public void setSlots(java.util.List<com.fentetra.doubleschool.entry.json.OpenOrCloseSiteJson.SlotsBean> slots) {
+    public void setSlots(List<OpenOrCloseSiteJson.SlotsBean> slots) {
         this.slots = slots;
     }
 
     public static class SlotsBean {
-        private java.lang.String disable_day;
+        private String disable_day;
         private int timetable_id;
 
-        public java.lang.String getDisable_day() {
+        public String getDisable_day() {
             return disable_day;
         }
 
-        public void setDisable_day(java.lang.String disable_day) {
+        public void setDisable_day(String disable_day) {
             this.disable_day = disable_day;
         }
 

@@ -4,7 +4,7 @@ public class ParentNoticeJson {
     private String content;
     private String send_method;
     private String title;
-    private com.fentetra.doubleschool.entry.json.ParentNoticeJson.ReceiverBean receiver;
+    private ParentNoticeJson.ReceiverBean receiver;
 
     public void setContent(String content) {
         this.content = content;
@@ -18,7 +18,7 @@ public class ParentNoticeJson {
         this.title = title;
     }
 
-    public void setReceiver(com.fentetra.doubleschool.entry.json.ParentNoticeJson.ReceiverBean receiver) {
+    public void setReceiver(ParentNoticeJson.ReceiverBean receiver) {
         this.receiver = receiver;
     }
 

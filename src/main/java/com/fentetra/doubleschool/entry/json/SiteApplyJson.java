@@ -5,7 +5,7 @@ import java.util.List;
 public class SiteApplyJson {
     private String reason;
     private int site_id;
-    private java.util.List<com.fentetra.doubleschool.entry.json.SiteApplyJson.SlotsBean> slots;
+    private List<SiteApplyJson.SlotsBean> slots;
 
     public void setReason(String reason) {
         this.reason = reason;
@@ -15,15 +15,15 @@ public class SiteApplyJson {
         this.site_id = site_id;
     }
 
-    public void setSlots(java.util.List<com.fentetra.doubleschool.entry.json.SiteApplyJson.SlotsBean> slots) {
+    public void setSlots(List<SiteApplyJson.SlotsBean> slots) {
         this.slots = slots;
     }
 
     public static class SlotsBean {
-        private java.lang.String book_day;
+        private String book_day;
         private int timetable_id;
 
-        public void setBook_day(java.lang.String book_day) {
+        public void setBook_day(String book_day) {
             this.book_day = book_day;
         }
 

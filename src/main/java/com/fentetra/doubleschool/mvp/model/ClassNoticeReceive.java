@@ -3,9 +3,9 @@ package com.fentetra.doubleschool.mvp.model;
 import java.util.List;
 
 public class ClassNoticeReceive {
-    private String rows;
+    private List<ClassNoticeReceive.RowsBean> rows;
 
-    public String getRows() {
+    public List<ClassNoticeReceive.RowsBean> getRows() {
         return rows;
     }
 

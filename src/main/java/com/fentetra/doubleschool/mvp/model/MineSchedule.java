@@ -17,11 +17,11 @@ public class MineSchedule {
     public static class RowsBean {
         private boolean alarm;
         private boolean checked;
-        private java.lang.String end_time;
+        private String end_time;
         private int id;
-        private java.lang.String remark;
-        private java.lang.String start_time;
-        private java.lang.String title;
+        private String remark;
+        private String start_time;
+        private String title;
 
         public void setAlarm(boolean alarm) {
             this.alarm = alarm;
@@ -31,11 +31,11 @@ public class MineSchedule {
             return checked;
         }
 
-        public java.lang.String getEnd_time() {
+        public String getEnd_time() {
             return end_time;
         }
 
-        public void setEnd_time(java.lang.String end_time) {
+        public void setEnd_time(String end_time) {
             this.end_time = end_time;
         }
 
@@ -47,27 +47,27 @@ public class MineSchedule {
             this.id = id;
         }
 
-        public java.lang.String getRemark() {
+        public String getRemark() {
             return remark;
         }
 
-        public void setRemark(java.lang.String remark) {
+        public void setRemark(String remark) {
             this.remark = remark;
         }
 
-        public java.lang.String getStart_time() {
+        public String getStart_time() {
             return start_time;
         }
 
-        public void setStart_time(java.lang.String start_time) {
+        public void setStart_time(String start_time) {
             this.start_time = start_time;
         }
 
-        public java.lang.String getTitle() {
+        public String getTitle() {
             return title;
         }
 
-        public void setTitle(java.lang.String title) {
+        public void setTitle(String title) {
             this.title = title;
         }
     }
