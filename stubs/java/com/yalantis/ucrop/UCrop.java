@@ -48,6 +48,13 @@ public class UCrop {
         activity.startActivityForResult(intent, REQUEST_CROP);
     }
 
+    /** Same request started from a fragment, so the result comes back to its onActivityResult. */
+    public void start(android.content.Context context, androidx.fragment.app.Fragment fragment) {
+        Intent intent = new Intent(context, UCropActivity.class);
+        intent.putExtras(extras);
+        fragment.startActivityForResult(intent, REQUEST_CROP);
+    }
+
     public static Uri getOutput(Intent intent) {
         return intent.getParcelableExtra(EXTRA_OUTPUT_URI);
     }

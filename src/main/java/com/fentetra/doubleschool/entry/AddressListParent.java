@@ -1,5 +1,7 @@
 package com.fentetra.doubleschool.entry;
 
+import com.chad.library.adapter.base.entity.AbstractExpandableItem;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 import java.util.List;
 
 public class AddressListParent {
@@ -9,11 +11,20 @@ public class AddressListParent {
         return class_list;
     }
 
-    public static class ClassListBean {
+    public static class ClassListBean extends AbstractExpandableItem<AddressListParent.ClassListBean.ParentListBean> implements MultiItemEntity {
         private boolean expand;
         private String name;
         private List<AddressListParent.ClassListBean.ParentListBean> parent_list;
-        private List<?> subItems;
+
+        @Override
+        public int getLevel() {
+            return 0;
+        }
+
+        @Override
+        public int getItemType() {
+            return 101;
+        }
 
         public boolean isExpand() {
             return expand;
@@ -31,11 +42,7 @@ public class AddressListParent {
             return parent_list;
         }
 
-        public List<?> getSubItems() {
-            return subItems;
-        }
-
-        public static class ParentListBean {
+        public static class ParentListBean implements MultiItemEntity {
             private String class_name;
             private String icon;
             private int id;
@@ -44,6 +51,11 @@ public class AddressListParent {
             private String relationship;
             private boolean showClass;
             private String stu_name;
+
+            @Override
+            public int getItemType() {
+                return 102;
+            }
 
             public String getClass_name() {
                 return class_name;

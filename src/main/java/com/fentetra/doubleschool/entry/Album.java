@@ -1,5 +1,6 @@
 package com.fentetra.doubleschool.entry;
 
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 import java.util.List;
 
 public class Album {
@@ -13,7 +14,7 @@ public class Album {
         this.album_list = album_list;
     }
 
-    public static class AlbumListBean {
+    public static class AlbumListBean implements MultiItemEntity {
         private boolean checked;
         private int creator_id;
         private String description;
@@ -22,6 +23,11 @@ public class Album {
         private int image_count;
         private int itemType;
         private String name;
+
+        @Override
+        public int getItemType() {
+            return itemType;
+        }
 
         public boolean isChecked() {
             return checked;

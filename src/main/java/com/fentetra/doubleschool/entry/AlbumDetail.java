@@ -27,6 +27,11 @@ public class AlbumDetail {
         }
 
         public static class ImageListBean {
+            private boolean showCheck;
+
+            public void setShowCheck(boolean showCheck) {
+                this.showCheck = showCheck;
+            }
         }
     }
 }

@@ -5,6 +5,17 @@ public class ApproveFilter {
     private String key;
     private String value;
 
+    public ApproveFilter(String key, String value) {
+        this.key = key;
+        this.value = value;
+    }
+
+    public ApproveFilter(String key, String value, boolean checked) {
+        this.key = key;
+        this.value = value;
+        this.checked = checked;
+    }
+
     public boolean isChecked() {
         return checked;
     }

@@ -20,7 +20,7 @@ public class AttendanceList {
         private int expired_seconds;
         private int id;
         private String name;
-        private String person_num;
+        private int person_num;
         private String publisher_icon;
         private List<String> receiver_name_list;
         private String salt;
@@ -65,11 +65,11 @@ public class AttendanceList {
             this.name = name;
         }
 
-        public String getPerson_num() {
+        public int getPerson_num() {
             return person_num;
         }
 
-        public void setPerson_num(String person_num) {
+        public void setPerson_num(int person_num) {
             this.person_num = person_num;
         }
 

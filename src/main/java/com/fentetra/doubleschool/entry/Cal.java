@@ -7,6 +7,16 @@ public class Cal {
     private int month_status;
     private String years;
 
+    /**
+     * month_status: 100 本月，101 上月，102 下月。
+     */
+    public Cal(String day, String month, String years, int month_status) {
+        this.day = day;
+        this.month = month;
+        this.years = years;
+        this.month_status = month_status;
+    }
+
     public boolean isChecked() {
         return checked;
     }

@@ -22,7 +22,7 @@ public class ClassCategory {
     public static class GradeClassForSelectBean {
         private List<ClassCategory.GradeClassForSelectBean.ChildrenBean> children;
         private String label;
-        private String value;
+        private int value;
 
         public List<ClassCategory.GradeClassForSelectBean.ChildrenBean> getChildren() {
             return children;
@@ -32,7 +32,7 @@ public class ClassCategory {
             return label;
         }
 
-        public String getValue() {
+        public int getValue() {
             return value;
         }
 
@@ -41,7 +41,7 @@ public class ClassCategory {
             private String label;
             private int value;
             private boolean checked;
-            private String grade_id;
+            private int grade_id;
             private List<ClassCategory.GradeClassForSelectBean.ChildrenBean.StuListBean> stu_list;
 
             public String getGrade() {
@@ -76,11 +76,11 @@ public class ClassCategory {
                 this.checked = checked;
             }
 
-            public String getGrade_id() {
+            public int getGrade_id() {
                 return grade_id;
             }
 
-            public void setGrade_id(String grade_id) {
+            public void setGrade_id(int grade_id) {
                 this.grade_id = grade_id;
             }
 

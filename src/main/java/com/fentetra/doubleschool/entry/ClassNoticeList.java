@@ -25,6 +25,10 @@ public class ClassNoticeList {
         private int publisher_id;
         private String publisher_name;
 
+        public String getClass_name() {
+            return class_name;
+        }
+
         public void setClass_name(String class_name) {
             this.class_name = class_name;
         }
@@ -69,12 +73,20 @@ public class ClassNoticeList {
             this.title = title;
         }
 
+        public int getId() {
+            return id;
+        }
+
         public void setId(int id) {
             this.id = id;
         }
 
         public void setPublisher_id(int publisher_id) {
             this.publisher_id = publisher_id;
+        }
+
+        public String getPublisher_name() {
+            return publisher_name;
         }
 
         public void setPublisher_name(String publisher_name) {

@@ -11,7 +11,7 @@ public class CloudAllInfo {
 
     public static class DictsBean {
         private String create_time;
-        private String creator;
+        private int creator;
         private int disk_id;
         private int id;
         private String name;
@@ -21,7 +21,7 @@ public class CloudAllInfo {
             return create_time;
         }
 
-        public String getCreator() {
+        public int getCreator() {
             return creator;
         }
 

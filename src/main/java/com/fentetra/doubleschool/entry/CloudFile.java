@@ -10,14 +10,14 @@ public class CloudFile {
     }
 
     public static class FilesBean {
-        private String creator;
+        private int creator;
         private int id;
         private String name;
-        private String size;
+        private long size;
         private String upload_time;
         private String url;
 
-        public String getCreator() {
+        public int getCreator() {
             return creator;
         }
 
@@ -29,7 +29,7 @@ public class CloudFile {
             return name;
         }
 
-        public String getSize() {
+        public long getSize() {
             return size;
         }
 

@@ -4,16 +4,16 @@ import com.fentetra.doubleschool.entry.json.FormNew;
 import java.util.List;
 
 public class CustomFlowDetail {
-    private List<?> audit_list;
+    private List<FlowStep> audit_list;
     private List<CustomFlowDetail.AuditDataBean> audit_steps_list;
     private List<FormNew.FieldsBean> form_field_list;
     private CustomFlowDetail.ProcedureDataBean procedure_data;
 
-    public List<?> getAudit_list() {
+    public List<FlowStep> getAudit_list() {
         return audit_list;
     }
 
-    public void setAudit_list(List<?> audit_list) {
+    public void setAudit_list(List<FlowStep> audit_list) {
         this.audit_list = audit_list;
     }
 

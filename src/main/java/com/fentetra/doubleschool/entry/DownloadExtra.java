@@ -1,7 +1,13 @@
 package com.fentetra.doubleschool.entry;
 
-public class DownloadExtra {
+import java.io.Serializable;
+
+public class DownloadExtra implements Serializable {
     private String name;
+
+    public DownloadExtra(String name) {
+        this.name = name;
+    }
 
     public String getName() {
         return name;

@@ -81,15 +81,15 @@ public class DutyManageList {
         }
 
         public static class PatrolTeacherListBean {
-            private boolean id;
+            private int id;
             private String name;
             private List<String> times;
 
-            public boolean getId() {
+            public int getId() {
                 return id;
             }
 
-            public void setId(boolean id) {
+            public void setId(int id) {
                 this.id = id;
             }
 

@@ -1,26 +1,32 @@
 package com.fentetra.doubleschool.entry;
 
+import com.fentetra.doubleschool.entry.dynamic.Dynamic;
+import com.fentetra.doubleschool.entry.dynamic.DynamicComment;
 import java.util.List;
-import java.util.Map;
 
 public class DynamicDetail {
-    private List<?> comment_list;
-    private Map<String, DynamicDetail.MessageImageDictBean> message_image_dict;
-    private String message_row;
+    private List<DynamicComment> comment_list;
+    private DynamicDetail.MessageImageDictBean message_image_dict;
+    private Dynamic message_row;
 
-    public List<?> getComment_list() {
+    public List<DynamicComment> getComment_list() {
         return comment_list;
     }
 
-    public Map<String, DynamicDetail.MessageImageDictBean> getMessage_image_dict() {
+    public DynamicDetail.MessageImageDictBean getMessage_image_dict() {
         return message_image_dict;
     }
 
-    public String getMessage_row() {
+    public Dynamic getMessage_row() {
         return message_row;
     }
 
     public static class MessageImageDictBean {
+        private List<DynamicDetail.MessageImageDictBean.ImageListBean> image_list;
+
+        public List<DynamicDetail.MessageImageDictBean.ImageListBean> getImage_list() {
+            return image_list;
+        }
 
         public static class ImageListBean {
             private int id;

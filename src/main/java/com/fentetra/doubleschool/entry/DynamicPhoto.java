@@ -1,12 +1,19 @@
 package com.fentetra.doubleschool.entry;
 
-public class DynamicPhoto {
+import com.chad.library.adapter.base.entity.MultiItemEntity;
+
+public class DynamicPhoto implements MultiItemEntity {
     private int id;
     private int itemType;
     private boolean net;
     private boolean original;
     private String path;
     private String thumbnail_url;
+
+    @Override
+    public int getItemType() {
+        return itemType;
+    }
 
     public int getId() {
         return id;

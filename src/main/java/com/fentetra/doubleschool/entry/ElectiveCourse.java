@@ -1,6 +1,8 @@
 package com.fentetra.doubleschool.entry;
 
-public class ElectiveCourse {
+import com.chad.library.adapter.base.entity.MultiItemEntity;
+
+public class ElectiveCourse implements MultiItemEntity {
     private String capacity;
     private String course_place;
     private String course_time;
@@ -8,12 +10,16 @@ public class ElectiveCourse {
     private String group;
     private int id;
     private String intro;
-    private int itemType;
     private String name;
     private int selected_count;
     private int teacher_id;
     private String teacher_name;
     private int type;
+
+    @Override
+    public int getItemType() {
+        return type;
+    }
 
     public String getCapacity() {
         return capacity;
@@ -41,10 +47,6 @@ public class ElectiveCourse {
 
     public String getIntro() {
         return intro;
-    }
-
-    public int getItemType() {
-        return itemType;
     }
 
     public String getName() {

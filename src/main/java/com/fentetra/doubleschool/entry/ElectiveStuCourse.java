@@ -1,6 +1,8 @@
 package com.fentetra.doubleschool.entry;
 
+import com.chad.library.adapter.base.entity.AbstractExpandableItem;
 import com.chad.library.adapter.base.entity.MultiItemEntity;
+import java.util.ArrayList;
 import java.util.List;
 
 public class ElectiveStuCourse {
@@ -28,7 +30,7 @@ public class ElectiveStuCourse {
         return records;
     }
 
-    public static class RecordsBean {
+    public static class RecordsBean implements MultiItemEntity {
         private int capacity;
         private int class_limit;
         private int class_selected;
@@ -39,11 +41,15 @@ public class ElectiveStuCourse {
         private String intro;
         private boolean is_pre_selected;
         private boolean is_selected;
-        private int itemType;
         private String name;
         private int selected_total;
         private String teacher_name;
         private int type;
+
+        @Override
+        public int getItemType() {
+            return type;
+        }
 
         public int getCapacity() {
             return capacity;
@@ -97,10 +103,6 @@ public class ElectiveStuCourse {
             this.is_selected = is_selected;
         }
 
-        public int getItemType() {
-            return itemType;
-        }
-
         public String getName() {
             return name;
         }
@@ -122,35 +124,57 @@ public class ElectiveStuCourse {
         }
     }
 
-    public static class RecordsBeanHeader {
-        private int count;
-        private boolean expanded;
+    public static class RecordsBeanHeader extends AbstractExpandableItem<ElectiveStuCourse.RecordsBean> implements MultiItemEntity {
         private String group;
-        private List<ElectiveStuCourse.RecordsBean> subItems;
-        private String totalCoursesName;
+        private List<String> courses;
 
+        public RecordsBeanHeader(String group) {
+            this.group = group;
+            this.courses = new ArrayList<>();
+        }
+
+        /**
+         * 本组已选的课程数。
+         */
         public int getCount() {
+            int count = 0;
+            if (getSubItems() != null) {
+                for (RecordsBean bean : getSubItems()) {
+                    if (bean.isIs_selected()) count++;
+                }
+            }
             return count;
         }
 
-        public boolean isExpanded() {
-            return expanded;
+        /**
+         * 如课程 A、B 得到 "共有A、B2门课程"。
+         */
+        public String getTotalCoursesName() {
+            StringBuilder builder = new StringBuilder("共有");
+            for (int i = 0; i < courses.size(); i++) {
+                builder.append(courses.get(i));
+                if (i != courses.size() - 1) builder.append("、");
+            }
+            return builder.append(courses.size()).append("门课程").toString();
         }
 
-        public void setExpanded(boolean expanded) {
-            this.expanded = expanded;
+        public void addSub(RecordsBean bean) {
+            courses.add(bean.getName());
+            addSubItem(bean);
+        }
+
+        @Override
+        public int getLevel() {
+            return 0;
+        }
+
+        @Override
+        public int getItemType() {
+            return 111112;
         }
 
         public String getGroup() {
             return group;
-        }
-
-        public List<ElectiveStuCourse.RecordsBean> getSubItems() {
-            return subItems;
-        }
-
-        public String getTotalCoursesName() {
-            return totalCoursesName;
         }
     }
 }

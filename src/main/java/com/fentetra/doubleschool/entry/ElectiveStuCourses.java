@@ -34,18 +34,18 @@ public class ElectiveStuCourses {
 
     public static class StudentsBean {
         private int id;
-        private String pre_selected;
-        private List<?> selected;
+        private List<Integer> pre_selected;
+        private List<Integer> selected;
 
         public int getId() {
             return id;
         }
 
-        public String getPre_selected() {
+        public List<Integer> getPre_selected() {
             return pre_selected;
         }
 
-        public List<?> getSelected() {
+        public List<Integer> getSelected() {
             return selected;
         }
     }

@@ -30,7 +30,7 @@ public class EvaluateCategory {
     public static class ItemsBean {
         private boolean checked;
         private String content;
-        private String score;
+        private int score;
 
         public boolean isChecked() {
             return checked;
@@ -44,7 +44,7 @@ public class EvaluateCategory {
             return content;
         }
 
-        public String getScore() {
+        public int getScore() {
             return score;
         }
     }

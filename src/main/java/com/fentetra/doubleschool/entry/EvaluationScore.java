@@ -1,14 +1,14 @@
 package com.fentetra.doubleschool.entry;
 
 public class EvaluationScore {
-    private String score;
-    private String total;
+    private int score;
+    private int total;
 
-    public String getScore() {
+    public int getScore() {
         return score;
     }
 
-    public String getTotal() {
+    public int getTotal() {
         return total;
     }
 }

@@ -190,6 +190,11 @@ public class FileAndFolder implements Serializable,Parcelable{
         }
 
         @Override
+        public int describeContents() {
+            return 0;
+        }
+
+        @Override
         public void writeToParcel(Parcel dest, int flags) {
             // This field order must match the Parcel constructor. The booleans are written as
             // single bytes, 1 for true.

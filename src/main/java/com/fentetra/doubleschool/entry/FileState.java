@@ -1,9 +1,24 @@
 package com.fentetra.doubleschool.entry;
 
-public class FileState {
+import com.chad.library.adapter.base.entity.MultiItemEntity;
+import java.io.File;
+import java.io.Serializable;
+
+public class FileState implements MultiItemEntity, Serializable {
     private boolean checked;
     private File file;
-    private int itemType;
+
+    public FileState(File file) {
+        this.file = file;
+    }
+
+    /**
+     * 0 文件，1 文件夹。
+     */
+    @Override
+    public int getItemType() {
+        return file.isDirectory() ? 1 : 0;
+    }
 
     public boolean isChecked() {
         return checked;
@@ -15,27 +30,5 @@ public class FileState {
 
     public File getFile() {
         return file;
-    }
-
-    public int getItemType() {
-        return itemType;
-    }
-
-    public static class File {
-        private boolean directory;
-        private String name;
-        private String path;
-
-        public boolean isDirectory() {
-            return directory;
-        }
-
-        public String getName() {
-            return name;
-        }
-
-        public String getPath() {
-            return path;
-        }
     }
 }

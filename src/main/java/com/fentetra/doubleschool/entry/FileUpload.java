@@ -23,17 +23,17 @@ public class FileUpload {
 
         public static class FilesBean {
             private String create_time;
-            private String creator;
+            private int creator;
             private int id;
             private String name;
-            private String size;
+            private long size;
             private String url;
 
             public String getCreate_time() {
                 return create_time;
             }
 
-            public String getCreator() {
+            public int getCreator() {
                 return creator;
             }
 
@@ -45,7 +45,7 @@ public class FileUpload {
                 return name;
             }
 
-            public String getSize() {
+            public long getSize() {
                 return size;
             }
 

@@ -18,7 +18,7 @@ public class FormAdmin {
         private String deadline;
         private int id;
         private String name;
-        private String person_num;
+        private int person_num;
         private String publish_time;
         private String publisher_icon;
         private String publisher_name;
@@ -50,11 +50,11 @@ public class FormAdmin {
             this.name = name;
         }
 
-        public String getPerson_num() {
+        public int getPerson_num() {
             return person_num;
         }
 
-        public void setPerson_num(String person_num) {
+        public void setPerson_num(int person_num) {
             this.person_num = person_num;
         }
 

@@ -8,7 +8,7 @@ public class GradeDetail {
     private boolean expand;
     private int grade_rank;
     private int grade_rank_change;
-    private List<?> list;
+    private List<GradeDetail.Item> list;
     private boolean multidex;
     private String score;
     private String subject;
@@ -53,11 +53,11 @@ public class GradeDetail {
         this.grade_rank_change = grade_rank_change;
     }
 
-    public List<?> getList() {
+    public List<GradeDetail.Item> getList() {
         return list;
     }
 
-    public void setList(List<?> list) {
+    public void setList(List<GradeDetail.Item> list) {
         this.list = list;
     }
 
@@ -91,6 +91,10 @@ public class GradeDetail {
 
         public void setName(String name) {
             this.name = name;
+        }
+
+        public String getScore() {
+            return score;
         }
 
         public void setScore(String score) {

@@ -1,5 +1,6 @@
 package com.fentetra.doubleschool.entry;
 
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 import java.util.List;
 
 public class GroupManagePeople {
@@ -18,13 +19,17 @@ public class GroupManagePeople {
         return teacher_list;
     }
 
-    public static class TeacherListBean {
+    public static class TeacherListBean implements MultiItemEntity {
         private String footer_icon;
         private String icon_url;
         private int id;
-        private int itemType;
         private String name;
         private int type;
+
+        @Override
+        public int getItemType() {
+            return type;
+        }
 
         public String getFooter_icon() {
             return footer_icon;
@@ -36,10 +41,6 @@ public class GroupManagePeople {
 
         public int getId() {
             return id;
-        }
-
-        public int getItemType() {
-            return itemType;
         }
 
         public String getName() {

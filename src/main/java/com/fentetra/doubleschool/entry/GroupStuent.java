@@ -30,7 +30,7 @@ public class GroupStuent {
     public static class StudentListBean {
         private int class_id;
         private String icon;
-        private boolean id;
+        private int id;
         private String name;
 
         public int getClass_id() {
@@ -41,7 +41,7 @@ public class GroupStuent {
             return icon;
         }
 
-        public boolean getId() {
+        public int getId() {
             return id;
         }
 

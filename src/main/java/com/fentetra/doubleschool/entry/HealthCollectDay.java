@@ -1,11 +1,11 @@
 package com.fentetra.doubleschool.entry;
 
-import java.util.List;
+import java.util.Map;
 
 public class HealthCollectDay {
-    private List<?> result;
+    private Map<String, Object> result;
 
-    public List<?> getResult() {
+    public Map<String, Object> getResult() {
         return result;
     }
 }

@@ -10,10 +10,10 @@ public class HealthCollectMy {
     }
 
     public static class ResultsBean {
-        private List<?> date;
+        private String date;
         private String result;
 
-        public List<?> getDate() {
+        public String getDate() {
             return date;
         }
 

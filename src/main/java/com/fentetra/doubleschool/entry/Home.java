@@ -1,22 +1,25 @@
 package com.fentetra.doubleschool.entry;
 
+import java.io.Serializable;
 import java.util.List;
 
-public class Home {
+public class Home implements Serializable {
     private Home.UserDataBean user_data;
 
     public Home.UserDataBean getUser_data() {
         return user_data;
     }
 
-    public static class UserDataBean {
+    public static class UserDataBean implements Serializable {
         private List<Home.UserDataBean.AdminFunctionListBean> admin_function_list;
         private List<?> course_class_id_list;
-        private String head_teacher_class_id_list;
+        private List<Integer> head_teacher_class_id_list;
         private Home.UserDataBean.TeacherBean teacher;
         private List<Home.UserDataBean.CourseInfoListBean> course_info_list;
         private Home.UserDataBean.Foreigner foreigner;
         private List<Home.UserDataBean.HeadTeacherClassInfoListBean> head_teacher_class_info_list;
+        private Home.UserDataBean.BindInfoBean bind_info;
+        private List<Schools.SchoolListBean> school_list;
 
         public List<Home.UserDataBean.AdminFunctionListBean> getAdmin_function_list() {
             return admin_function_list;
@@ -26,7 +29,7 @@ public class Home {
             return course_class_id_list;
         }
 
-        public String getHead_teacher_class_id_list() {
+        public List<Integer> getHead_teacher_class_id_list() {
             return head_teacher_class_id_list;
         }
 
@@ -46,7 +49,15 @@ public class Home {
             return head_teacher_class_info_list;
         }
 
-        public static class AdminFunctionListBean {
+        public Home.UserDataBean.BindInfoBean getBind_info() {
+            return bind_info;
+        }
+
+        public List<Schools.SchoolListBean> getSchool_list() {
+            return school_list;
+        }
+
+        public static class AdminFunctionListBean implements Serializable {
             private int id;
             private String name;
 
@@ -59,20 +70,50 @@ public class Home {
             }
         }
 
-        public static class BindInfoBean {
-            private String qq_id;
-            private String wx_id;
+        public static class BindInfoBean implements Serializable {
+            private Home.UserDataBean.BindInfoBean.WxIdBean qq_id;
+            private Home.UserDataBean.BindInfoBean.WxIdBean wx_id;
 
-            public String getQq_id() {
+            public Home.UserDataBean.BindInfoBean.WxIdBean getQq_id() {
                 return qq_id;
             }
 
-            public String getWx_id() {
+            public Home.UserDataBean.BindInfoBean.WxIdBean getWx_id() {
                 return wx_id;
+            }
+
+            public static class WxIdBean implements Serializable {
+                private String id;
+                private String name;
+                private String icon;
+
+                public String getId() {
+                    return id;
+                }
+
+                public void setId(String id) {
+                    this.id = id;
+                }
+
+                public String getName() {
+                    return name;
+                }
+
+                public void setName(String name) {
+                    this.name = name;
+                }
+
+                public String getIcon() {
+                    return icon;
+                }
+
+                public void setIcon(String icon) {
+                    this.icon = icon;
+                }
             }
         }
 
-        public static class CourseInfoListBean {
+        public static class CourseInfoListBean implements Serializable {
             private int class_id;
             private String class_name;
 
@@ -85,11 +126,11 @@ public class Home {
             }
         }
 
-        public static class HeadTeacherClassInfoListBean {
-            private String id;
+        public static class HeadTeacherClassInfoListBean implements Serializable {
+            private int id;
             private String name;
 
-            public String getId() {
+            public int getId() {
                 return id;
             }
 
@@ -98,11 +139,13 @@ public class Home {
             }
         }
 
-        public static class TeacherBean {
+        public static class TeacherBean implements Serializable {
             private int id;
             private String name;
             private String phone;
             private String thumbnail_url;
+            private String icon_url;
+            private int school_id;
 
             public int getId() {
                 return id;
@@ -119,9 +162,21 @@ public class Home {
             public String getThumbnail_url() {
                 return thumbnail_url;
             }
+
+            public void setThumbnail_url(String thumbnail_url) {
+                this.thumbnail_url = thumbnail_url;
+            }
+
+            public void setIcon_url(String icon_url) {
+                this.icon_url = icon_url;
+            }
+
+            public int getSchool_id() {
+                return school_id;
+            }
         }
 
-        public static class Foreigner {
+        public static class Foreigner implements Serializable {
             private String name;
             private String phone;
             private int user_id;

@@ -1,5 +1,6 @@
 package com.fentetra.doubleschool.entry;
 
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 import java.util.List;
 
 public class HomeworkReadOver {
@@ -14,7 +15,7 @@ public class HomeworkReadOver {
         return page_num;
     }
 
-    public static class DataListBean {
+    public static class DataListBean implements MultiItemEntity {
         private int id;
         private String audio;
         private int audio_seconds;
@@ -32,6 +33,11 @@ public class HomeworkReadOver {
         private int type;
         private String video;
         private String video_face_image_url;
+
+        @Override
+        public int getItemType() {
+            return type;
+        }
 
         public int getId() {
             return id;

@@ -1,12 +1,60 @@
 package com.fentetra.doubleschool.entry;
 
-public class ImageInfo {
+import android.os.Parcel;
+import android.os.Parcelable;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
+
+public class ImageInfo implements MultiItemEntity, Parcelable {
     private String bigImageUrl;
     private String header;
     private int id;
     private String image;
     private int itemType;
     private String thumbnailUrl;
+
+    @Override
+    public int getItemType() {
+        return itemType;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(this.bigImageUrl);
+        dest.writeString(this.header);
+        dest.writeInt(this.id);
+        dest.writeString(this.image);
+        dest.writeInt(this.itemType);
+        dest.writeString(this.thumbnailUrl);
+    }
+
+    public ImageInfo() {
+    }
+
+    protected ImageInfo(Parcel in) {
+        this.bigImageUrl = in.readString();
+        this.header = in.readString();
+        this.id = in.readInt();
+        this.image = in.readString();
+        this.itemType = in.readInt();
+        this.thumbnailUrl = in.readString();
+    }
+
+    public static final Creator<ImageInfo> CREATOR = new Creator<ImageInfo>() {
+        @Override
+        public ImageInfo createFromParcel(Parcel source) {
+            return new ImageInfo(source);
+        }
+
+        @Override
+        public ImageInfo[] newArray(int size) {
+            return new ImageInfo[size];
+        }
+    };
 
     public String getBigImageUrl() {
         return bigImageUrl;

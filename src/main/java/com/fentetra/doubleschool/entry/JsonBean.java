@@ -3,14 +3,27 @@ package com.fentetra.doubleschool.entry;
 import java.util.List;
 
 public class JsonBean {
-    private List<?> cityList;
+    private List<JsonBean.CityBean> cityList;
     private String pickerViewText;
 
-    public List<?> getCityList() {
+    public List<JsonBean.CityBean> getCityList() {
         return cityList;
     }
 
     public String getPickerViewText() {
         return pickerViewText;
+    }
+
+    public static class CityBean {
+        private String name;
+        private List<String> area;
+
+        public String getName() {
+            return name;
+        }
+
+        public List<String> getArea() {
+            return area;
+        }
     }
 }

@@ -4,13 +4,13 @@ import java.util.List;
 
 public class LiveListData {
     private List<LiveListData.Live> live_list;
-    private String page_info;
+    private LiveListData.PageInfoBean page_info;
 
     public List<LiveListData.Live> getLive_list() {
         return live_list;
     }
 
-    public String getPage_info() {
+    public LiveListData.PageInfoBean getPage_info() {
         return page_info;
     }
 
@@ -29,6 +29,14 @@ public class LiveListData {
 
         public String getTitle() {
             return title;
+        }
+    }
+
+    public static class PageInfoBean {
+        private int count;
+
+        public int getCount() {
+            return count;
         }
     }
 }

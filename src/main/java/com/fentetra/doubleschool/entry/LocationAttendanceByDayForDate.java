@@ -1,12 +1,18 @@
 package com.fentetra.doubleschool.entry;
 
-public class LocationAttendanceByDayForDate {
+import com.chad.library.adapter.base.entity.MultiItemEntity;
+
+public class LocationAttendanceByDayForDate implements MultiItemEntity {
     private String date;
-    private int itemType;
     private boolean select;
     private int signStatus;
     private String title;
     private int type;
+
+    @Override
+    public int getItemType() {
+        return type;
+    }
 
     public String getDate() {
         return date;
@@ -14,10 +20,6 @@ public class LocationAttendanceByDayForDate {
 
     public void setDate(String date) {
         this.date = date;
-    }
-
-    public int getItemType() {
-        return itemType;
     }
 
     public boolean isSelect() {

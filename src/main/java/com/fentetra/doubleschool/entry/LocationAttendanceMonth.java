@@ -1,11 +1,21 @@
 package com.fentetra.doubleschool.entry;
 
-import java.util.List;
+import com.chad.library.adapter.base.entity.AbstractExpandableItem;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
-public class LocationAttendanceMonth {
+public class LocationAttendanceMonth extends AbstractExpandableItem<LocationAttendanceMonth.LocationAttendanceMonthDetail> implements MultiItemEntity {
     private boolean expand;
-    private List<?> subItems;
     private String title;
+
+    @Override
+    public int getLevel() {
+        return 0;
+    }
+
+    @Override
+    public int getItemType() {
+        return 101;
+    }
 
     public boolean isExpand() {
         return expand;
@@ -13,10 +23,6 @@ public class LocationAttendanceMonth {
 
     public void setExpand(boolean expand) {
         this.expand = expand;
-    }
-
-    public List<?> getSubItems() {
-        return subItems;
     }
 
     public String getTitle() {
@@ -27,13 +33,18 @@ public class LocationAttendanceMonth {
         this.title = title;
     }
 
-    public static class LocationAttendanceMonthDetail {
+    public static class LocationAttendanceMonthDetail implements MultiItemEntity {
         private String date;
         private int id;
         private String lateTime;
         private int signStatus;
         private String trueDate;
         private String week;
+
+        @Override
+        public int getItemType() {
+            return 102;
+        }
 
         public String getDate() {
             return date;

@@ -3,10 +3,10 @@ package com.fentetra.doubleschool.entry;
 import java.util.List;
 
 public class LocationAttendanceMySupplements {
-    private String page_info;
+    private LocationAttendanceMySupplements.PageInfoBean page_info;
     private List<LocationAttendanceMySupplements.SupplementsBean> supplements;
 
-    public String getPage_info() {
+    public LocationAttendanceMySupplements.PageInfoBean getPage_info() {
         return page_info;
     }
 
@@ -34,6 +34,19 @@ public class LocationAttendanceMySupplements {
 
         public String getId() {
             return id;
+        }
+    }
+
+    public static class PageInfoBean {
+        private int page_size;
+        private int count;
+
+        public int getPage_size() {
+            return page_size;
+        }
+
+        public int getCount() {
+            return count;
         }
     }
 }

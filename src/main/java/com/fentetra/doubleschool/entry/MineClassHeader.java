@@ -5,6 +5,11 @@ public class MineClassHeader {
     private boolean editor;
     private String name;
 
+    public MineClassHeader(String name, boolean editor) {
+        this.name = name;
+        this.editor = editor;
+    }
+
     public String getChoose() {
         return choose;
     }

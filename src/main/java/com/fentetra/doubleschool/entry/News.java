@@ -1,5 +1,7 @@
 package com.fentetra.doubleschool.entry;
 
+import android.os.Parcel;
+import android.os.Parcelable;
 import java.util.List;
 
 public class News {
@@ -14,13 +16,52 @@ public class News {
         return page_num;
     }
 
-    public static class DataListBean {
+    public static class DataListBean implements Parcelable {
         private String create_time;
         private String face_image_thumbnail;
         private int id;
         private String mobile_detail_url;
         private String title;
         private String view_count;
+
+        @Override
+        public int describeContents() {
+            return 0;
+        }
+
+        @Override
+        public void writeToParcel(Parcel dest, int flags) {
+            dest.writeString(this.create_time);
+            dest.writeString(this.face_image_thumbnail);
+            dest.writeInt(this.id);
+            dest.writeString(this.mobile_detail_url);
+            dest.writeString(this.title);
+            dest.writeString(this.view_count);
+        }
+
+        public DataListBean() {
+        }
+
+        protected DataListBean(Parcel in) {
+            this.create_time = in.readString();
+            this.face_image_thumbnail = in.readString();
+            this.id = in.readInt();
+            this.mobile_detail_url = in.readString();
+            this.title = in.readString();
+            this.view_count = in.readString();
+        }
+
+        public static final Creator<DataListBean> CREATOR = new Creator<DataListBean>() {
+            @Override
+            public DataListBean createFromParcel(Parcel source) {
+                return new DataListBean(source);
+            }
+
+            @Override
+            public DataListBean[] newArray(int size) {
+                return new DataListBean[size];
+            }
+        };
 
         public String getCreate_time() {
             return create_time;

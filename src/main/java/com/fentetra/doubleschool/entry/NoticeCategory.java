@@ -13,9 +13,14 @@ public class NoticeCategory {
         private boolean checked;
         private String receiver_type;
         private String type_name;
+        private int id;
 
         public boolean isChecked() {
             return checked;
+        }
+
+        public void setChecked(boolean checked) {
+            this.checked = checked;
         }
 
         public String getReceiver_type() {
@@ -24,6 +29,10 @@ public class NoticeCategory {
 
         public String getType_name() {
             return type_name;
+        }
+
+        public int getId() {
+            return id;
         }
     }
 }

@@ -1,11 +1,11 @@
 package com.fentetra.doubleschool.entry;
 
-import java.util.List;
+import java.util.Map;
 
 public class ProcessEvaluationOverview {
     private int id;
     private String name;
-    private List<ProcessEvaluationOverview.Score> scores;
+    private Map<String, ProcessEvaluationOverview.Score> scores;
     private String total;
 
     public int getId() {
@@ -16,7 +16,7 @@ public class ProcessEvaluationOverview {
         return name;
     }
 
-    public List<ProcessEvaluationOverview.Score> getScores() {
+    public Map<String, ProcessEvaluationOverview.Score> getScores() {
         return scores;
     }
 

@@ -1,16 +1,37 @@
 package com.fentetra.doubleschool.entry;
 
-public class RepairBody {
-    private boolean complete;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
+
+public class RepairBody implements MultiItemEntity {
     private String leftName;
     private String name;
     private String remark;
     private String role;
-    private String status;
-    private int time;
+    private int status;
+    private String time;
+    private int itemType;
+
+    @Override
+    public int getItemType() {
+        return itemType;
+    }
+
+    /**
+     * leftName 为左侧显示的名字，name 为审批人，time 为处理时间，role 为处理说明，
+     * status：0 待处理，1 已处理，2 已拒绝，remark 为处理备注。
+     */
+    public RepairBody(String leftName, String name, String time, String role, int status, String remark) {
+        this.leftName = leftName;
+        this.name = name;
+        this.time = time;
+        this.role = role;
+        this.status = status;
+        this.remark = remark;
+        this.itemType = 101;
+    }
 
     public boolean isComplete() {
-        return complete;
+        return status != 0;
     }
 
     public String getLeftName() {
@@ -29,11 +50,11 @@ public class RepairBody {
         return role;
     }
 
-    public String getStatus() {
+    public int getStatus() {
         return status;
     }
 
-    public int getTime() {
+    public String getTime() {
         return time;
     }
 }

@@ -5,6 +5,12 @@ public class SalaryDetail {
     private String name;
     private int type;
 
+    public SalaryDetail(String money, int type, String name) {
+        this.money = money;
+        this.type = type;
+        this.name = name;
+    }
+
     public String getMoney() {
         return money;
     }

@@ -8,6 +8,21 @@ public class ScheduleEnd {
     private boolean swap;
     private List<ScheduleTime> times;
 
+    public ScheduleEnd(List<ScheduleSubject> subjects) {
+        this.subjects = subjects;
+    }
+
+    public ScheduleEnd(List<ScheduleSubject> subjects, List<ScheduleTime> times) {
+        this.subjects = subjects;
+        this.times = times;
+    }
+
+    public ScheduleEnd(List<ScheduleSubject> subjects, List<ScheduleTime> times, boolean swap) {
+        this.subjects = subjects;
+        this.times = times;
+        this.swap = swap;
+    }
+
     public List<ScheduleSubject> getSubjects() {
         return subjects;
     }

@@ -12,7 +12,7 @@ public class ScheduleHandle {
     public static class ExchangesBean {
         private List<ScheduleHandle.ExchangesBean.DetailsBean> details;
         private int id;
-        private String imagesBeans;
+        private List<ScheduleHandle.ExchangesBean.ImagesBean> imagesBeans;
         private List<ScheduleHandle.ExchangesBean.LogBean> log;
         private String reason;
         private String status;
@@ -25,7 +25,7 @@ public class ScheduleHandle {
             return id;
         }
 
-        public String getImagesBeans() {
+        public List<ScheduleHandle.ExchangesBean.ImagesBean> getImagesBeans() {
             return imagesBeans;
         }
 
@@ -115,6 +115,19 @@ public class ScheduleHandle {
 
             public void setTimetable_name(String timetable_name) {
                 this.timetable_name = timetable_name;
+            }
+        }
+
+        public static class ImagesBean {
+            private String thumb;
+            private String url;
+
+            public String getThumb() {
+                return thumb;
+            }
+
+            public String getUrl() {
+                return url;
             }
         }
     }

@@ -24,7 +24,7 @@ public class SchoolClass {
         public static class ChildrenBean {
             private String grade;
             private String label;
-            private String value;
+            private int value;
 
             public String getGrade() {
                 return grade;
@@ -38,7 +38,7 @@ public class SchoolClass {
                 return label;
             }
 
-            public String getValue() {
+            public int getValue() {
                 return value;
             }
         }

@@ -14,7 +14,7 @@ public class SendObj {
         private String label;
         private List<SendObj.SendDept.TeacherListBean> teacher_list;
         private String type;
-        private String value;
+        private int value;
 
         public List<SendObj.SendDept> getChildren() {
             return children;
@@ -32,7 +32,7 @@ public class SendObj {
             return type;
         }
 
-        public String getValue() {
+        public int getValue() {
             return value;
         }
 

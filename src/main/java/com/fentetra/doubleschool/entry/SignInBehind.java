@@ -4,13 +4,21 @@ import java.util.List;
 
 public class SignInBehind {
     private int apply_id;
-    private List<?> new_image_list;
+    private List<SignInBehind.NewImageListBean> new_image_list;
 
     public int getApply_id() {
         return apply_id;
     }
 
-    public List<?> getNew_image_list() {
+    public List<SignInBehind.NewImageListBean> getNew_image_list() {
         return new_image_list;
+    }
+
+    public static class NewImageListBean {
+        private String url;
+
+        public String getUrl() {
+            return url;
+        }
     }
 }

@@ -1,5 +1,6 @@
 package com.fentetra.doubleschool.entry;
 
+import java.io.Serializable;
 import java.util.List;
 
 public class StudentEvaluate {
@@ -16,26 +17,26 @@ public class StudentEvaluate {
 
     public static class RowsBean {
         private StudentEvaluate.RowsBean.ProcessEvaluateBean process_evaluate;
-        private String teacher;
+        private StudentEvaluate.RowsBean.TeacherBean teacher;
 
         public StudentEvaluate.RowsBean.ProcessEvaluateBean getProcess_evaluate() {
             return process_evaluate;
         }
 
-        public String getTeacher() {
+        public StudentEvaluate.RowsBean.TeacherBean getTeacher() {
             return teacher;
         }
 
-        public static class ProcessEvaluateBean {
+        public static class ProcessEvaluateBean implements Serializable {
             private String content;
             private int id;
             private List<StudentEvaluate.RowsBean.ProcessEvaluateBean.Picture> pictures;
-            private String score;
+            private int score;
             private int subject_id;
             private String subject_name;
             private String eval_time;
             private boolean isHeadTeacher;
-            private int sms_status;
+            private String sms_status;
 
             public String getContent() {
                 return content;
@@ -49,7 +50,7 @@ public class StudentEvaluate {
                 return pictures;
             }
 
-            public String getScore() {
+            public int getScore() {
                 return score;
             }
 
@@ -69,15 +70,15 @@ public class StudentEvaluate {
                 return isHeadTeacher;
             }
 
-            public int getSms_status() {
+            public String getSms_status() {
                 return sms_status;
             }
 
-            public void setSms_status(int sms_status) {
+            public void setSms_status(String sms_status) {
                 this.sms_status = sms_status;
             }
 
-            public static class Picture {
+            public static class Picture implements Serializable {
                 private int id;
                 private String thumb;
                 private String url;
@@ -93,6 +94,19 @@ public class StudentEvaluate {
                 public String getUrl() {
                     return url;
                 }
+            }
+        }
+
+        public static class TeacherBean {
+            private String name;
+            private String icon;
+
+            public String getName() {
+                return name;
+            }
+
+            public String getIcon() {
+                return icon;
             }
         }
     }

@@ -13,7 +13,7 @@ public class StudentExtraFiled {
         private String content_type;
         private String key;
         private String name;
-        private List<?> value_list;
+        private List<String> value_list;
 
         public String getContent_type() {
             return content_type;
@@ -27,7 +27,7 @@ public class StudentExtraFiled {
             return name;
         }
 
-        public List<?> getValue_list() {
+        public List<String> getValue_list() {
             return value_list;
         }
     }

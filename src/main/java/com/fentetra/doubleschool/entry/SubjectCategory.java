@@ -1,6 +1,8 @@
 package com.fentetra.doubleschool.entry;
 
-public class SubjectCategory {
+import java.io.Serializable;
+
+public class SubjectCategory implements Serializable {
     private int id;
     private int level;
     private String name;

@@ -27,7 +27,7 @@ public class TaskManageAll {
         private String description;
         private boolean forwardable;
         private int id;
-        private String image_url_list;
+        private List<TaskManageAll.DataListBean.ImageUrlListBean> image_url_list;
         private String name;
         private String publish_time;
         private String publisher_name;
@@ -66,7 +66,7 @@ public class TaskManageAll {
             return id;
         }
 
-        public String getImage_url_list() {
+        public List<TaskManageAll.DataListBean.ImageUrlListBean> getImage_url_list() {
             return image_url_list;
         }
 
@@ -120,6 +120,19 @@ public class TaskManageAll {
 
             public String getName() {
                 return name;
+            }
+        }
+
+        public static class ImageUrlListBean {
+            private String image_url;
+            private String thumbnail_url;
+
+            public String getImage_url() {
+                return image_url;
+            }
+
+            public String getThumbnail_url() {
+                return thumbnail_url;
             }
         }
     }

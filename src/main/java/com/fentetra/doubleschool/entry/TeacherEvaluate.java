@@ -15,15 +15,33 @@ public class TeacherEvaluate {
     }
 
     public static class RowsBean {
-        private int process_evaluate;
-        private String student;
+        private StudentEvaluate.RowsBean.ProcessEvaluateBean process_evaluate;
+        private TeacherEvaluate.RowsBean.StudentBean student;
 
-        public int getProcess_evaluate() {
+        public StudentEvaluate.RowsBean.ProcessEvaluateBean getProcess_evaluate() {
             return process_evaluate;
         }
 
-        public String getStudent() {
+        public TeacherEvaluate.RowsBean.StudentBean getStudent() {
             return student;
+        }
+
+        public static class StudentBean {
+            private String icon;
+            private String name;
+            private String className;
+
+            public String getIcon() {
+                return icon;
+            }
+
+            public String getName() {
+                return name;
+            }
+
+            public String getClassName() {
+                return className;
+            }
         }
     }
 }

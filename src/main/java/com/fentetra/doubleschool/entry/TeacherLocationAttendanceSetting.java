@@ -1,6 +1,8 @@
 package com.fentetra.doubleschool.entry;
 
-public class TeacherLocationAttendanceSetting {
+import java.io.Serializable;
+
+public class TeacherLocationAttendanceSetting implements Serializable {
     private int id;
     private String location;
     private String name;

@@ -20,5 +20,12 @@ public class ThingsBatchClaimBean {
     }
 
     public static class ItemListBean {
+        private int item_id;
+        private int number;
+
+        public ItemListBean(int item_id, int number) {
+            this.item_id = item_id;
+            this.number = number;
+        }
     }
 }

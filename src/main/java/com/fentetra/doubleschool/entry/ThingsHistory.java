@@ -1,5 +1,6 @@
 package com.fentetra.doubleschool.entry;
 
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 import java.util.List;
 import java.util.Map;
 
@@ -20,7 +21,7 @@ public class ThingsHistory {
         return page_num;
     }
 
-    public static class DataListBean {
+    public static class DataListBean implements MultiItemEntity {
         private String applicant_icon_url;
         private String applicant_name;
         private String apply_reason;
@@ -28,7 +29,7 @@ public class ThingsHistory {
         private String apply_unit;
         private boolean audit_abled;
         private boolean checked;
-        private String id;
+        private int id;
         private int item_id;
         private String name;
         private String number;
@@ -36,6 +37,11 @@ public class ThingsHistory {
         private String result;
         private String status;
         private int type;
+
+        @Override
+        public int getItemType() {
+            return type;
+        }
 
         public String getApplicant_icon_url() {
             return applicant_icon_url;
@@ -73,7 +79,7 @@ public class ThingsHistory {
             this.checked = checked;
         }
 
-        public String getId() {
+        public int getId() {
             return id;
         }
 

@@ -1,9 +1,19 @@
 package com.fentetra.doubleschool.entry;
 
-public class UmengClickBean {
-    private String body;
+import com.fentetra.doubleschool.db.JPushMsg;
 
-    public String getBody() {
+public class UmengClickBean {
+    private UmengClickBean.BodyBean body;
+
+    public UmengClickBean.BodyBean getBody() {
         return body;
+    }
+
+    public static class BodyBean {
+        private JPushMsg custom;
+
+        public JPushMsg getCustom() {
+            return custom;
+        }
     }
 }

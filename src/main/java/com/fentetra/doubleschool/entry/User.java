@@ -1,9 +1,17 @@
 package com.fentetra.doubleschool.entry;
 
 public class User {
-    private String user_data;
+    private User.UserDataBean user_data;
 
-    public String getUser_data() {
+    public User.UserDataBean getUser_data() {
         return user_data;
+    }
+
+    public static class UserDataBean {
+        private String token;
+
+        public String getToken() {
+            return token;
+        }
     }
 }

@@ -1,14 +1,25 @@
 package com.fentetra.doubleschool.entry;
 
+import com.chad.library.adapter.base.entity.AbstractExpandableItem;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 import java.util.List;
 
-public class ViewRecord {
+public class ViewRecord extends AbstractExpandableItem<ViewRecord.DataBean> implements MultiItemEntity {
     private String class_name;
     private int count;
     private List<ViewRecord.DataBean> data;
     private boolean expand;
     private int read_count;
-    private List<?> subItems;
+
+    @Override
+    public int getLevel() {
+        return 0;
+    }
+
+    @Override
+    public int getItemType() {
+        return 101;
+    }
 
     public String getClass_name() {
         return class_name;
@@ -34,15 +45,16 @@ public class ViewRecord {
         return read_count;
     }
 
-    public List<?> getSubItems() {
-        return subItems;
-    }
-
-    public static class DataBean {
+    public static class DataBean implements MultiItemEntity {
         private boolean is_read;
         private String name;
         private int seconds;
         private int total;
+
+        @Override
+        public int getItemType() {
+            return 102;
+        }
 
         public boolean isIs_read() {
             return is_read;

@@ -1,10 +1,13 @@
 package com.fentetra.doubleschool.entry;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 import java.util.List;
 
 public class VoteDetails {
     private List<VoteDetails.ItemDataListBean> item_data_list;
-    private List<?> my_voted_item_id_list;
+    private List<Integer> my_voted_item_id_list;
     private VoteDetails.VoteDataBean vote_data;
     private List<VoteDetails.VoterDataListBean> voter_data_list;
 
@@ -12,7 +15,7 @@ public class VoteDetails {
         return item_data_list;
     }
 
-    public List<?> getMy_voted_item_id_list() {
+    public List<Integer> getMy_voted_item_id_list() {
         return my_voted_item_id_list;
     }
 
@@ -24,16 +27,21 @@ public class VoteDetails {
         return voter_data_list;
     }
 
-    public static class ItemDataListBean {
+    public static class ItemDataListBean implements MultiItemEntity {
         private boolean checked;
         private boolean expand;
         private boolean id;
         private String image_url;
         private String name;
-        private int percent;
+        private float percent;
         private String thumbnail_url;
         private int type;
         private int voted_num;
+
+        @Override
+        public int getItemType() {
+            return type;
+        }
 
         public boolean isChecked() {
             return checked;
@@ -63,11 +71,11 @@ public class VoteDetails {
             return name;
         }
 
-        public int getPercent() {
+        public float getPercent() {
             return percent;
         }
 
-        public void setPercent(int percent) {
+        public void setPercent(float percent) {
             this.percent = percent;
         }
 
@@ -86,7 +94,7 @@ public class VoteDetails {
 
     public static class VoteDataBean {
         private String description;
-        private boolean end_time;
+        private String end_time;
         private List<VoteDetails.VoteDataBean.ImageUrlList> image_url_list;
         private boolean is_public;
         private int max_choice_num;
@@ -99,7 +107,7 @@ public class VoteDetails {
             return description;
         }
 
-        public boolean getEnd_time() {
+        public String getEnd_time() {
             return end_time;
         }
 
@@ -131,9 +139,40 @@ public class VoteDetails {
             return voter_num;
         }
 
-        public static class ImageUrlList {
+        public static class ImageUrlList implements Parcelable {
             private String image_url;
             private String thumbnail_url;
+
+            @Override
+            public int describeContents() {
+                return 0;
+            }
+
+            @Override
+            public void writeToParcel(Parcel dest, int flags) {
+                dest.writeString(this.image_url);
+                dest.writeString(this.thumbnail_url);
+            }
+
+            public ImageUrlList() {
+            }
+
+            protected ImageUrlList(Parcel in) {
+                this.image_url = in.readString();
+                this.thumbnail_url = in.readString();
+            }
+
+            public static final Creator<ImageUrlList> CREATOR = new Creator<ImageUrlList>() {
+                @Override
+                public ImageUrlList createFromParcel(Parcel source) {
+                    return new ImageUrlList(source);
+                }
+
+                @Override
+                public ImageUrlList[] newArray(int size) {
+                    return new ImageUrlList[size];
+                }
+            };
 
             public String getImage_url() {
                 return image_url;

@@ -1,10 +1,17 @@
 package com.fentetra.doubleschool.entry;
 
-public class WorkPhoto {
+import com.chad.library.adapter.base.entity.MultiItemEntity;
+
+public class WorkPhoto implements MultiItemEntity {
     private int id;
     private int itemType;
     private boolean original;
     private String path;
+
+    @Override
+    public int getItemType() {
+        return itemType;
+    }
 
     public int getId() {
         return id;

@@ -830,4 +830,137 @@ public class CommonUtils {
         }
         return false;
     }
+
+    // =====================================================================================
+    // 首页菜单路由（首页应用格子、发布弹窗）：服务器 function_list 下发的菜单 id 对应的页面。
+    // 页面按类名启动，这里不引用各功能的页面类。
+    // =====================================================================================
+
+    private static final String SCREEN = "com.fentetra.doubleschool.mvp.ui.activity.";
+
+    /**
+     * 首页菜单的一项：老师（role 非 "admin"）打开 userScreen，管理员打开 adminScreen
+     */
+    public static final class HomeMenu {
+        public final int id;
+        public final String name;
+        public final String userScreen;
+        public final String adminScreen;
+        public final int icon;
+
+        HomeMenu(int id, String name, String userScreen, String adminScreen, int icon) {
+            this.id = id;
+            this.name = name;
+            this.userScreen = SCREEN + userScreen;
+            this.adminScreen = SCREEN + adminScreen;
+            this.icon = icon;
+        }
+
+        /**
+         * 按角色选择页面
+         */
+        public String screen(String role) {
+            return "admin".equals(role) ? adminScreen : userScreen;
+        }
+    }
+
+    /**
+     * 菜单 id → 页面，即服务器 function_list 的 id 表
+     */
+    public static final java.util.Map<Integer, HomeMenu> HOME_MENUS = new java.util.LinkedHashMap<>();
+
+    private static void menu(int id, String name, String userScreen, String adminScreen, int icon) {
+        HOME_MENUS.put(id, new HomeMenu(id, name, userScreen, adminScreen, icon));
+    }
+
+    static {
+        menu(1, "通知公告", "NoticeActivity", "NoticeActivity", R.drawable.home_menu_notice);
+        menu(2, "请假", "VacateListActivity", "VacateListActivity", R.drawable.home_menu_vacate);
+        menu(3, "报修", "RepairListActivity", "RepairListActivity", R.drawable.home_menu_repair);
+        menu(4, "任务", "TaskActivity", "TaskActivity", R.drawable.home_menu_task);
+        menu(5, "我的任务", "MineTasksActivity", "MineTasksActivity", R.drawable.home_menu_task);
+        menu(6, "家长通知", "ParentNoticeActivity", "ParentNoticeActivity", R.drawable.home_menu_notice);
+        menu(7, "课表管理", "CourseManagerActivity", "CourseManagerActivity", R.drawable.home_menu_course);
+        menu(8, "代课处理", "ScheduleReplaceHandleActivity", "ScheduleReplaceHandleActivity", R.drawable.home_menu_course);
+        menu(9, "班主任工作", "WorkHeadTeacherActivity", "WorkHeadTeacherActivity", R.drawable.home_menu_homework);
+        menu(10, "作业记录", "WorkHistoryActivity", "WorkHistoryActivity", R.drawable.home_menu_homework);
+        menu(11, "作业反馈", "WorkFeedBackActivity", "WorkFeedBackActivity", R.drawable.home_menu_homework);
+        menu(12, "选修课", "ElectiveTaskActivity", "ElectiveTaskActivity", R.drawable.home_menu_course);
+        menu(13, "表单", "TaskFormActivity", "TaskFormActivity", R.drawable.home_menu_form);
+        menu(14, "审批", "CustomFlowListActivity", "CustomFlowListActivity", R.drawable.home_menu_form);
+        menu(15, "加班", "OverTimeActivity", "OverTimeActivity", R.drawable.home_menu_vacate);
+        menu(16, "云盘", "CloudStorageActivity", "CloudStorageActivity", R.drawable.home_menu_cloud);
+        menu(17, "教学资源", "ResourceAssistantListActivity", "ResourceAssistantListActivity", R.drawable.home_menu_cloud);
+        menu(18, "公共资源", "ResourceAssistantListActivity", "ResourceAssistantListActivity", R.drawable.home_menu_cloud);
+        menu(19, "值日", "DutyScanActivity", "DutyManageListActivity", R.drawable.home_menu_duty);
+        menu(20, "场地预约", "SiteReservationActivity", "SiteReservationActivity", R.drawable.home_menu_site);
+        menu(21, "物品采购", "ThingsApplyListActivity", "ThingsApplyListActivity", R.drawable.home_menu_things);
+        menu(22, "物品领用", "ThingsClaimListActivity", "ThingsClaimListActivity", R.drawable.home_menu_things);
+        menu(23, "会议签到", "AttendanceListActivity", "AttendanceListActivity", R.drawable.home_menu_attendance);
+        menu(24, "考勤打卡", "LocationAttendanceActivity", "LocationAttendanceActivity", R.drawable.home_menu_attendance);
+        menu(25, "投票", "SlideActivity", "SlideActivity", R.drawable.home_menu_vote);
+        menu(26, "在线答疑", "OnlineAnswerActivity", "OnlineAnswerActivity", R.drawable.home_menu_answer);
+        menu(27, "工资条", "SalaryListActivity", "SalaryListActivity", R.drawable.home_menu_salary);
+    }
+
+    /**
+     * 公共资源菜单：资源列表以公共模式打开
+     */
+    private static final int MENU_PUBLIC_RESOURCE = 18;
+    /**
+     * 班主任工作菜单：带上所带的第一个班
+     */
+    private static final int MENU_HEAD_TEACHER = 9;
+
+    /**
+     * 菜单 id 与角色对应的页面 intent；未知 id 返回 null。
+     * 页面都从 "isAdmin"（选修课读 "admin"）得知是否为管理员。
+     */
+    public static Intent getMenuIntent(Context context, int id, String role, com.fentetra.doubleschool.entry.Home.UserDataBean user) {
+        HomeMenu menu = HOME_MENUS.get(id);
+        if (menu == null) {
+            return null;
+        }
+        boolean admin = "admin".equals(role);
+        Intent intent = new Intent();
+        intent.setComponent(new ComponentName(context.getPackageName(), menu.screen(role)));
+        intent.putExtra("isAdmin", admin);
+        intent.putExtra("admin", admin);
+        intent.putExtra("role", role);
+        if (id == MENU_PUBLIC_RESOURCE) {
+            intent.putExtra("is_public", true);
+        }
+        if (id == MENU_HEAD_TEACHER && user != null && user.getHead_teacher_class_info_list() != null
+                && user.getHead_teacher_class_info_list().size() > 0) {
+            intent.putExtra("class_id", user.getHead_teacher_class_info_list().get(0).getId());
+        }
+        return intent;
+    }
+
+    /**
+     * 打开首页菜单项对应的页面
+     */
+    public static void startActivity(Context context, int id, String role, com.fentetra.doubleschool.entry.Home.UserDataBean user) {
+        Intent intent = getMenuIntent(context, id, role, user);
+        if (intent == null) {
+            com.zw.baselibrary.util.ToastUtil.showToast(context, "该功能暂未开放");
+            return;
+        }
+        if (!(context instanceof Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(intent);
+    }
+
+    /**
+     * 菜单图标：有图片地址时加载网络图片，否则按菜单 id 显示本地图标
+     */
+    public static void refreshImage(ImageView imageView, String url, int id, String role) {
+        if (!TextUtils.isEmpty(url)) {
+            loadImage(imageView, url);
+            return;
+        }
+        HomeMenu menu = HOME_MENUS.get(id);
+        imageView.setImageResource(menu == null ? R.drawable.home_menu_default : menu.icon);
+    }
 }

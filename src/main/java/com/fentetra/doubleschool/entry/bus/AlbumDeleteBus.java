@@ -1,10 +1,15 @@
 package com.fentetra.doubleschool.entry.bus;
 
 public class AlbumDeleteBus {
-    private boolean header;
+    private String header;
     private int size;
 
-    public boolean getHeader() {
+    public AlbumDeleteBus(String header, int size) {
+        this.header = header;
+        this.size = size;
+    }
+
+    public String getHeader() {
         return header;
     }
 

@@ -5,6 +5,12 @@ public class HandleStatusBus {
     private String remark;
     private int status;
 
+    public HandleStatusBus(int position, int status, String remark) {
+        this.position = position;
+        this.status = status;
+        this.remark = remark;
+    }
+
     public int getPosition() {
         return position;
     }

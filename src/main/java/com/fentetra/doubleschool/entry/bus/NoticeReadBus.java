@@ -4,6 +4,11 @@ public class NoticeReadBus {
     private String path;
     private boolean read;
 
+    public NoticeReadBus(boolean read, String path) {
+        this.read = read;
+        this.path = path;
+    }
+
     public String getPath() {
         return path;
     }

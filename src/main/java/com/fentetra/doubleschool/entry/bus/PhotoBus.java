@@ -3,7 +3,13 @@ package com.fentetra.doubleschool.entry.bus;
 public class PhotoBus {
     private int album_id;
     private String face_url;
-    private String size;
+    private int size;
+
+    public PhotoBus(String face_url, int size, int album_id) {
+        this.face_url = face_url;
+        this.size = size;
+        this.album_id = album_id;
+    }
 
     public int getAlbum_id() {
         return album_id;
@@ -13,7 +19,7 @@ public class PhotoBus {
         return face_url;
     }
 
-    public String getSize() {
+    public int getSize() {
         return size;
     }
 }

@@ -1,14 +1,28 @@
 package com.fentetra.doubleschool.entry.bus;
 
+import com.fentetra.doubleschool.interf.SiteStatus;
+
 public class SiteBus {
     private int id;
-    private String status;
+    private SiteStatus status;
+    private String remark;
+
+    public SiteBus(int id, SiteStatus status) {
+        this.id = id;
+        this.status = status;
+    }
+
+    public SiteBus(int id, SiteStatus status, String remark) {
+        this.id = id;
+        this.status = status;
+        this.remark = remark;
+    }
 
     public int getId() {
         return id;
     }
 
-    public String getStatus() {
+    public SiteStatus getStatus() {
         return status;
     }
 }

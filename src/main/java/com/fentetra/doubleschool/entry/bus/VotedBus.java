@@ -3,6 +3,10 @@ package com.fentetra.doubleschool.entry.bus;
 public class VotedBus {
     private int id;
 
+    public VotedBus(int id) {
+        this.id = id;
+    }
+
     public int getId() {
         return id;
     }

@@ -34,6 +34,10 @@ public class Department {
         return expand;
     }
 
+    public void setExpand(boolean expand) {
+        this.expand = expand;
+    }
+
     public String getLabel() {
         return label;
     }
@@ -66,12 +70,20 @@ public class Department {
         this.visibility = visibility;
     }
 
+    public String getName() {
+        return name;
+    }
+
     public void setName(String name) {
         this.name = name;
     }
 
     public void setParentId(int parentId) {
         this.parentId = parentId;
+    }
+
+    public String getType() {
+        return type;
     }
 
     public void setType(String type) {

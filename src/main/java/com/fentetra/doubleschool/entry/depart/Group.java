@@ -1,8 +1,10 @@
 package com.fentetra.doubleschool.entry.depart;
 
+import android.os.Parcel;
+import android.os.Parcelable;
 import java.util.List;
 
-public class Group {
+public class Group implements Parcelable {
     private boolean checked;
     private boolean expand;
     private int id;
@@ -11,6 +13,49 @@ public class Group {
     private int tier;
     private boolean visibility;
     private int parent;
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeByte(this.checked ? (byte) 1 : (byte) 0);
+        dest.writeByte(this.expand ? (byte) 1 : (byte) 0);
+        dest.writeInt(this.id);
+        dest.writeString(this.name);
+        dest.writeTypedList(this.teachers);
+        dest.writeInt(this.tier);
+        dest.writeByte(this.visibility ? (byte) 1 : (byte) 0);
+        dest.writeInt(this.parent);
+    }
+
+    public Group() {
+    }
+
+    protected Group(Parcel in) {
+        this.checked = in.readByte() != 0;
+        this.expand = in.readByte() != 0;
+        this.id = in.readInt();
+        this.name = in.readString();
+        this.teachers = in.createTypedArrayList(Group.CREATOR);
+        this.tier = in.readInt();
+        this.visibility = in.readByte() != 0;
+        this.parent = in.readInt();
+    }
+
+    public static final Creator<Group> CREATOR = new Creator<Group>() {
+        @Override
+        public Group createFromParcel(Parcel source) {
+            return new Group(source);
+        }
+
+        @Override
+        public Group[] newArray(int size) {
+            return new Group[size];
+        }
+    };
 
     public boolean isChecked() {
         return checked;

@@ -1,8 +1,11 @@
 package com.fentetra.doubleschool.entry.depart;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+import java.io.Serializable;
 import java.util.List;
 
-public class TeacherInfo {
+public class TeacherInfo implements Serializable, Parcelable {
     private boolean checked;
     private String group;
     private String icon;
@@ -11,6 +14,68 @@ public class TeacherInfo {
     private String phone;
     private String subjects;
     private List<TeacherInfo.TeachInfoListBean> teachInfoList;
+    private int user_id;
+
+    public TeacherInfo(String phone, int id, String name, String group, String icon) {
+        this.phone = phone;
+        this.id = id;
+        this.name = name;
+        this.group = group;
+        this.icon = icon;
+    }
+
+    public TeacherInfo(int user_id, int id, String name, String group, String icon) {
+        this.user_id = user_id;
+        this.id = id;
+        this.name = name;
+        this.group = group;
+        this.icon = icon;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeByte(this.checked ? (byte) 1 : (byte) 0);
+        dest.writeString(this.group);
+        dest.writeString(this.icon);
+        dest.writeInt(this.id);
+        dest.writeString(this.name);
+        dest.writeString(this.phone);
+        dest.writeString(this.subjects);
+        dest.writeTypedList(this.teachInfoList);
+        dest.writeInt(this.user_id);
+    }
+
+    public TeacherInfo() {
+    }
+
+    protected TeacherInfo(Parcel in) {
+        this.checked = in.readByte() != 0;
+        this.group = in.readString();
+        this.icon = in.readString();
+        this.id = in.readInt();
+        this.name = in.readString();
+        this.phone = in.readString();
+        this.subjects = in.readString();
+        this.teachInfoList = in.createTypedArrayList(TeacherInfo.TeachInfoListBean.CREATOR);
+        this.user_id = in.readInt();
+    }
+
+    public static final Creator<TeacherInfo> CREATOR = new Creator<TeacherInfo>() {
+        @Override
+        public TeacherInfo createFromParcel(Parcel source) {
+            return new TeacherInfo(source);
+        }
+
+        @Override
+        public TeacherInfo[] newArray(int size) {
+            return new TeacherInfo[size];
+        }
+    };
 
     public boolean isChecked() {
         return checked;
@@ -56,10 +121,43 @@ public class TeacherInfo {
         this.teachInfoList = teachInfoList;
     }
 
-    public static class TeachInfoListBean {
+    public static class TeachInfoListBean implements Parcelable {
         private boolean class_id;
         private boolean grade_id;
         private boolean subject_id;
+
+        @Override
+        public int describeContents() {
+            return 0;
+        }
+
+        @Override
+        public void writeToParcel(Parcel dest, int flags) {
+            dest.writeByte(this.class_id ? (byte) 1 : (byte) 0);
+            dest.writeByte(this.grade_id ? (byte) 1 : (byte) 0);
+            dest.writeByte(this.subject_id ? (byte) 1 : (byte) 0);
+        }
+
+        public TeachInfoListBean() {
+        }
+
+        protected TeachInfoListBean(Parcel in) {
+            this.class_id = in.readByte() != 0;
+            this.grade_id = in.readByte() != 0;
+            this.subject_id = in.readByte() != 0;
+        }
+
+        public static final Creator<TeachInfoListBean> CREATOR = new Creator<TeachInfoListBean>() {
+            @Override
+            public TeachInfoListBean createFromParcel(Parcel source) {
+                return new TeachInfoListBean(source);
+            }
+
+            @Override
+            public TeachInfoListBean[] newArray(int size) {
+                return new TeachInfoListBean[size];
+            }
+        };
 
         public boolean getClass_id() {
             return class_id;

@@ -1,9 +1,11 @@
 package com.fentetra.doubleschool.entry.dynamic;
 
+import android.os.Parcel;
+import android.os.Parcelable;
 import com.fentetra.doubleschool.entry.ImageInfo;
 import java.util.List;
 
-public class Dynamic {
+public class Dynamic implements Parcelable {
     private String class_name;
     private List<DynamicComment> comments;
     private boolean complained;
@@ -20,6 +22,71 @@ public class Dynamic {
     private List<Praise> praises;
     private String video_face_image_url;
     private String video_url;
+    private int status;
+    private String creator_teach_subject;
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(this.class_name);
+        dest.writeTypedList(this.comments);
+        dest.writeByte(this.complained ? (byte) 1 : (byte) 0);
+        dest.writeString(this.content);
+        dest.writeString(this.create_time);
+        dest.writeString(this.creator_icon_url);
+        dest.writeInt(this.creator_id);
+        dest.writeString(this.creator_name);
+        dest.writeString(this.creator_type);
+        dest.writeInt(this.id);
+        dest.writeTypedList(this.images);
+        dest.writeInt(this.like_count);
+        dest.writeByte(this.liked ? (byte) 1 : (byte) 0);
+        dest.writeTypedList(this.praises);
+        dest.writeString(this.video_face_image_url);
+        dest.writeString(this.video_url);
+        dest.writeInt(this.status);
+        dest.writeString(this.creator_teach_subject);
+    }
+
+    public Dynamic() {
+    }
+
+    protected Dynamic(Parcel in) {
+        this.class_name = in.readString();
+        this.comments = in.createTypedArrayList(DynamicComment.CREATOR);
+        this.complained = in.readByte() != 0;
+        this.content = in.readString();
+        this.create_time = in.readString();
+        this.creator_icon_url = in.readString();
+        this.creator_id = in.readInt();
+        this.creator_name = in.readString();
+        this.creator_type = in.readString();
+        this.id = in.readInt();
+        this.images = in.createTypedArrayList(ImageInfo.CREATOR);
+        this.like_count = in.readInt();
+        this.liked = in.readByte() != 0;
+        this.praises = in.createTypedArrayList(Praise.CREATOR);
+        this.video_face_image_url = in.readString();
+        this.video_url = in.readString();
+        this.status = in.readInt();
+        this.creator_teach_subject = in.readString();
+    }
+
+    public static final Creator<Dynamic> CREATOR = new Creator<Dynamic>() {
+        @Override
+        public Dynamic createFromParcel(Parcel source) {
+            return new Dynamic(source);
+        }
+
+        @Override
+        public Dynamic[] newArray(int size) {
+            return new Dynamic[size];
+        }
+    };
 
     public String getClass_name() {
         return class_name;
@@ -111,5 +178,13 @@ public class Dynamic {
 
     public String getVideo_url() {
         return video_url;
+    }
+
+    public int getStatus() {
+        return status;
+    }
+
+    public String getCreator_teach_subject() {
+        return creator_teach_subject;
     }
 }

@@ -1,6 +1,9 @@
 package com.fentetra.doubleschool.entry.dynamic;
 
-public class DynamicComment {
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public class DynamicComment implements Parcelable {
     private String comment_time;
     private String comment_to;
     private String comment_to_name;
@@ -10,6 +13,51 @@ public class DynamicComment {
     private String commentator_type;
     private String content;
     private int id;
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(this.comment_time);
+        dest.writeString(this.comment_to);
+        dest.writeString(this.comment_to_name);
+        dest.writeString(this.comment_to_type);
+        dest.writeInt(this.commentator_id);
+        dest.writeString(this.commentator_name);
+        dest.writeString(this.commentator_type);
+        dest.writeString(this.content);
+        dest.writeInt(this.id);
+    }
+
+    public DynamicComment() {
+    }
+
+    protected DynamicComment(Parcel in) {
+        this.comment_time = in.readString();
+        this.comment_to = in.readString();
+        this.comment_to_name = in.readString();
+        this.comment_to_type = in.readString();
+        this.commentator_id = in.readInt();
+        this.commentator_name = in.readString();
+        this.commentator_type = in.readString();
+        this.content = in.readString();
+        this.id = in.readInt();
+    }
+
+    public static final Creator<DynamicComment> CREATOR = new Creator<DynamicComment>() {
+        @Override
+        public DynamicComment createFromParcel(Parcel source) {
+            return new DynamicComment(source);
+        }
+
+        @Override
+        public DynamicComment[] newArray(int size) {
+            return new DynamicComment[size];
+        }
+    };
 
     public void setComment_time(String comment_time) {
         this.comment_time = comment_time;

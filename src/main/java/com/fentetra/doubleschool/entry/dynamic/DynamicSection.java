@@ -1,4 +1,13 @@
 package com.fentetra.doubleschool.entry.dynamic;
 
-public class DynamicSection {
+import com.chad.library.adapter.base.entity.SectionEntity;
+
+public class DynamicSection extends SectionEntity<Dynamic> {
+    public DynamicSection(boolean isHeader, String header) {
+        super(isHeader, header);
+    }
+
+    public DynamicSection(Dynamic dynamic) {
+        super(dynamic);
+    }
 }

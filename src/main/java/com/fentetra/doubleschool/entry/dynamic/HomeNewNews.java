@@ -1,9 +1,16 @@
 package com.fentetra.doubleschool.entry.dynamic;
 
-public class HomeNewNews {
-    private String news;
+import com.fentetra.doubleschool.entry.News;
+import java.util.List;
 
-    public String getNews() {
+public class HomeNewNews {
+    private List<News.DataListBean> news;
+
+    public HomeNewNews(List<News.DataListBean> news) {
+        this.news = news;
+    }
+
+    public List<News.DataListBean> getNews() {
         return news;
     }
 }

@@ -1,11 +1,12 @@
 package com.fentetra.doubleschool.entry.grade;
 
+import com.fentetra.doubleschool.entry.scores.AllStudentScores;
 import java.util.List;
 import java.util.Map;
 
 public class GradeClassAnalyze {
     private Map<String, List<String>> all;
-    private List<Config> names;
+    private List<AllStudentScores.Config> names;
     private List<String> top;
 
     public Map<String, List<String>> getAll() {
@@ -16,11 +17,11 @@ public class GradeClassAnalyze {
         this.all = all;
     }
 
-    public List<Config> getNames() {
+    public List<AllStudentScores.Config> getNames() {
         return names;
     }
 
-    public void setNames(List<Config> names) {
+    public void setNames(List<AllStudentScores.Config> names) {
         this.names = names;
     }
 
@@ -30,8 +31,5 @@ public class GradeClassAnalyze {
 
     public void setTop(List<String> top) {
         this.top = top;
-    }
-
-    public static class Config {
     }
 }

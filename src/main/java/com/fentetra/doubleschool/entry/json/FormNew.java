@@ -1,5 +1,8 @@
 package com.fentetra.doubleschool.entry.json;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 import java.util.List;
 
 public class FormNew {
@@ -34,17 +37,66 @@ public class FormNew {
         this.receiver = receiver;
     }
 
-    public static class FieldsBean {
+    public static class FieldsBean implements MultiItemEntity, Parcelable {
         private String field_type;
         private String name;
         private boolean not_null;
         private String content;
         private int id;
-        private String itemType;
         private String key;
         private List<String> options;
         private List<String> radios;
         private int type;
+
+        @Override
+        public int getItemType() {
+            return type;
+        }
+
+        @Override
+        public int describeContents() {
+            return 0;
+        }
+
+        @Override
+        public void writeToParcel(Parcel dest, int flags) {
+            dest.writeString(this.field_type);
+            dest.writeString(this.name);
+            dest.writeByte(this.not_null ? (byte) 1 : (byte) 0);
+            dest.writeString(this.content);
+            dest.writeInt(this.id);
+            dest.writeString(this.key);
+            dest.writeStringList(this.options);
+            dest.writeStringList(this.radios);
+            dest.writeInt(this.type);
+        }
+
+        public FieldsBean() {
+        }
+
+        protected FieldsBean(Parcel in) {
+            this.field_type = in.readString();
+            this.name = in.readString();
+            this.not_null = in.readByte() != 0;
+            this.content = in.readString();
+            this.id = in.readInt();
+            this.key = in.readString();
+            this.options = in.createStringArrayList();
+            this.radios = in.createStringArrayList();
+            this.type = in.readInt();
+        }
+
+        public static final Creator<FieldsBean> CREATOR = new Creator<FieldsBean>() {
+            @Override
+            public FieldsBean createFromParcel(Parcel source) {
+                return new FieldsBean(source);
+            }
+
+            @Override
+            public FieldsBean[] newArray(int size) {
+                return new FieldsBean[size];
+            }
+        };
 
         public String getField_type() {
             return field_type;
@@ -80,10 +132,6 @@ public class FormNew {
 
         public int getId() {
             return id;
-        }
-
-        public String getItemType() {
-            return itemType;
         }
 
         public String getKey() {

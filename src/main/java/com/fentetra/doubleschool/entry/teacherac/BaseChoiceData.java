@@ -5,6 +5,11 @@ public class BaseChoiceData {
     private int id;
     private String name;
 
+    public BaseChoiceData(int id, String name) {
+        this.id = id;
+        this.name = name;
+    }
+
     public boolean isChoice() {
         return choice;
     }

@@ -1,7 +1,7 @@
 package com.fentetra.doubleschool.mvp.model;
 
 import com.chad.library.adapter.base.entity.SectionEntity;
-import com.fentetra.doubleschool.entry.MineSchedule;
+import com.fentetra.doubleschool.mvp.model.MineSchedule;
 
 /**
  * Each row is either a header with a title or an item wrapping one schedule entry.

@@ -3,7 +3,7 @@ package com.fentetra.doubleschool.mvp.model;
 import com.zw.baselibrary.base.BaseResult;
 import com.zw.baselibrary.di.scope.FragmentScope;
 import com.zw.baselibrary.mvp.BaseModel;
-import com.fentetra.doubleschool.entry.AllClass;
+import com.fentetra.doubleschool.mvp.model.AllClass;
 import com.fentetra.doubleschool.entry.Api.cache.CacheManager;
 import com.fentetra.doubleschool.entry.Api.service.ServiceManager;
 import com.fentetra.doubleschool.entry.HomeworkReadOver;

@@ -10,7 +10,7 @@ import com.zw.baselibrary.di.scope.FragmentScope;
 import com.zw.baselibrary.mvp.BaseModel;
 import com.zw.baselibrary.pool.OwnThreadPool;
 import com.fentetra.doubleschool.application.MyApp;
-import com.fentetra.doubleschool.entry.AllClass;
+import com.fentetra.doubleschool.mvp.model.AllClass;
 import com.fentetra.doubleschool.entry.Api.cache.CacheManager;
 import com.fentetra.doubleschool.entry.Api.service.ServiceManager;
 import com.fentetra.doubleschool.entry.Comment;

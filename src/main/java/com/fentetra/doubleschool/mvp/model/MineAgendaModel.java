@@ -5,7 +5,7 @@ import com.zw.baselibrary.di.scope.ActivityScope;
 import com.zw.baselibrary.mvp.BaseModel;
 import com.fentetra.doubleschool.entry.Api.cache.CacheManager;
 import com.fentetra.doubleschool.entry.Api.service.ServiceManager;
-import com.fentetra.doubleschool.entry.MineSchedule;
+import com.fentetra.doubleschool.mvp.model.MineSchedule;
 import com.fentetra.doubleschool.mvp.contract.MineAgendaContract;
 
 import io.reactivex.Flowable;

@@ -3,12 +3,12 @@ package com.fentetra.doubleschool.mvp.model;
 import com.zw.baselibrary.base.BaseResult;
 import com.zw.baselibrary.di.scope.ActivityScope;
 import com.zw.baselibrary.mvp.BaseModel;
-import com.fentetra.doubleschool.entry.AllClass;
+import com.fentetra.doubleschool.mvp.model.AllClass;
 import com.fentetra.doubleschool.entry.Api.cache.CacheManager;
 import com.fentetra.doubleschool.entry.Api.service.ServiceManager;
 import com.fentetra.doubleschool.entry.Home;
 import com.fentetra.doubleschool.entry.MineClass;
-import com.fentetra.doubleschool.entry.TeacherClass;
+import com.fentetra.doubleschool.mvp.model.TeacherClass;
 import com.fentetra.doubleschool.mvp.contract.MineClassContract;
 
 import io.reactivex.Flowable;

@@ -31,6 +31,10 @@ public class MineSchedule {
             return checked;
         }
 
+        public void setChecked(boolean checked) {
+            this.checked = checked;
+        }
+
         public String getEnd_time() {
             return end_time;
         }

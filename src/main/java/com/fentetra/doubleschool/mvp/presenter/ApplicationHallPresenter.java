@@ -91,7 +91,7 @@ public class ApplicationHallPresenter extends BasePresenter<ApplicationHallContr
                         SingleLayoutHelper singleLayoutHelper = new SingleLayoutHelper();
                         headerAdapter = new ApplicationMineHeaderAdapter(singleLayoutHelper, ApplicationHallPresenter.this, new ApplicationMineHeaderAdapter.OnItemClickListener() {
                             @Override
-                            public void editor() {
+                            public void onClickListener() {
                                 // Tapping edit in the header turns on edit mode in all three
                                 // adapters together.
                                 editor = true;

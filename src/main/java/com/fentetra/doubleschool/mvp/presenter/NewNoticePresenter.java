@@ -10,6 +10,7 @@ import android.text.TextUtils;
 
 import androidx.fragment.app.FragmentManager;
 
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 import com.google.gson.Gson;
 import com.tbruyelle.rxpermissions2.RxPermissions;
 import com.zw.baselibrary.base.BaseResult;
@@ -156,7 +157,7 @@ public class NewNoticePresenter extends BasePresenter<NewNoticeContract.Model,Ne
                     mPhoto.setOriginal(isSelectCommit);
                     return mPhoto;
                 })
-                .map(photo -> photo)
+                .map(photo -> (MultiItemEntity) photo)
                 .toList()
                 .subscribe(mDynamicPhotos -> {
                     if (mAdapter==null){

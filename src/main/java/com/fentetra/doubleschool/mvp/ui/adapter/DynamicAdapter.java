@@ -88,7 +88,7 @@ public class DynamicAdapter extends BaseQuickAdapter<Dynamic, BaseHolder> {
                 }
             });
             adapter.setOnItemClickListener((adapter1, view, position) -> {
-                DynamicComment comment = adapter1.getItem(position);
+                DynamicComment comment = (DynamicComment) adapter1.getItem(position);
                 // Whether a comment is your own is decided by comparing the commentator id with
                 // the current user id.
                 if (comment.getCommentator_id() == mPresenter.getUserId()) {

@@ -1,0 +1,4 @@
+package com.fentetra.doubleschool.entry;
+
+public class IndexItemBean {
+}

@@ -1,4 +1,0 @@
-package com.fentetra.doubleschool.entry;
-
-public class TeacherClass {
-}
