@@ -5,16 +5,16 @@ import com.chad.library.adapter.base.entity.MultiItemEntity;
 import java.util.List;
 
 public class AddressListParent {
-    private List<AddressListParent.ClassListBean> class_list;
+    private List<ClassListBean> class_list;
 
-    public List<AddressListParent.ClassListBean> getClass_list() {
+    public List<ClassListBean> getClass_list() {
         return class_list;
     }
 
     public static class ClassListBean extends AbstractExpandableItem<AddressListParent.ClassListBean.ParentListBean> implements MultiItemEntity {
         private boolean expand;
         private String name;
-        private List<AddressListParent.ClassListBean.ParentListBean> parent_list;
+        private List<ClassListBean.ParentListBean> parent_list;
 
         @Override
         public int getLevel() {
@@ -38,7 +38,7 @@ public class AddressListParent {
             return name;
         }
 
-        public List<AddressListParent.ClassListBean.ParentListBean> getParent_list() {
+        public List<ClassListBean.ParentListBean> getParent_list() {
             return parent_list;
         }
 

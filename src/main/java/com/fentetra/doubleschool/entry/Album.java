@@ -4,13 +4,13 @@ import com.chad.library.adapter.base.entity.MultiItemEntity;
 import java.util.List;
 
 public class Album {
-    private List<Album.AlbumListBean> album_list;
+    private List<AlbumListBean> album_list;
 
-    public List<Album.AlbumListBean> getAlbum_list() {
+    public List<AlbumListBean> getAlbum_list() {
         return album_list;
     }
 
-    public void setAlbum_list(List<Album.AlbumListBean> album_list) {
+    public void setAlbum_list(List<AlbumListBean> album_list) {
         this.album_list = album_list;
     }
 

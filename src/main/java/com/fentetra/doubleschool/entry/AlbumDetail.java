@@ -3,10 +3,10 @@ package com.fentetra.doubleschool.entry;
 import java.util.List;
 
 public class AlbumDetail {
-    private List<AlbumDetail.DataListBean> data_list;
+    private List<DataListBean> data_list;
     private int page_num;
 
-    public List<AlbumDetail.DataListBean> getData_list() {
+    public List<DataListBean> getData_list() {
         return data_list;
     }
 
@@ -15,10 +15,10 @@ public class AlbumDetail {
     }
 
     public static class DataListBean {
-        private List<AlbumDetail.DataListBean.ImageListBean> image_list;
+        private List<DataListBean.ImageListBean> image_list;
         private String upload_date;
 
-        public List<AlbumDetail.DataListBean.ImageListBean> getImage_list() {
+        public List<DataListBean.ImageListBean> getImage_list() {
             return image_list;
         }
 

@@ -3,10 +3,10 @@ package com.fentetra.doubleschool.entry;
 import java.util.List;
 
 public class App {
-    private List<App.AllFunctionListBean> all_function_list;
+    private List<AllFunctionListBean> all_function_list;
     private List<Integer> my_function_id_list;
 
-    public List<App.AllFunctionListBean> getAll_function_list() {
+    public List<AllFunctionListBean> getAll_function_list() {
         return all_function_list;
     }
 

@@ -3,15 +3,15 @@ package com.fentetra.doubleschool.entry;
 import java.util.List;
 
 public class ClassCategory {
-    private List<ClassCategory.GradeClassForSelectBean> grade_class_for_select;
-    private List<ClassCategory.GroupListBean> group_list;
+    private List<GradeClassForSelectBean> grade_class_for_select;
+    private List<GroupListBean> group_list;
     private boolean _admin_permission;
 
-    public List<ClassCategory.GradeClassForSelectBean> getGrade_class_for_select() {
+    public List<GradeClassForSelectBean> getGrade_class_for_select() {
         return grade_class_for_select;
     }
 
-    public List<ClassCategory.GroupListBean> getGroup_list() {
+    public List<GroupListBean> getGroup_list() {
         return group_list;
     }
 
@@ -20,11 +20,11 @@ public class ClassCategory {
     }
 
     public static class GradeClassForSelectBean {
-        private List<ClassCategory.GradeClassForSelectBean.ChildrenBean> children;
+        private List<GradeClassForSelectBean.ChildrenBean> children;
         private String label;
         private int value;
 
-        public List<ClassCategory.GradeClassForSelectBean.ChildrenBean> getChildren() {
+        public List<GradeClassForSelectBean.ChildrenBean> getChildren() {
             return children;
         }
 
@@ -42,7 +42,7 @@ public class ClassCategory {
             private int value;
             private boolean checked;
             private int grade_id;
-            private List<ClassCategory.GradeClassForSelectBean.ChildrenBean.StuListBean> stu_list;
+            private List<GradeClassForSelectBean.ChildrenBean.StuListBean> stu_list;
 
             public String getGrade() {
                 return grade;
@@ -84,7 +84,7 @@ public class ClassCategory {
                 this.grade_id = grade_id;
             }
 
-            public List<ClassCategory.GradeClassForSelectBean.ChildrenBean.StuListBean> getStu_list() {
+            public List<GradeClassForSelectBean.ChildrenBean.StuListBean> getStu_list() {
                 return stu_list;
             }
 
@@ -106,7 +106,7 @@ public class ClassCategory {
     public static class GroupListBean {
         private int id;
         private String name;
-        private List<ClassCategory.GroupListBean.StuListBeanX> stu_list;
+        private List<GroupListBean.StuListBeanX> stu_list;
 
         public int getId() {
             return id;
@@ -116,7 +116,7 @@ public class ClassCategory {
             return name;
         }
 
-        public List<ClassCategory.GroupListBean.StuListBeanX> getStu_list() {
+        public List<GroupListBean.StuListBeanX> getStu_list() {
             return stu_list;
         }
 

@@ -1,20 +1,22 @@
 package com.fentetra.doubleschool.entry;
 
+import android.os.Parcel;
+import android.os.Parcelable;
 import java.util.List;
 
 public class ClassNoticeList {
     private int count;
-    private List<ClassNoticeList.NoticeListBean> notice_list;
+    private List<NoticeListBean> notice_list;
 
     public int getCount() {
         return count;
     }
 
-    public List<ClassNoticeList.NoticeListBean> getNotice_list() {
+    public List<NoticeListBean> getNotice_list() {
         return notice_list;
     }
 
-    public static class NoticeListBean {
+    public static class NoticeListBean implements Parcelable {
         private String class_name;
         private String intro;
         private String publish_time;
@@ -24,6 +26,51 @@ public class ClassNoticeList {
         private int id;
         private int publisher_id;
         private String publisher_name;
+
+        @Override
+        public int describeContents() {
+            return 0;
+        }
+
+        @Override
+        public void writeToParcel(Parcel dest, int flags) {
+            dest.writeString(this.class_name);
+            dest.writeString(this.intro);
+            dest.writeString(this.publish_time);
+            dest.writeInt(this.received_num);
+            dest.writeInt(this.stu_num);
+            dest.writeString(this.title);
+            dest.writeInt(this.id);
+            dest.writeInt(this.publisher_id);
+            dest.writeString(this.publisher_name);
+        }
+
+        public NoticeListBean() {
+        }
+
+        protected NoticeListBean(Parcel in) {
+            this.class_name = in.readString();
+            this.intro = in.readString();
+            this.publish_time = in.readString();
+            this.received_num = in.readInt();
+            this.stu_num = in.readInt();
+            this.title = in.readString();
+            this.id = in.readInt();
+            this.publisher_id = in.readInt();
+            this.publisher_name = in.readString();
+        }
+
+        public static final Creator<NoticeListBean> CREATOR = new Creator<NoticeListBean>() {
+            @Override
+            public NoticeListBean createFromParcel(Parcel source) {
+                return new NoticeListBean(source);
+            }
+
+            @Override
+            public NoticeListBean[] newArray(int size) {
+                return new NoticeListBean[size];
+            }
+        };
 
         public String getClass_name() {
             return class_name;

@@ -3,9 +3,9 @@ package com.fentetra.doubleschool.entry;
 import java.util.List;
 
 public class CloudAllInfo {
-    private List<CloudAllInfo.DictsBean> dicts;
+    private List<DictsBean> dicts;
 
-    public List<CloudAllInfo.DictsBean> getDicts() {
+    public List<DictsBean> getDicts() {
         return dicts;
     }
 

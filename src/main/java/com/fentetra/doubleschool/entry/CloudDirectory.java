@@ -3,9 +3,9 @@ package com.fentetra.doubleschool.entry;
 import java.util.List;
 
 public class CloudDirectory {
-    private List<CloudDirectory.DisksBean> disks;
+    private List<DisksBean> disks;
 
-    public List<CloudDirectory.DisksBean> getDisks() {
+    public List<DisksBean> getDisks() {
         return disks;
     }
 
@@ -13,7 +13,7 @@ public class CloudDirectory {
         private int auth_type;
         private int id;
         private String name;
-        private List<CloudDirectory.DisksBean.LabelsBean> labels;
+        private List<DisksBean.LabelsBean> labels;
 
         public int getAuth_type() {
             return auth_type;
@@ -39,7 +39,7 @@ public class CloudDirectory {
             this.name = name;
         }
 
-        public List<CloudDirectory.DisksBean.LabelsBean> getLabels() {
+        public List<DisksBean.LabelsBean> getLabels() {
             return labels;
         }
 

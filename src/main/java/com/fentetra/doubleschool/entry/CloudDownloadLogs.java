@@ -3,9 +3,9 @@ package com.fentetra.doubleschool.entry;
 import java.util.List;
 
 public class CloudDownloadLogs {
-    private List<CloudDownloadLogs.Log> logs;
+    private List<Log> logs;
 
-    public List<CloudDownloadLogs.Log> getLogs() {
+    public List<Log> getLogs() {
         return logs;
     }
 

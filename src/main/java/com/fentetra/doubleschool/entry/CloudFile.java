@@ -3,9 +3,9 @@ package com.fentetra.doubleschool.entry;
 import java.util.List;
 
 public class CloudFile {
-    private List<CloudFile.FilesBean> files;
+    private List<FilesBean> files;
 
-    public List<CloudFile.FilesBean> getFiles() {
+    public List<FilesBean> getFiles() {
         return files;
     }
 

@@ -6,11 +6,11 @@ import com.fentetra.doubleschool.entry.json.FormNew;
 import java.util.List;
 
 public class CustomFlowApproveDetail {
-    private List<CustomFlowApproveDetail.AuditStepsList> audit_steps_list;
+    private List<AuditStepsList> audit_steps_list;
     private List<FormNew.FieldsBean> form_field_list;
-    private CustomFlowApproveDetail.ProcedureDataBean procedure_data;
+    private ProcedureDataBean procedure_data;
 
-    public List<CustomFlowApproveDetail.AuditStepsList> getAudit_steps_list() {
+    public List<AuditStepsList> getAudit_steps_list() {
         return audit_steps_list;
     }
 
@@ -18,15 +18,15 @@ public class CustomFlowApproveDetail {
         return form_field_list;
     }
 
-    public CustomFlowApproveDetail.ProcedureDataBean getProcedure_data() {
+    public ProcedureDataBean getProcedure_data() {
         return procedure_data;
     }
 
     public static class AuditStepsList {
-        private CustomFlowApproveDetail.AuditStepsList.AuditorDataBean auditor_data;
+        private AuditStepsList.AuditorDataBean auditor_data;
         private String step_no;
 
-        public CustomFlowApproveDetail.AuditStepsList.AuditorDataBean getAuditor_data() {
+        public AuditStepsList.AuditorDataBean getAuditor_data() {
             return auditor_data;
         }
 
@@ -35,9 +35,9 @@ public class CustomFlowApproveDetail {
         }
 
         public static class AuditorDataBean {
-            private List<CustomFlowApproveDetail.PeopleBean> teacher;
+            private List<PeopleBean> teacher;
 
-            public List<CustomFlowApproveDetail.PeopleBean> getTeacher() {
+            public List<PeopleBean> getTeacher() {
                 return teacher;
             }
         }
@@ -88,10 +88,10 @@ public class CustomFlowApproveDetail {
     }
 
     public static class ProcedureDataBean {
-        private List<CustomFlowApproveDetail.PeopleBean> cc_list;
+        private List<PeopleBean> cc_list;
         private String name;
 
-        public List<CustomFlowApproveDetail.PeopleBean> getCc_list() {
+        public List<PeopleBean> getCc_list() {
             return cc_list;
         }
 

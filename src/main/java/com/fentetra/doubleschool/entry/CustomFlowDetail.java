@@ -5,9 +5,9 @@ import java.util.List;
 
 public class CustomFlowDetail {
     private List<FlowStep> audit_list;
-    private List<CustomFlowDetail.AuditDataBean> audit_steps_list;
+    private List<AuditDataBean> audit_steps_list;
     private List<FormNew.FieldsBean> form_field_list;
-    private CustomFlowDetail.ProcedureDataBean procedure_data;
+    private ProcedureDataBean procedure_data;
 
     public List<FlowStep> getAudit_list() {
         return audit_list;
@@ -17,7 +17,7 @@ public class CustomFlowDetail {
         this.audit_list = audit_list;
     }
 
-    public List<CustomFlowDetail.AuditDataBean> getAudit_steps_list() {
+    public List<AuditDataBean> getAudit_steps_list() {
         return audit_steps_list;
     }
 
@@ -25,17 +25,17 @@ public class CustomFlowDetail {
         return form_field_list;
     }
 
-    public CustomFlowDetail.ProcedureDataBean getProcedure_data() {
+    public ProcedureDataBean getProcedure_data() {
         return procedure_data;
     }
 
     public static class AuditDataBean {
-        private CustomFlowDetail.AuditDataBean.AuditorDataBean auditor_data;
+        private AuditDataBean.AuditorDataBean auditor_data;
         private int id;
         private String name;
         private String step_no;
 
-        public CustomFlowDetail.AuditDataBean.AuditorDataBean getAuditor_data() {
+        public AuditDataBean.AuditorDataBean getAuditor_data() {
             return auditor_data;
         }
 
@@ -52,14 +52,14 @@ public class CustomFlowDetail {
         }
 
         public static class AuditorDataBean {
-            private List<CustomFlowDetail.AuditDataBean.AuditorDataBean.TeacherBean> role;
-            private List<CustomFlowDetail.AuditDataBean.AuditorDataBean.TeacherBean> teacher;
+            private List<AuditDataBean.AuditorDataBean.TeacherBean> role;
+            private List<AuditDataBean.AuditorDataBean.TeacherBean> teacher;
 
-            public List<CustomFlowDetail.AuditDataBean.AuditorDataBean.TeacherBean> getRole() {
+            public List<AuditDataBean.AuditorDataBean.TeacherBean> getRole() {
                 return role;
             }
 
-            public List<CustomFlowDetail.AuditDataBean.AuditorDataBean.TeacherBean> getTeacher() {
+            public List<AuditDataBean.AuditorDataBean.TeacherBean> getTeacher() {
                 return teacher;
             }
 
@@ -80,7 +80,7 @@ public class CustomFlowDetail {
 
     public static class ProcedureDataBean {
         private boolean all_teachers;
-        private List<CustomFlowDetail.ProcedureDataBean.CcListBean> cc_list;
+        private List<ProcedureDataBean.CcListBean> cc_list;
         private List<Integer> dept_id_list;
         private List<Integer> extra_teacher_id_list;
         private List<Integer> group_id_list;
@@ -91,7 +91,7 @@ public class CustomFlowDetail {
             return all_teachers;
         }
 
-        public List<CustomFlowDetail.ProcedureDataBean.CcListBean> getCc_list() {
+        public List<ProcedureDataBean.CcListBean> getCc_list() {
             return cc_list;
         }
 

@@ -3,10 +3,10 @@ package com.fentetra.doubleschool.entry;
 import java.util.List;
 
 public class CustomFlowList {
-    private List<CustomFlowList.DataListBean> data_list;
+    private List<DataListBean> data_list;
     private int page_num;
 
-    public List<CustomFlowList.DataListBean> getData_list() {
+    public List<DataListBean> getData_list() {
         return data_list;
     }
 
@@ -17,7 +17,7 @@ public class CustomFlowList {
     public static class DataListBean {
         private String applicant_name;
         private String apply_time;
-        private String id;
+        private int id;
         private String procedure_name;
         private int status;
 
@@ -29,7 +29,7 @@ public class CustomFlowList {
             return apply_time;
         }
 
-        public String getId() {
+        public int getId() {
             return id;
         }
 

@@ -4,19 +4,19 @@ import java.util.List;
 import java.util.Map;
 
 public class DutyManageList {
-    private Map<String, List<DutyManageList.NoPatrolTeacherBean>> not_patroled_place_teacher_dict;
-    private Map<String, List<DutyManageList.PatrolTeacherTimeBean>> patrol_data_dict;
-    private List<DutyManageList.PlaceListBean> place_list;
+    private Map<String, List<NoPatrolTeacherBean>> not_patroled_place_teacher_dict;
+    private Map<String, List<PatrolTeacherTimeBean>> patrol_data_dict;
+    private List<PlaceListBean> place_list;
 
-    public Map<String, List<DutyManageList.NoPatrolTeacherBean>> getNot_patroled_place_teacher_dict() {
+    public Map<String, List<NoPatrolTeacherBean>> getNot_patroled_place_teacher_dict() {
         return not_patroled_place_teacher_dict;
     }
 
-    public Map<String, List<DutyManageList.PatrolTeacherTimeBean>> getPatrol_data_dict() {
+    public Map<String, List<PatrolTeacherTimeBean>> getPatrol_data_dict() {
         return patrol_data_dict;
     }
 
-    public List<DutyManageList.PlaceListBean> getPlace_list() {
+    public List<PlaceListBean> getPlace_list() {
         return place_list;
     }
 
@@ -54,7 +54,7 @@ public class DutyManageList {
     public static class PlaceListBean {
         private int id;
         private String name;
-        private List<DutyManageList.PlaceListBean.PatrolTeacherListBean> patrol_teacher_list;
+        private List<PlaceListBean.PatrolTeacherListBean> patrol_teacher_list;
 
         public int getId() {
             return id;
@@ -72,11 +72,11 @@ public class DutyManageList {
             this.name = name;
         }
 
-        public List<DutyManageList.PlaceListBean.PatrolTeacherListBean> getPatrol_teacher_list() {
+        public List<PlaceListBean.PatrolTeacherListBean> getPatrol_teacher_list() {
             return patrol_teacher_list;
         }
 
-        public void setPatrol_teacher_list(List<DutyManageList.PlaceListBean.PatrolTeacherListBean> patrol_teacher_list) {
+        public void setPatrol_teacher_list(List<PlaceListBean.PatrolTeacherListBean> patrol_teacher_list) {
             this.patrol_teacher_list = patrol_teacher_list;
         }
 

@@ -6,14 +6,14 @@ import java.util.List;
 
 public class DynamicDetail {
     private List<DynamicComment> comment_list;
-    private DynamicDetail.MessageImageDictBean message_image_dict;
+    private MessageImageDictBean message_image_dict;
     private Dynamic message_row;
 
     public List<DynamicComment> getComment_list() {
         return comment_list;
     }
 
-    public DynamicDetail.MessageImageDictBean getMessage_image_dict() {
+    public MessageImageDictBean getMessage_image_dict() {
         return message_image_dict;
     }
 
@@ -22,9 +22,9 @@ public class DynamicDetail {
     }
 
     public static class MessageImageDictBean {
-        private List<DynamicDetail.MessageImageDictBean.ImageListBean> image_list;
+        private List<MessageImageDictBean.ImageListBean> image_list;
 
-        public List<DynamicDetail.MessageImageDictBean.ImageListBean> getImage_list() {
+        public List<MessageImageDictBean.ImageListBean> getImage_list() {
             return image_list;
         }
 

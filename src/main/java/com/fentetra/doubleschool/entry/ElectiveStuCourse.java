@@ -8,7 +8,7 @@ import java.util.List;
 public class ElectiveStuCourse {
     private int selected_count;
     private List<MultiItemEntity> headers;
-    private List<ElectiveStuCourse.RecordsBean> records;
+    private List<RecordsBean> records;
 
     public int getSelected_count() {
         return selected_count;
@@ -26,7 +26,7 @@ public class ElectiveStuCourse {
         this.headers = headers;
     }
 
-    public List<ElectiveStuCourse.RecordsBean> getRecords() {
+    public List<RecordsBean> getRecords() {
         return records;
     }
 

@@ -1,21 +1,23 @@
 package com.fentetra.doubleschool.entry;
 
+import android.os.Parcel;
+import android.os.Parcelable;
 import java.util.List;
 
 public class ElectiveStuCourses {
-    private ElectiveStuCourses.TaskBean task;
-    private List<ElectiveStuCourses.CoursesBean> courses;
-    private List<ElectiveStuCourses.StudentsBean> students;
+    private TaskBean task;
+    private List<CoursesBean> courses;
+    private List<StudentsBean> students;
 
-    public ElectiveStuCourses.TaskBean getTask() {
+    public TaskBean getTask() {
         return task;
     }
 
-    public List<ElectiveStuCourses.CoursesBean> getCourses() {
+    public List<CoursesBean> getCourses() {
         return courses;
     }
 
-    public List<ElectiveStuCourses.StudentsBean> getStudents() {
+    public List<StudentsBean> getStudents() {
         return students;
     }
 
@@ -50,13 +52,52 @@ public class ElectiveStuCourses {
         }
     }
 
-    public static class TaskBean {
+    public static class TaskBean implements Parcelable {
         private int id;
         private String end_time;
         private String intro;
         private int maximum;
         private String name;
         private String start_time;
+
+        @Override
+        public int describeContents() {
+            return 0;
+        }
+
+        @Override
+        public void writeToParcel(Parcel dest, int flags) {
+            dest.writeInt(this.id);
+            dest.writeString(this.end_time);
+            dest.writeString(this.intro);
+            dest.writeInt(this.maximum);
+            dest.writeString(this.name);
+            dest.writeString(this.start_time);
+        }
+
+        public TaskBean() {
+        }
+
+        protected TaskBean(Parcel in) {
+            this.id = in.readInt();
+            this.end_time = in.readString();
+            this.intro = in.readString();
+            this.maximum = in.readInt();
+            this.name = in.readString();
+            this.start_time = in.readString();
+        }
+
+        public static final Creator<TaskBean> CREATOR = new Creator<TaskBean>() {
+            @Override
+            public TaskBean createFromParcel(Parcel source) {
+                return new TaskBean(source);
+            }
+
+            @Override
+            public TaskBean[] newArray(int size) {
+                return new TaskBean[size];
+            }
+        };
 
         public int getId() {
             return id;

@@ -3,14 +3,14 @@ package com.fentetra.doubleschool.entry;
 import java.util.List;
 
 public class EvaluateCategory {
-    private EvaluateCategory.ConfigBean config;
-    private List<EvaluateCategory.ItemsBean> items;
+    private ConfigBean config;
+    private List<ItemsBean> items;
 
-    public EvaluateCategory.ConfigBean getConfig() {
+    public ConfigBean getConfig() {
         return config;
     }
 
-    public List<EvaluateCategory.ItemsBean> getItems() {
+    public List<ItemsBean> getItems() {
         return items;
     }
 

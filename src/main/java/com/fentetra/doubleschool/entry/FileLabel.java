@@ -3,9 +3,9 @@ package com.fentetra.doubleschool.entry;
 import java.util.List;
 
 public class FileLabel {
-    private List<FileLabel.LabelsBean> labels;
+    private List<LabelsBean> labels;
 
-    public List<FileLabel.LabelsBean> getLabels() {
+    public List<LabelsBean> getLabels() {
         return labels;
     }
 

@@ -3,10 +3,10 @@ package com.fentetra.doubleschool.entry;
 import java.util.List;
 
 public class FileUpload {
-    private FileUpload.DataBean data;
+    private DataBean data;
     private boolean is_success;
 
-    public FileUpload.DataBean getData() {
+    public DataBean getData() {
         return data;
     }
 
@@ -15,9 +15,9 @@ public class FileUpload {
     }
 
     public static class DataBean {
-        private List<FileUpload.DataBean.FilesBean> files;
+        private List<DataBean.FilesBean> files;
 
-        public List<FileUpload.DataBean.FilesBean> getFiles() {
+        public List<DataBean.FilesBean> getFiles() {
             return files;
         }
 

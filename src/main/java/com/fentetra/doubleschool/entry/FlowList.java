@@ -3,9 +3,9 @@ package com.fentetra.doubleschool.entry;
 import java.util.List;
 
 public class FlowList {
-    private List<FlowList.ProcedureListBean> procedure_list;
+    private List<ProcedureListBean> procedure_list;
 
-    public List<FlowList.ProcedureListBean> getProcedure_list() {
+    public List<ProcedureListBean> getProcedure_list() {
         return procedure_list;
     }
 

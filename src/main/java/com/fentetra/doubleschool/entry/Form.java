@@ -3,10 +3,10 @@ package com.fentetra.doubleschool.entry;
 import java.util.List;
 
 public class Form {
-    private List<Form.DataListBean> data_list;
+    private List<DataListBean> data_list;
     private int page_num;
 
-    public List<Form.DataListBean> getData_list() {
+    public List<DataListBean> getData_list() {
         return data_list;
     }
 
@@ -16,7 +16,7 @@ public class Form {
 
     public static class DataListBean {
         private String deadline;
-        private String id;
+        private int id;
         private String name;
         private String publish_time;
         private String publisher_icon;
@@ -28,7 +28,7 @@ public class Form {
             return deadline;
         }
 
-        public String getId() {
+        public int getId() {
             return id;
         }
 

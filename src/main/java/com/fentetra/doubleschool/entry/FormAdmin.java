@@ -3,10 +3,10 @@ package com.fentetra.doubleschool.entry;
 import java.util.List;
 
 public class FormAdmin {
-    private List<FormAdmin.DataListBean> data_list;
+    private List<DataListBean> data_list;
     private int page_num;
 
-    public List<FormAdmin.DataListBean> getData_list() {
+    public List<DataListBean> getData_list() {
         return data_list;
     }
 

@@ -5,21 +5,21 @@ import java.util.Map;
 
 public class GradeClass {
     private Map<Integer, String> course_count_dict;
-    private List<GradeClass.GradeClassForSelectBean> grade_class_for_select;
+    private List<GradeClassForSelectBean> grade_class_for_select;
 
     public Map<Integer, String> getCourse_count_dict() {
         return course_count_dict;
     }
 
-    public List<GradeClass.GradeClassForSelectBean> getGrade_class_for_select() {
+    public List<GradeClassForSelectBean> getGrade_class_for_select() {
         return grade_class_for_select;
     }
 
     public static class GradeClassForSelectBean {
-        private List<GradeClass.GradeClassForSelectBean.ClassBean> children;
+        private List<GradeClassForSelectBean.ClassBean> children;
         private String label;
 
-        public List<GradeClass.GradeClassForSelectBean.ClassBean> getChildren() {
+        public List<GradeClassForSelectBean.ClassBean> getChildren() {
             return children;
         }
 
@@ -31,7 +31,7 @@ public class GradeClass {
             private String course_time;
             private String gradle;
             private String label;
-            private String value;
+            private int value;
 
             public String getCourse_time() {
                 return course_time;
@@ -53,7 +53,7 @@ public class GradeClass {
                 return label;
             }
 
-            public String getValue() {
+            public int getValue() {
                 return value;
             }
         }

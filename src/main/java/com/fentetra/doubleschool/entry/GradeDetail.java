@@ -8,7 +8,7 @@ public class GradeDetail {
     private boolean expand;
     private int grade_rank;
     private int grade_rank_change;
-    private List<GradeDetail.Item> list;
+    private List<Item> list;
     private boolean multidex;
     private String score;
     private String subject;
@@ -53,11 +53,11 @@ public class GradeDetail {
         this.grade_rank_change = grade_rank_change;
     }
 
-    public List<GradeDetail.Item> getList() {
+    public List<Item> getList() {
         return list;
     }
 
-    public void setList(List<GradeDetail.Item> list) {
+    public void setList(List<Item> list) {
         this.list = list;
     }
 

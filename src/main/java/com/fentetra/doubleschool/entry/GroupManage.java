@@ -2,14 +2,14 @@ package com.fentetra.doubleschool.entry;
 
 public class GroupManage {
     private String count;
-    private String id;
+    private int id;
     private String name;
 
     public String getCount() {
         return count;
     }
 
-    public String getId() {
+    public int getId() {
         return id;
     }
 

@@ -5,7 +5,7 @@ import java.util.List;
 
 public class GroupManagePeople {
     private String name;
-    private List<GroupManagePeople.TeacherListBean> teacher_list;
+    private List<TeacherListBean> teacher_list;
 
     public String getName() {
         return name;
@@ -15,12 +15,12 @@ public class GroupManagePeople {
         this.name = name;
     }
 
-    public List<GroupManagePeople.TeacherListBean> getTeacher_list() {
+    public List<TeacherListBean> getTeacher_list() {
         return teacher_list;
     }
 
     public static class TeacherListBean implements MultiItemEntity {
-        private String footer_icon;
+        private int footer_icon;
         private String icon_url;
         private int id;
         private String name;
@@ -31,7 +31,19 @@ public class GroupManagePeople {
             return type;
         }
 
-        public String getFooter_icon() {
+        public TeacherListBean() {
+        }
+
+        /**
+         * 列表末尾的按钮项：footer_icon 为按钮图标，id 1 为添加、0 为删除。
+         */
+        public TeacherListBean(int type, int footer_icon, int id) {
+            this.type = type;
+            this.footer_icon = footer_icon;
+            this.id = id;
+        }
+
+        public int getFooter_icon() {
             return footer_icon;
         }
 

@@ -3,14 +3,14 @@ package com.fentetra.doubleschool.entry;
 import java.util.List;
 
 public class GroupStuent {
-    private List<GroupStuent.ClassListBean> class_list;
-    private List<GroupStuent.StudentListBean> student_list;
+    private List<ClassListBean> class_list;
+    private List<StudentListBean> student_list;
 
-    public List<GroupStuent.ClassListBean> getClass_list() {
+    public List<ClassListBean> getClass_list() {
         return class_list;
     }
 
-    public List<GroupStuent.StudentListBean> getStudent_list() {
+    public List<StudentListBean> getStudent_list() {
         return student_list;
     }
 

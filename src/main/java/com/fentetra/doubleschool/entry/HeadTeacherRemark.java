@@ -3,9 +3,9 @@ package com.fentetra.doubleschool.entry;
 import java.util.List;
 
 public class HeadTeacherRemark {
-    private List<HeadTeacherRemark.StudentListBean> student_list;
+    private List<StudentListBean> student_list;
 
-    public List<HeadTeacherRemark.StudentListBean> getStudent_list() {
+    public List<StudentListBean> getStudent_list() {
         return student_list;
     }
 

@@ -3,9 +3,9 @@ package com.fentetra.doubleschool.entry;
 import java.util.List;
 
 public class HealthCollectMy {
-    private List<HealthCollectMy.ResultsBean> results;
+    private List<ResultsBean> results;
 
-    public List<HealthCollectMy.ResultsBean> getResults() {
+    public List<ResultsBean> getResults() {
         return results;
     }
 

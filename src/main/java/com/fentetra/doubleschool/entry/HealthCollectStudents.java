@@ -3,16 +3,16 @@ package com.fentetra.doubleschool.entry;
 import java.util.List;
 
 public class HealthCollectStudents {
-    private List<HealthCollectStudents.StudentListBean> student_list;
+    private List<StudentListBean> student_list;
 
-    public List<HealthCollectStudents.StudentListBean> getStudent_list() {
+    public List<StudentListBean> getStudent_list() {
         return student_list;
     }
 
     public static class StudentListBean {
         private String group;
         private String name;
-        private String id;
+        private int id;
         private boolean is_help;
         private boolean is_submit;
         private String thumbnail;
@@ -29,7 +29,7 @@ public class HealthCollectStudents {
             return name;
         }
 
-        public String getId() {
+        public int getId() {
             return id;
         }
 

@@ -4,28 +4,28 @@ import java.io.Serializable;
 import java.util.List;
 
 public class Home implements Serializable {
-    private Home.UserDataBean user_data;
+    private UserDataBean user_data;
 
-    public Home.UserDataBean getUser_data() {
+    public UserDataBean getUser_data() {
         return user_data;
     }
 
     public static class UserDataBean implements Serializable {
-        private List<Home.UserDataBean.AdminFunctionListBean> admin_function_list;
-        private List<?> course_class_id_list;
+        private List<UserDataBean.AdminFunctionListBean> admin_function_list;
+        private List<Integer> course_class_id_list;
         private List<Integer> head_teacher_class_id_list;
-        private Home.UserDataBean.TeacherBean teacher;
-        private List<Home.UserDataBean.CourseInfoListBean> course_info_list;
-        private Home.UserDataBean.Foreigner foreigner;
-        private List<Home.UserDataBean.HeadTeacherClassInfoListBean> head_teacher_class_info_list;
-        private Home.UserDataBean.BindInfoBean bind_info;
+        private UserDataBean.TeacherBean teacher;
+        private List<UserDataBean.CourseInfoListBean> course_info_list;
+        private UserDataBean.Foreigner foreigner;
+        private List<UserDataBean.HeadTeacherClassInfoListBean> head_teacher_class_info_list;
+        private UserDataBean.BindInfoBean bind_info;
         private List<Schools.SchoolListBean> school_list;
 
-        public List<Home.UserDataBean.AdminFunctionListBean> getAdmin_function_list() {
+        public List<UserDataBean.AdminFunctionListBean> getAdmin_function_list() {
             return admin_function_list;
         }
 
-        public List<?> getCourse_class_id_list() {
+        public List<Integer> getCourse_class_id_list() {
             return course_class_id_list;
         }
 
@@ -33,23 +33,23 @@ public class Home implements Serializable {
             return head_teacher_class_id_list;
         }
 
-        public Home.UserDataBean.TeacherBean getTeacher() {
+        public UserDataBean.TeacherBean getTeacher() {
             return teacher;
         }
 
-        public List<Home.UserDataBean.CourseInfoListBean> getCourse_info_list() {
+        public List<UserDataBean.CourseInfoListBean> getCourse_info_list() {
             return course_info_list;
         }
 
-        public Home.UserDataBean.Foreigner getForeigner() {
+        public UserDataBean.Foreigner getForeigner() {
             return foreigner;
         }
 
-        public List<Home.UserDataBean.HeadTeacherClassInfoListBean> getHead_teacher_class_info_list() {
+        public List<UserDataBean.HeadTeacherClassInfoListBean> getHead_teacher_class_info_list() {
             return head_teacher_class_info_list;
         }
 
-        public Home.UserDataBean.BindInfoBean getBind_info() {
+        public UserDataBean.BindInfoBean getBind_info() {
             return bind_info;
         }
 
@@ -71,14 +71,14 @@ public class Home implements Serializable {
         }
 
         public static class BindInfoBean implements Serializable {
-            private Home.UserDataBean.BindInfoBean.WxIdBean qq_id;
-            private Home.UserDataBean.BindInfoBean.WxIdBean wx_id;
+            private UserDataBean.BindInfoBean.WxIdBean qq_id;
+            private UserDataBean.BindInfoBean.WxIdBean wx_id;
 
-            public Home.UserDataBean.BindInfoBean.WxIdBean getQq_id() {
+            public UserDataBean.BindInfoBean.WxIdBean getQq_id() {
                 return qq_id;
             }
 
-            public Home.UserDataBean.BindInfoBean.WxIdBean getWx_id() {
+            public UserDataBean.BindInfoBean.WxIdBean getWx_id() {
                 return wx_id;
             }
 

@@ -3,8 +3,9 @@ package com.fentetra.doubleschool.entry;
 import android.os.Parcel;
 import android.os.Parcelable;
 import com.chad.library.adapter.base.entity.MultiItemEntity;
+import java.io.Serializable;
 
-public class ImageInfo implements MultiItemEntity, Parcelable {
+public class ImageInfo implements Serializable, MultiItemEntity, Parcelable {
     private String bigImageUrl;
     private String header;
     private int id;

@@ -3,10 +3,10 @@ package com.fentetra.doubleschool.entry;
 import java.util.List;
 
 public class JsonBean {
-    private List<JsonBean.CityBean> cityList;
+    private List<CityBean> cityList;
     private String pickerViewText;
 
-    public List<JsonBean.CityBean> getCityList() {
+    public List<CityBean> getCityList() {
         return cityList;
     }
 

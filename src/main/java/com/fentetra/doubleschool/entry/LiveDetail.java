@@ -3,7 +3,7 @@ package com.fentetra.doubleschool.entry;
 public class LiveDetail {
     private String created_time;
     private String description;
-    private String id;
+    private int id;
     private String rtmp_publish_url;
     private String title;
 
@@ -15,7 +15,7 @@ public class LiveDetail {
         return description;
     }
 
-    public String getId() {
+    public int getId() {
         return id;
     }
 

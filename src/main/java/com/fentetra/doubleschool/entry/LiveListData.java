@@ -3,14 +3,14 @@ package com.fentetra.doubleschool.entry;
 import java.util.List;
 
 public class LiveListData {
-    private List<LiveListData.Live> live_list;
-    private LiveListData.PageInfoBean page_info;
+    private List<Live> live_list;
+    private PageInfoBean page_info;
 
-    public List<LiveListData.Live> getLive_list() {
+    public List<Live> getLive_list() {
         return live_list;
     }
 
-    public LiveListData.PageInfoBean getPage_info() {
+    public PageInfoBean getPage_info() {
         return page_info;
     }
 

@@ -3,14 +3,14 @@ package com.fentetra.doubleschool.entry;
 import java.util.List;
 
 public class LocationAttendanceMySupplements {
-    private LocationAttendanceMySupplements.PageInfoBean page_info;
-    private List<LocationAttendanceMySupplements.SupplementsBean> supplements;
+    private PageInfoBean page_info;
+    private List<SupplementsBean> supplements;
 
-    public LocationAttendanceMySupplements.PageInfoBean getPage_info() {
+    public PageInfoBean getPage_info() {
         return page_info;
     }
 
-    public List<LocationAttendanceMySupplements.SupplementsBean> getSupplements() {
+    public List<SupplementsBean> getSupplements() {
         return supplements;
     }
 
@@ -18,7 +18,7 @@ public class LocationAttendanceMySupplements {
         private int attendance_type;
         private int audit_status;
         private String date;
-        private String id;
+        private int id;
 
         public int getAttendance_type() {
             return attendance_type;
@@ -32,7 +32,7 @@ public class LocationAttendanceMySupplements {
             return date;
         }
 
-        public String getId() {
+        public int getId() {
             return id;
         }
     }

@@ -3,10 +3,10 @@ package com.fentetra.doubleschool.entry;
 import java.util.List;
 
 public class MessageBoard {
-    private List<MessageBoard.DataListBean> data_list;
+    private List<DataListBean> data_list;
     private int page_num;
 
-    public List<MessageBoard.DataListBean> getData_list() {
+    public List<DataListBean> getData_list() {
         return data_list;
     }
 

@@ -1,6 +1,8 @@
 package com.fentetra.doubleschool.entry;
 
-public class MineClassHeader {
+import com.chad.library.adapter.base.entity.MultiItemEntity;
+
+public class MineClassHeader implements MultiItemEntity {
     private String choose;
     private boolean editor;
     private String name;
@@ -8,6 +10,11 @@ public class MineClassHeader {
     public MineClassHeader(String name, boolean editor) {
         this.name = name;
         this.editor = editor;
+    }
+
+    @Override
+    public int getItemType() {
+        return 1233;
     }
 
     public String getChoose() {

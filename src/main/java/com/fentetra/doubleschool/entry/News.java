@@ -5,10 +5,10 @@ import android.os.Parcelable;
 import java.util.List;
 
 public class News {
-    private List<News.DataListBean> data_list;
+    private List<DataListBean> data_list;
     private int page_num;
 
-    public List<News.DataListBean> getData_list() {
+    public List<DataListBean> getData_list() {
         return data_list;
     }
 

@@ -1,9 +1,9 @@
 package com.fentetra.doubleschool.entry;
 
 public class NewsDetail {
-    private NewsDetail.NewsDataBean news_data;
+    private NewsDataBean news_data;
 
-    public NewsDetail.NewsDataBean getNews_data() {
+    public NewsDataBean getNews_data() {
         return news_data;
     }
 

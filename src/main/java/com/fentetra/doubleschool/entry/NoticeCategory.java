@@ -3,9 +3,9 @@ package com.fentetra.doubleschool.entry;
 import java.util.List;
 
 public class NoticeCategory {
-    private List<NoticeCategory.DataListBean> data_list;
+    private List<DataListBean> data_list;
 
-    public List<NoticeCategory.DataListBean> getData_list() {
+    public List<DataListBean> getData_list() {
         return data_list;
     }
 

@@ -3,26 +3,26 @@ package com.fentetra.doubleschool.entry;
 import java.util.List;
 
 public class NoticeSms {
-    private NoticeSms.StudentBean student;
-    private NoticeSms.TeacherBean teacher;
+    private StudentBean student;
+    private TeacherBean teacher;
 
-    public NoticeSms.StudentBean getStudent() {
+    public StudentBean getStudent() {
         return student;
     }
 
-    public NoticeSms.TeacherBean getTeacher() {
+    public TeacherBean getTeacher() {
         return teacher;
     }
 
     public static class StudentBean {
-        private List<NoticeSms.StudentBean.SendingBean> failed;
+        private List<StudentBean.SendingBean> failed;
         private int failed_cnt;
-        private List<NoticeSms.StudentBean.SendingBean> sending;
+        private List<StudentBean.SendingBean> sending;
         private int sending_cnt;
-        private List<NoticeSms.StudentBean.SendingBean> success;
+        private List<StudentBean.SendingBean> success;
         private int success_cnt;
 
-        public List<NoticeSms.StudentBean.SendingBean> getFailed() {
+        public List<StudentBean.SendingBean> getFailed() {
             return failed;
         }
 
@@ -30,7 +30,7 @@ public class NoticeSms {
             return failed_cnt;
         }
 
-        public List<NoticeSms.StudentBean.SendingBean> getSending() {
+        public List<StudentBean.SendingBean> getSending() {
             return sending;
         }
 
@@ -38,7 +38,7 @@ public class NoticeSms {
             return sending_cnt;
         }
 
-        public List<NoticeSms.StudentBean.SendingBean> getSuccess() {
+        public List<StudentBean.SendingBean> getSuccess() {
             return success;
         }
 
@@ -48,25 +48,25 @@ public class NoticeSms {
 
         public static class SendingBean {
             private String class_name;
-            private List<NoticeSms.StudentBean.SendingBean.StuListBean> stu_list;
+            private List<StudentBean.SendingBean.StuListBean> stu_list;
 
             public String getClass_name() {
                 return class_name;
             }
 
-            public List<NoticeSms.StudentBean.SendingBean.StuListBean> getStu_list() {
+            public List<StudentBean.SendingBean.StuListBean> getStu_list() {
                 return stu_list;
             }
 
             public static class StuListBean {
                 private String name;
-                private List<NoticeSms.StudentBean.SendingBean.StuListBean.ParentInfoBean> parent_info;
+                private List<StudentBean.SendingBean.StuListBean.ParentInfoBean> parent_info;
 
                 public String getName() {
                     return name;
                 }
 
-                public List<NoticeSms.StudentBean.SendingBean.StuListBean.ParentInfoBean> getParent_info() {
+                public List<StudentBean.SendingBean.StuListBean.ParentInfoBean> getParent_info() {
                     return parent_info;
                 }
 
@@ -87,14 +87,14 @@ public class NoticeSms {
     }
 
     public static class TeacherBean {
-        private List<NoticeSms.TeacherBean.FailedBean> failed;
+        private List<TeacherBean.FailedBean> failed;
         private int failed_cnt;
-        private List<NoticeSms.TeacherBean.SendingBean> sending;
+        private List<TeacherBean.SendingBean> sending;
         private int sending_cnt;
-        private List<NoticeSms.TeacherBean.SuccessBean> success;
+        private List<TeacherBean.SuccessBean> success;
         private int success_cnt;
 
-        public List<NoticeSms.TeacherBean.FailedBean> getFailed() {
+        public List<TeacherBean.FailedBean> getFailed() {
             return failed;
         }
 
@@ -102,7 +102,7 @@ public class NoticeSms {
             return failed_cnt;
         }
 
-        public List<NoticeSms.TeacherBean.SendingBean> getSending() {
+        public List<TeacherBean.SendingBean> getSending() {
             return sending;
         }
 
@@ -110,7 +110,7 @@ public class NoticeSms {
             return sending_cnt;
         }
 
-        public List<NoticeSms.TeacherBean.SuccessBean> getSuccess() {
+        public List<TeacherBean.SuccessBean> getSuccess() {
             return success;
         }
 

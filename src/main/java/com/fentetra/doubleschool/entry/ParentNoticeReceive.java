@@ -3,16 +3,16 @@ package com.fentetra.doubleschool.entry;
 import java.util.List;
 
 public class ParentNoticeReceive {
-    private List<ParentNoticeReceive.RowsBean> rows;
+    private List<RowsBean> rows;
 
-    public List<ParentNoticeReceive.RowsBean> getRows() {
+    public List<RowsBean> getRows() {
         return rows;
     }
 
     public static class RowsBean {
-        private List<ParentNoticeReceive.RowsBean.ParentSmsStatusBean> parent_sms_status;
+        private List<RowsBean.ParentSmsStatusBean> parent_sms_status;
 
-        public List<ParentNoticeReceive.RowsBean.ParentSmsStatusBean> getParent_sms_status() {
+        public List<RowsBean.ParentSmsStatusBean> getParent_sms_status() {
             return parent_sms_status;
         }
 

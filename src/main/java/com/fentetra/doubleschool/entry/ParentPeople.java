@@ -1,5 +1,7 @@
 package com.fentetra.doubleschool.entry;
 
+import com.fentetra.doubleschool.entry.depart.Group;
+import com.fentetra.doubleschool.mvp.model.ParentClass;
 import java.util.List;
 
 public class ParentPeople {
@@ -20,11 +22,5 @@ public class ParentPeople {
 
     public void setStudents(List<ParentClass> students) {
         this.students = students;
-    }
-
-    public static class Group {
-    }
-
-    public static class ParentClass {
     }
 }

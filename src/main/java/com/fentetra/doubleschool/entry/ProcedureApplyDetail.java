@@ -1,21 +1,22 @@
 package com.fentetra.doubleschool.entry;
 
 import com.fentetra.doubleschool.entry.json.FormNew;
+import com.fentetra.doubleschool.entry.teacherac.BaseChoiceData;
 import java.util.List;
 import java.util.Map;
 
 public class ProcedureApplyDetail {
-    private ProcedureApplyDetail.ApplyData apply_data;
-    private List<ProcedureApplyDetail.AuditStep> audit_steps_list;
+    private ApplyData apply_data;
+    private List<AuditStep> audit_steps_list;
     private Map<String, Object> fields_value;
     private List<FormNew.FieldsBean> form_field_list;
-    private ProcedureApplyDetail.NextAuditStepData next_audit_step_data;
+    private NextAuditStepData next_audit_step_data;
 
-    public ProcedureApplyDetail.ApplyData getApply_data() {
+    public ApplyData getApply_data() {
         return apply_data;
     }
 
-    public List<ProcedureApplyDetail.AuditStep> getAudit_steps_list() {
+    public List<AuditStep> getAudit_steps_list() {
         return audit_steps_list;
     }
 
@@ -31,7 +32,7 @@ public class ProcedureApplyDetail {
         this.form_field_list = form_field_list;
     }
 
-    public ProcedureApplyDetail.NextAuditStepData getNext_audit_step_data() {
+    public NextAuditStepData getNext_audit_step_data() {
         return next_audit_step_data;
     }
 
@@ -102,20 +103,20 @@ public class ProcedureApplyDetail {
     }
 
     public static class NextAuditStepData {
-        private ProcedureApplyDetail.NextAuditStepData.AuditorDataBean auditor_data;
+        private NextAuditStepData.AuditorDataBean auditor_data;
 
-        public ProcedureApplyDetail.NextAuditStepData.AuditorDataBean getAuditor_data() {
+        public NextAuditStepData.AuditorDataBean getAuditor_data() {
             return auditor_data;
         }
 
         public static class AuditorDataBean {
-            private List<ProcedureApplyDetail.NextAuditStepData.AuditorDataBean.TeacherBean> teacher;
+            private List<NextAuditStepData.AuditorDataBean.TeacherBean> teacher;
 
-            public List<ProcedureApplyDetail.NextAuditStepData.AuditorDataBean.TeacherBean> getTeacher() {
+            public List<NextAuditStepData.AuditorDataBean.TeacherBean> getTeacher() {
                 return teacher;
             }
 
-            public static class TeacherBean {
+            public static class TeacherBean extends BaseChoiceData {
             }
         }
     }

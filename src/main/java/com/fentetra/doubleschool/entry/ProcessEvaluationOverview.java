@@ -5,7 +5,7 @@ import java.util.Map;
 public class ProcessEvaluationOverview {
     private int id;
     private String name;
-    private Map<String, ProcessEvaluationOverview.Score> scores;
+    private Map<String, Score> scores;
     private String total;
 
     public int getId() {
@@ -16,7 +16,7 @@ public class ProcessEvaluationOverview {
         return name;
     }
 
-    public Map<String, ProcessEvaluationOverview.Score> getScores() {
+    public Map<String, Score> getScores() {
         return scores;
     }
 

@@ -5,9 +5,9 @@ import android.os.Parcelable;
 import java.util.List;
 
 public class RepairApplyObj implements Parcelable {
-    private List<RepairApplyObj.RoleListBean> role_list;
-    private List<RepairApplyObj.DefaultAuditorListBean> default_auditor_list;
-    private List<RepairApplyObj.DefaultCcListBean> default_cc_list;
+    private List<RoleListBean> role_list;
+    private List<DefaultAuditorListBean> default_auditor_list;
+    private List<DefaultCcListBean> default_cc_list;
 
     @Override
     public int describeContents() {
@@ -25,9 +25,9 @@ public class RepairApplyObj implements Parcelable {
     }
 
     protected RepairApplyObj(Parcel in) {
-        this.role_list = in.createTypedArrayList(RepairApplyObj.RoleListBean.CREATOR);
-        this.default_auditor_list = in.createTypedArrayList(RepairApplyObj.DefaultAuditorListBean.CREATOR);
-        this.default_cc_list = in.createTypedArrayList(RepairApplyObj.DefaultCcListBean.CREATOR);
+        this.role_list = in.createTypedArrayList(RoleListBean.CREATOR);
+        this.default_auditor_list = in.createTypedArrayList(DefaultAuditorListBean.CREATOR);
+        this.default_cc_list = in.createTypedArrayList(DefaultCcListBean.CREATOR);
     }
 
     public static final Creator<RepairApplyObj> CREATOR = new Creator<RepairApplyObj>() {
@@ -42,15 +42,15 @@ public class RepairApplyObj implements Parcelable {
         }
     };
 
-    public List<RepairApplyObj.RoleListBean> getRole_list() {
+    public List<RoleListBean> getRole_list() {
         return role_list;
     }
 
-    public List<RepairApplyObj.DefaultAuditorListBean> getDefault_auditor_list() {
+    public List<DefaultAuditorListBean> getDefault_auditor_list() {
         return default_auditor_list;
     }
 
-    public List<RepairApplyObj.DefaultCcListBean> getDefault_cc_list() {
+    public List<DefaultCcListBean> getDefault_cc_list() {
         return default_cc_list;
     }
 
@@ -144,7 +144,7 @@ public class RepairApplyObj implements Parcelable {
 
     public static class RoleListBean implements Parcelable {
         private int id;
-        private List<RepairApplyObj.RoleListBean.MemberListBean> member_list;
+        private List<RoleListBean.MemberListBean> member_list;
         private String name;
 
         @Override
@@ -164,7 +164,7 @@ public class RepairApplyObj implements Parcelable {
 
         protected RoleListBean(Parcel in) {
             this.id = in.readInt();
-            this.member_list = in.createTypedArrayList(RepairApplyObj.RoleListBean.MemberListBean.CREATOR);
+            this.member_list = in.createTypedArrayList(RoleListBean.MemberListBean.CREATOR);
             this.name = in.readString();
         }
 
@@ -184,7 +184,7 @@ public class RepairApplyObj implements Parcelable {
             return id;
         }
 
-        public List<RepairApplyObj.RoleListBean.MemberListBean> getMember_list() {
+        public List<RoleListBean.MemberListBean> getMember_list() {
             return member_list;
         }
 

@@ -3,14 +3,14 @@ package com.fentetra.doubleschool.entry;
 import java.util.List;
 
 public class ResAssiatanDetail {
-    private List<ResAssiatanDetail.FilesBean> files;
-    private ResAssiatanDetail.ResourceBean resource;
+    private List<FilesBean> files;
+    private ResourceBean resource;
 
-    public List<ResAssiatanDetail.FilesBean> getFiles() {
+    public List<FilesBean> getFiles() {
         return files;
     }
 
-    public ResAssiatanDetail.ResourceBean getResource() {
+    public ResourceBean getResource() {
         return resource;
     }
 

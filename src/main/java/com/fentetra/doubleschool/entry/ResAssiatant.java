@@ -1,21 +1,22 @@
 package com.fentetra.doubleschool.entry;
 
+import java.io.Serializable;
 import java.util.List;
 
 public class ResAssiatant {
     private int count;
-    private List<ResAssiatant.ResourcesBean> resources;
+    private List<ResourcesBean> resources;
 
     public int getCount() {
         return count;
     }
 
-    public List<ResAssiatant.ResourcesBean> getResources() {
+    public List<ResourcesBean> getResources() {
         return resources;
     }
 
-    public static class ResourcesBean {
-        private List<ResAssiatant.ResourcesBean.ClassListBean> class_list;
+    public static class ResourcesBean implements Serializable {
+        private List<ResourcesBean.ClassListBean> class_list;
         private String description;
         private String hits;
         private int id;
@@ -27,7 +28,7 @@ public class ResAssiatant {
         private int type_id;
         private String type_name;
 
-        public List<ResAssiatant.ResourcesBean.ClassListBean> getClass_list() {
+        public List<ResourcesBean.ClassListBean> getClass_list() {
             return class_list;
         }
 
@@ -71,7 +72,7 @@ public class ResAssiatant {
             return type_name;
         }
 
-        public static class ClassListBean {
+        public static class ClassListBean implements Serializable {
             private int class_id;
             private String class_name;
 

@@ -1,8 +1,11 @@
 package com.fentetra.doubleschool.entry;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
 public class ResourceAssistantDetail {
 
-    public static class FilesBean {
+    public static class FilesBean implements Parcelable {
         private boolean checked;
         private String create_date;
         private String file;
@@ -10,6 +13,47 @@ public class ResourceAssistantDetail {
         private int id;
         private String name;
         private String file_type;
+
+        @Override
+        public int describeContents() {
+            return 0;
+        }
+
+        @Override
+        public void writeToParcel(Parcel dest, int flags) {
+            dest.writeByte(this.checked ? (byte) 1 : (byte) 0);
+            dest.writeString(this.create_date);
+            dest.writeString(this.file);
+            dest.writeString(this.hits);
+            dest.writeInt(this.id);
+            dest.writeString(this.name);
+            dest.writeString(this.file_type);
+        }
+
+        public FilesBean() {
+        }
+
+        protected FilesBean(Parcel in) {
+            this.checked = in.readByte() != 0;
+            this.create_date = in.readString();
+            this.file = in.readString();
+            this.hits = in.readString();
+            this.id = in.readInt();
+            this.name = in.readString();
+            this.file_type = in.readString();
+        }
+
+        public static final Creator<FilesBean> CREATOR = new Creator<FilesBean>() {
+            @Override
+            public FilesBean createFromParcel(Parcel source) {
+                return new FilesBean(source);
+            }
+
+            @Override
+            public FilesBean[] newArray(int size) {
+                return new FilesBean[size];
+            }
+        };
 
         public boolean isChecked() {
             return checked;

@@ -4,32 +4,32 @@ import java.util.List;
 
 public class ResouresViewHistory {
     private int count;
-    private List<ResouresViewHistory.HistoriesBean> histories;
+    private List<HistoriesBean> histories;
 
     public int getCount() {
         return count;
     }
 
-    public List<ResouresViewHistory.HistoriesBean> getHistories() {
+    public List<HistoriesBean> getHistories() {
         return histories;
     }
 
     public static class HistoriesBean {
-        private String file_id;
+        private int file_id;
         private String file_name;
         private String file_url;
         private int id;
         private String img;
-        private String info_id;
+        private int info_id;
         private String info_name;
-        private long seconds;
+        private int seconds;
         private boolean select;
         private long total;
         private String updated_time;
         private String create_time;
         private String group;
 
-        public String getFile_id() {
+        public int getFile_id() {
             return file_id;
         }
 
@@ -49,7 +49,7 @@ public class ResouresViewHistory {
             return img;
         }
 
-        public String getInfo_id() {
+        public int getInfo_id() {
             return info_id;
         }
 
@@ -57,7 +57,7 @@ public class ResouresViewHistory {
             return info_name;
         }
 
-        public long getSeconds() {
+        public int getSeconds() {
             return seconds;
         }
 

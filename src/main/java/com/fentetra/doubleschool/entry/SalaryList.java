@@ -4,23 +4,23 @@ import java.util.List;
 
 public class SalaryList {
     private int page_num;
-    private List<SalaryList.RowsBean> rows;
+    private List<RowsBean> rows;
 
     public int getPage_num() {
         return page_num;
     }
 
-    public List<SalaryList.RowsBean> getRows() {
+    public List<RowsBean> getRows() {
         return rows;
     }
 
     public static class RowsBean {
-        private String id;
+        private int id;
         private String month;
         private String name;
         private String year;
 
-        public String getId() {
+        public int getId() {
             return id;
         }
 

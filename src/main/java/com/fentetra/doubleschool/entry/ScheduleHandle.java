@@ -3,21 +3,21 @@ package com.fentetra.doubleschool.entry;
 import java.util.List;
 
 public class ScheduleHandle {
-    private List<ScheduleHandle.ExchangesBean> exchanges;
+    private List<ExchangesBean> exchanges;
 
-    public List<ScheduleHandle.ExchangesBean> getExchanges() {
+    public List<ExchangesBean> getExchanges() {
         return exchanges;
     }
 
     public static class ExchangesBean {
-        private List<ScheduleHandle.ExchangesBean.DetailsBean> details;
+        private List<ExchangesBean.DetailsBean> details;
         private int id;
-        private List<ScheduleHandle.ExchangesBean.ImagesBean> imagesBeans;
-        private List<ScheduleHandle.ExchangesBean.LogBean> log;
+        private List<ExchangesBean.ImagesBean> imagesBeans;
+        private List<ExchangesBean.LogBean> log;
         private String reason;
         private String status;
 
-        public List<ScheduleHandle.ExchangesBean.DetailsBean> getDetails() {
+        public List<ExchangesBean.DetailsBean> getDetails() {
             return details;
         }
 
@@ -25,11 +25,11 @@ public class ScheduleHandle {
             return id;
         }
 
-        public List<ScheduleHandle.ExchangesBean.ImagesBean> getImagesBeans() {
+        public List<ExchangesBean.ImagesBean> getImagesBeans() {
             return imagesBeans;
         }
 
-        public List<ScheduleHandle.ExchangesBean.LogBean> getLog() {
+        public List<ExchangesBean.LogBean> getLog() {
             return log;
         }
 

@@ -1,12 +1,14 @@
 package com.fentetra.doubleschool.entry;
 
+import android.os.Parcel;
+import android.os.Parcelable;
 import java.util.List;
 
 public class ScheduleReplace {
-    private List<ScheduleReplace.DataListBean> data_list;
+    private List<DataListBean> data_list;
     private int page_num;
 
-    public List<ScheduleReplace.DataListBean> getData_list() {
+    public List<DataListBean> getData_list() {
         return data_list;
     }
 
@@ -14,7 +16,7 @@ public class ScheduleReplace {
         return page_num;
     }
 
-    public static class DataListBean {
+    public static class DataListBean implements Parcelable {
         private String agree_content;
         private String apply_reason;
         private String class_name;
@@ -29,6 +31,61 @@ public class ScheduleReplace {
         private String timetable_name;
         private String to_teacher_name;
         private boolean verify_abled;
+
+        @Override
+        public int describeContents() {
+            return 0;
+        }
+
+        @Override
+        public void writeToParcel(Parcel dest, int flags) {
+            dest.writeString(this.agree_content);
+            dest.writeString(this.apply_reason);
+            dest.writeString(this.class_name);
+            dest.writeString(this.course_date);
+            dest.writeByte(this.delete_abled ? (byte) 1 : (byte) 0);
+            dest.writeString(this.from_teacher_name);
+            dest.writeInt(this.id);
+            dest.writeString(this.reply_content);
+            dest.writeString(this.role_names);
+            dest.writeInt(this.status);
+            dest.writeString(this.subject_name);
+            dest.writeString(this.timetable_name);
+            dest.writeString(this.to_teacher_name);
+            dest.writeByte(this.verify_abled ? (byte) 1 : (byte) 0);
+        }
+
+        public DataListBean() {
+        }
+
+        protected DataListBean(Parcel in) {
+            this.agree_content = in.readString();
+            this.apply_reason = in.readString();
+            this.class_name = in.readString();
+            this.course_date = in.readString();
+            this.delete_abled = in.readByte() != 0;
+            this.from_teacher_name = in.readString();
+            this.id = in.readInt();
+            this.reply_content = in.readString();
+            this.role_names = in.readString();
+            this.status = in.readInt();
+            this.subject_name = in.readString();
+            this.timetable_name = in.readString();
+            this.to_teacher_name = in.readString();
+            this.verify_abled = in.readByte() != 0;
+        }
+
+        public static final Creator<DataListBean> CREATOR = new Creator<DataListBean>() {
+            @Override
+            public DataListBean createFromParcel(Parcel source) {
+                return new DataListBean(source);
+            }
+
+            @Override
+            public DataListBean[] newArray(int size) {
+                return new DataListBean[size];
+            }
+        };
 
         public String getAgree_content() {
             return agree_content;

@@ -3,17 +3,17 @@ package com.fentetra.doubleschool.entry;
 import java.util.List;
 
 public class SchoolClass {
-    private List<SchoolClass.GradeClassForSelectBean> grade_class_for_select;
+    private List<GradeClassForSelectBean> grade_class_for_select;
 
-    public List<SchoolClass.GradeClassForSelectBean> getGrade_class_for_select() {
+    public List<GradeClassForSelectBean> getGrade_class_for_select() {
         return grade_class_for_select;
     }
 
     public static class GradeClassForSelectBean {
-        private List<SchoolClass.GradeClassForSelectBean.ChildrenBean> children;
+        private List<GradeClassForSelectBean.ChildrenBean> children;
         private String label;
 
-        public List<SchoolClass.GradeClassForSelectBean.ChildrenBean> getChildren() {
+        public List<GradeClassForSelectBean.ChildrenBean> getChildren() {
             return children;
         }
 

@@ -3,20 +3,20 @@ package com.fentetra.doubleschool.entry;
 import java.util.List;
 
 public class SendObj {
-    private List<SendObj.SendDept> dept_role_tree_list;
+    private List<SendDept> dept_role_tree_list;
 
-    public List<SendObj.SendDept> getDept_role_tree_list() {
+    public List<SendDept> getDept_role_tree_list() {
         return dept_role_tree_list;
     }
 
     public static class SendDept {
-        private List<SendObj.SendDept> children;
+        private List<SendDept> children;
         private String label;
-        private List<SendObj.SendDept.TeacherListBean> teacher_list;
+        private List<SendDept.TeacherListBean> teacher_list;
         private String type;
         private int value;
 
-        public List<SendObj.SendDept> getChildren() {
+        public List<SendDept> getChildren() {
             return children;
         }
 
@@ -24,7 +24,7 @@ public class SendObj {
             return label;
         }
 
-        public List<SendObj.SendDept.TeacherListBean> getTeacher_list() {
+        public List<SendDept.TeacherListBean> getTeacher_list() {
             return teacher_list;
         }
 

@@ -4,13 +4,13 @@ import java.util.List;
 
 public class SignInBehind {
     private int apply_id;
-    private List<SignInBehind.NewImageListBean> new_image_list;
+    private List<NewImageListBean> new_image_list;
 
     public int getApply_id() {
         return apply_id;
     }
 
-    public List<SignInBehind.NewImageListBean> getNew_image_list() {
+    public List<NewImageListBean> getNew_image_list() {
         return new_image_list;
     }
 

@@ -3,9 +3,9 @@ package com.fentetra.doubleschool.entry;
 import java.util.List;
 
 public class SiteMyApplyList {
-    private List<SiteMyApplyList.MyApply> myApply;
+    private List<MyApply> myApply;
 
-    public List<SiteMyApplyList.MyApply> getMyApply() {
+    public List<MyApply> getMyApply() {
         return myApply;
     }
 

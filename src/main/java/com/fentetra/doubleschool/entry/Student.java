@@ -3,21 +3,21 @@ package com.fentetra.doubleschool.entry;
 import java.util.List;
 
 public class Student {
-    private List<Student.GroupListBean> group_list;
+    private List<GroupListBean> group_list;
 
-    public List<Student.GroupListBean> getGroup_list() {
+    public List<GroupListBean> getGroup_list() {
         return group_list;
     }
 
     public static class GroupListBean {
         private String group_char;
-        private List<Student.GroupListBean.StudentListBean> student_list;
+        private List<GroupListBean.StudentListBean> student_list;
 
         public String getGroup_char() {
             return group_char;
         }
 
-        public List<Student.GroupListBean.StudentListBean> getStudent_list() {
+        public List<GroupListBean.StudentListBean> getStudent_list() {
             return student_list;
         }
 

@@ -5,32 +5,32 @@ import java.util.List;
 
 public class StudentEvaluate {
     private int page_num;
-    private List<StudentEvaluate.RowsBean> rows;
+    private List<RowsBean> rows;
 
     public int getPage_num() {
         return page_num;
     }
 
-    public List<StudentEvaluate.RowsBean> getRows() {
+    public List<RowsBean> getRows() {
         return rows;
     }
 
     public static class RowsBean {
-        private StudentEvaluate.RowsBean.ProcessEvaluateBean process_evaluate;
-        private StudentEvaluate.RowsBean.TeacherBean teacher;
+        private RowsBean.ProcessEvaluateBean process_evaluate;
+        private RowsBean.TeacherBean teacher;
 
-        public StudentEvaluate.RowsBean.ProcessEvaluateBean getProcess_evaluate() {
+        public RowsBean.ProcessEvaluateBean getProcess_evaluate() {
             return process_evaluate;
         }
 
-        public StudentEvaluate.RowsBean.TeacherBean getTeacher() {
+        public RowsBean.TeacherBean getTeacher() {
             return teacher;
         }
 
         public static class ProcessEvaluateBean implements Serializable {
             private String content;
             private int id;
-            private List<StudentEvaluate.RowsBean.ProcessEvaluateBean.Picture> pictures;
+            private List<RowsBean.ProcessEvaluateBean.Picture> pictures;
             private int score;
             private int subject_id;
             private String subject_name;
@@ -46,7 +46,7 @@ public class StudentEvaluate {
                 return id;
             }
 
-            public List<StudentEvaluate.RowsBean.ProcessEvaluateBean.Picture> getPictures() {
+            public List<RowsBean.ProcessEvaluateBean.Picture> getPictures() {
                 return pictures;
             }
 

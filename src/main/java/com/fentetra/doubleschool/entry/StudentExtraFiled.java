@@ -3,9 +3,9 @@ package com.fentetra.doubleschool.entry;
 import java.util.List;
 
 public class StudentExtraFiled {
-    private List<StudentExtraFiled.ExtraFiled> extra_field_list;
+    private List<ExtraFiled> extra_field_list;
 
-    public List<StudentExtraFiled.ExtraFiled> getExtra_field_list() {
+    public List<ExtraFiled> getExtra_field_list() {
         return extra_field_list;
     }
 

@@ -4,13 +4,13 @@ import java.util.List;
 
 public class StudentLeave {
     private int page_num;
-    private List<StudentLeave.RowsBean> rows;
+    private List<RowsBean> rows;
 
     public int getPage_num() {
         return page_num;
     }
 
-    public List<StudentLeave.RowsBean> getRows() {
+    public List<RowsBean> getRows() {
         return rows;
     }
 

@@ -8,7 +8,7 @@ public class StudentLeaveDetail {
     private String end_time;
     private String icon;
     private int id;
-    private List<StudentLeaveDetail.ImagesBean> images;
+    private List<ImagesBean> images;
     private String leave_type;
     private int parent_id;
     private String replier_name;
@@ -40,7 +40,7 @@ public class StudentLeaveDetail {
         return id;
     }
 
-    public List<StudentLeaveDetail.ImagesBean> getImages() {
+    public List<ImagesBean> getImages() {
         return images;
     }
 

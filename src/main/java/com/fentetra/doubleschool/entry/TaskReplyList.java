@@ -3,9 +3,9 @@ package com.fentetra.doubleschool.entry;
 import java.util.List;
 
 public class TaskReplyList {
-    private List<TaskReplyList.ReplyListBean> reply_list;
+    private List<ReplyListBean> reply_list;
 
-    public List<TaskReplyList.ReplyListBean> getReply_list() {
+    public List<ReplyListBean> getReply_list() {
         return reply_list;
     }
 
@@ -13,7 +13,7 @@ public class TaskReplyList {
         private String auditor_reply;
         private int id;
         private String name;
-        private List<TaskReplyList.ReplyListBean.ReplyAttachmentListBean> reply_attachment_list;
+        private List<ReplyListBean.ReplyAttachmentListBean> reply_attachment_list;
         private String reply_content;
         private String reply_time;
         private String status;
@@ -34,7 +34,7 @@ public class TaskReplyList {
             return name;
         }
 
-        public List<TaskReplyList.ReplyListBean.ReplyAttachmentListBean> getReply_attachment_list() {
+        public List<ReplyListBean.ReplyAttachmentListBean> getReply_attachment_list() {
             return reply_attachment_list;
         }
 

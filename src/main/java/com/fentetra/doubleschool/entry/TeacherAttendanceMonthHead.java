@@ -1,6 +1,8 @@
 package com.fentetra.doubleschool.entry;
 
-public class TeacherAttendanceMonthHead {
+import com.chad.library.adapter.base.entity.MultiItemEntity;
+
+public class TeacherAttendanceMonthHead implements MultiItemEntity {
     private String date;
     private int year;
     private int month;
@@ -11,6 +13,11 @@ public class TeacherAttendanceMonthHead {
     public TeacherAttendanceMonthHead(int year, int month) {
         this.year = year;
         this.month = month;
+    }
+
+    @Override
+    public int getItemType() {
+        return 101;
     }
 
     public String getDate() {

@@ -4,25 +4,25 @@ import java.util.List;
 
 public class TeacherEvaluate {
     private int page_num;
-    private List<TeacherEvaluate.RowsBean> rows;
+    private List<RowsBean> rows;
 
     public int getPage_num() {
         return page_num;
     }
 
-    public List<TeacherEvaluate.RowsBean> getRows() {
+    public List<RowsBean> getRows() {
         return rows;
     }
 
     public static class RowsBean {
         private StudentEvaluate.RowsBean.ProcessEvaluateBean process_evaluate;
-        private TeacherEvaluate.RowsBean.StudentBean student;
+        private RowsBean.StudentBean student;
 
         public StudentEvaluate.RowsBean.ProcessEvaluateBean getProcess_evaluate() {
             return process_evaluate;
         }
 
-        public TeacherEvaluate.RowsBean.StudentBean getStudent() {
+        public RowsBean.StudentBean getStudent() {
             return student;
         }
 

@@ -3,9 +3,9 @@ package com.fentetra.doubleschool.entry;
 import java.util.List;
 
 public class TeacherExtraField {
-    private List<TeacherExtraField.ExtraFieldListBean> extra_field_list;
+    private List<ExtraFieldListBean> extra_field_list;
 
-    public List<TeacherExtraField.ExtraFieldListBean> getExtra_field_list() {
+    public List<ExtraFieldListBean> getExtra_field_list() {
         return extra_field_list;
     }
 

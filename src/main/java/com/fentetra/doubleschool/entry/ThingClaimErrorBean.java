@@ -3,9 +3,9 @@ package com.fentetra.doubleschool.entry;
 import java.util.List;
 
 public class ThingClaimErrorBean {
-    private List<ThingClaimErrorBean.ItemListBean> item_list;
+    private List<ItemListBean> item_list;
 
-    public List<ThingClaimErrorBean.ItemListBean> getItem_list() {
+    public List<ItemListBean> getItem_list() {
         return item_list;
     }
 

@@ -5,7 +5,7 @@ import java.util.List;
 public class ThingsBatchClaimBean {
     private String apply_reason;
     private String apply_unit;
-    private List<ThingsBatchClaimBean.ItemListBean> item_list;
+    private List<ItemListBean> item_list;
 
     public void setApply_reason(String apply_reason) {
         this.apply_reason = apply_reason;
@@ -15,7 +15,7 @@ public class ThingsBatchClaimBean {
         this.apply_unit = apply_unit;
     }
 
-    public void setItem_list(List<ThingsBatchClaimBean.ItemListBean> item_list) {
+    public void setItem_list(List<ItemListBean> item_list) {
         this.item_list = item_list;
     }
 

@@ -3,15 +3,15 @@ package com.fentetra.doubleschool.entry;
 import java.util.List;
 
 public class ThingsClaim {
-    private List<ThingsClaim.DataListBean> data_list;
+    private List<DataListBean> data_list;
 
-    public List<ThingsClaim.DataListBean> getData_list() {
+    public List<DataListBean> getData_list() {
         return data_list;
     }
 
     public static class DataListBean {
         private String apply_time;
-        private String id;
+        private int id;
         private String item_name;
         private String status;
 
@@ -19,7 +19,7 @@ public class ThingsClaim {
             return apply_time;
         }
 
-        public String getId() {
+        public int getId() {
             return id;
         }
 

@@ -1,15 +1,16 @@
 package com.fentetra.doubleschool.entry;
 
+import java.io.Serializable;
 import java.util.List;
 
 public class ThingsDetail {
-    private ThingsDetail.ItemData item_data;
+    private ItemData item_data;
 
-    public ThingsDetail.ItemData getItem_data() {
+    public ItemData getItem_data() {
         return item_data;
     }
 
-    public static class ItemData {
+    public static class ItemData implements Serializable {
         private String brand;
         private String depot_name;
         private String description;

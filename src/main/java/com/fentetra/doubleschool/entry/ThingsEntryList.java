@@ -5,10 +5,10 @@ import android.os.Parcelable;
 import java.util.List;
 
 public class ThingsEntryList {
-    private List<ThingsEntryList.DataListBean> data_list;
+    private List<DataListBean> data_list;
     private int page_num;
 
-    public List<ThingsEntryList.DataListBean> getData_list() {
+    public List<DataListBean> getData_list() {
         return data_list;
     }
 

@@ -5,15 +5,15 @@ import android.os.Parcelable;
 import java.util.List;
 
 public class ThingsEntryOrgList {
-    private List<ThingsEntryOrgList.DataListBean> data_list;
+    private List<DataListBean> data_list;
 
-    public List<ThingsEntryOrgList.DataListBean> getData_list() {
+    public List<DataListBean> getData_list() {
         return data_list;
     }
 
     public static class DataListBean implements Parcelable {
         private int id;
-        private List<ThingsEntryOrgList.DataListBean.ManagerListBean> manager_list;
+        private List<DataListBean.ManagerListBean> manager_list;
         private String name;
         private String role;
 
@@ -35,7 +35,7 @@ public class ThingsEntryOrgList {
 
         protected DataListBean(Parcel in) {
             this.id = in.readInt();
-            this.manager_list = in.createTypedArrayList(ThingsEntryOrgList.DataListBean.ManagerListBean.CREATOR);
+            this.manager_list = in.createTypedArrayList(DataListBean.ManagerListBean.CREATOR);
             this.name = in.readString();
             this.role = in.readString();
         }
@@ -56,7 +56,7 @@ public class ThingsEntryOrgList {
             return id;
         }
 
-        public List<ThingsEntryOrgList.DataListBean.ManagerListBean> getManager_list() {
+        public List<DataListBean.ManagerListBean> getManager_list() {
             return manager_list;
         }
 

@@ -5,15 +5,15 @@ import java.util.List;
 import java.util.Map;
 
 public class ThingsHistory {
-    private List<ThingsHistory.DataListBean> data_list;
-    private Map<String, ThingsHistory.ItemListBean> item_dict;
+    private List<DataListBean> data_list;
+    private Map<String, ItemListBean> item_dict;
     private int page_num;
 
-    public List<ThingsHistory.DataListBean> getData_list() {
+    public List<DataListBean> getData_list() {
         return data_list;
     }
 
-    public Map<String, ThingsHistory.ItemListBean> getItem_dict() {
+    public Map<String, ItemListBean> getItem_dict() {
         return item_dict;
     }
 

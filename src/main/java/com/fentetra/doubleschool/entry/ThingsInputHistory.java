@@ -2,13 +2,13 @@ package com.fentetra.doubleschool.entry;
 
 public class ThingsInputHistory {
     private ThingsDetail.ItemData item_data;
-    private ThingsInputHistory.StoreData storeData;
+    private StoreData storeData;
 
     public ThingsDetail.ItemData getItem_data() {
         return item_data;
     }
 
-    public ThingsInputHistory.StoreData getStoreData() {
+    public StoreData getStoreData() {
         return storeData;
     }
 

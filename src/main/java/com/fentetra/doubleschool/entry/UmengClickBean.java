@@ -3,9 +3,9 @@ package com.fentetra.doubleschool.entry;
 import com.fentetra.doubleschool.db.JPushMsg;
 
 public class UmengClickBean {
-    private UmengClickBean.BodyBean body;
+    private BodyBean body;
 
-    public UmengClickBean.BodyBean getBody() {
+    public BodyBean getBody() {
         return body;
     }
 

@@ -1,9 +1,9 @@
 package com.fentetra.doubleschool.entry;
 
 public class User {
-    private User.UserDataBean user_data;
+    private UserDataBean user_data;
 
-    public User.UserDataBean getUser_data() {
+    public UserDataBean getUser_data() {
         return user_data;
     }
 

@@ -7,7 +7,7 @@ import java.util.List;
 public class ViewRecord extends AbstractExpandableItem<ViewRecord.DataBean> implements MultiItemEntity {
     private String class_name;
     private int count;
-    private List<ViewRecord.DataBean> data;
+    private List<DataBean> data;
     private boolean expand;
     private int read_count;
 
@@ -29,7 +29,7 @@ public class ViewRecord extends AbstractExpandableItem<ViewRecord.DataBean> impl
         return count;
     }
 
-    public List<ViewRecord.DataBean> getData() {
+    public List<DataBean> getData() {
         return data;
     }
 

@@ -3,15 +3,16 @@ package com.fentetra.doubleschool.entry;
 import android.os.Parcel;
 import android.os.Parcelable;
 import com.chad.library.adapter.base.entity.MultiItemEntity;
+import java.io.Serializable;
 import java.util.List;
 
 public class VoteDetails {
-    private List<VoteDetails.ItemDataListBean> item_data_list;
+    private List<ItemDataListBean> item_data_list;
     private List<Integer> my_voted_item_id_list;
-    private VoteDetails.VoteDataBean vote_data;
-    private List<VoteDetails.VoterDataListBean> voter_data_list;
+    private VoteDataBean vote_data;
+    private List<VoterDataListBean> voter_data_list;
 
-    public List<VoteDetails.ItemDataListBean> getItem_data_list() {
+    public List<ItemDataListBean> getItem_data_list() {
         return item_data_list;
     }
 
@@ -19,11 +20,11 @@ public class VoteDetails {
         return my_voted_item_id_list;
     }
 
-    public VoteDetails.VoteDataBean getVote_data() {
+    public VoteDataBean getVote_data() {
         return vote_data;
     }
 
-    public List<VoteDetails.VoterDataListBean> getVoter_data_list() {
+    public List<VoterDataListBean> getVoter_data_list() {
         return voter_data_list;
     }
 
@@ -95,7 +96,7 @@ public class VoteDetails {
     public static class VoteDataBean {
         private String description;
         private String end_time;
-        private List<VoteDetails.VoteDataBean.ImageUrlList> image_url_list;
+        private List<VoteDataBean.ImageUrlList> image_url_list;
         private boolean is_public;
         private int max_choice_num;
         private String name;
@@ -111,7 +112,7 @@ public class VoteDetails {
             return end_time;
         }
 
-        public List<VoteDetails.VoteDataBean.ImageUrlList> getImage_url_list() {
+        public List<VoteDataBean.ImageUrlList> getImage_url_list() {
             return image_url_list;
         }
 
@@ -139,7 +140,7 @@ public class VoteDetails {
             return voter_num;
         }
 
-        public static class ImageUrlList implements Parcelable {
+        public static class ImageUrlList implements Serializable, Parcelable {
             private String image_url;
             private String thumbnail_url;
 
@@ -192,10 +193,43 @@ public class VoteDetails {
         }
     }
 
-    public static class VoterDataListBean {
+    public static class VoterDataListBean implements Parcelable {
         private boolean is_voted;
         private String name;
         private List<String> vote_option_list;
+
+        @Override
+        public int describeContents() {
+            return 0;
+        }
+
+        @Override
+        public void writeToParcel(Parcel dest, int flags) {
+            dest.writeByte(this.is_voted ? (byte) 1 : (byte) 0);
+            dest.writeString(this.name);
+            dest.writeStringList(this.vote_option_list);
+        }
+
+        public VoterDataListBean() {
+        }
+
+        protected VoterDataListBean(Parcel in) {
+            this.is_voted = in.readByte() != 0;
+            this.name = in.readString();
+            this.vote_option_list = in.createStringArrayList();
+        }
+
+        public static final Creator<VoterDataListBean> CREATOR = new Creator<VoterDataListBean>() {
+            @Override
+            public VoterDataListBean createFromParcel(Parcel source) {
+                return new VoterDataListBean(source);
+            }
+
+            @Override
+            public VoterDataListBean[] newArray(int size) {
+                return new VoterDataListBean[size];
+            }
+        };
 
         public boolean isIs_voted() {
             return is_voted;

@@ -3,10 +3,10 @@ package com.fentetra.doubleschool.entry;
 import java.util.List;
 
 public class VoteMineInitiate {
-    private List<VoteMineInitiate.DataListBean> data_list;
+    private List<DataListBean> data_list;
     private int page_num;
 
-    public List<VoteMineInitiate.DataListBean> getData_list() {
+    public List<DataListBean> getData_list() {
         return data_list;
     }
 
@@ -60,6 +60,10 @@ public class VoteMineInitiate {
             private String name;
             private boolean original;
             private String path;
+
+            public ItemListBean(String name) {
+                this.name = name;
+            }
 
             public String getName() {
                 return name;

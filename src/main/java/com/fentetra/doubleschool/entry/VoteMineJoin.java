@@ -3,10 +3,10 @@ package com.fentetra.doubleschool.entry;
 import java.util.List;
 
 public class VoteMineJoin {
-    private List<VoteMineJoin.DataListBean> data_list;
+    private List<DataListBean> data_list;
     private int page_num;
 
-    public List<VoteMineJoin.DataListBean> getData_list() {
+    public List<DataListBean> getData_list() {
         return data_list;
     }
 

@@ -3,17 +3,17 @@ package com.fentetra.doubleschool.entry;
 import java.util.List;
 
 public class WorkHistory {
-    private List<WorkHistory.RecordsBean> records;
+    private List<RecordsBean> records;
 
-    public List<WorkHistory.RecordsBean> getRecords() {
+    public List<RecordsBean> getRecords() {
         return records;
     }
 
     public static class RecordsBean {
         private int class_id;
         private String content;
-        private String id;
-        private List<WorkHistory.RecordsBean.PicturesBean> pictures;
+        private int id;
+        private List<RecordsBean.PicturesBean> pictures;
         private String pub_time;
         private int type;
         private String voice;
@@ -27,11 +27,11 @@ public class WorkHistory {
             return content;
         }
 
-        public String getId() {
+        public int getId() {
             return id;
         }
 
-        public List<WorkHistory.RecordsBean.PicturesBean> getPictures() {
+        public List<RecordsBean.PicturesBean> getPictures() {
             return pictures;
         }
 

@@ -31,10 +31,10 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
 import com.google.android.material.tabs.TabLayout;
 import com.zw.baselibrary.base.BaseHolder;
+import com.zw.baselibrary.util.ToastUtil;
 import com.fentetra.doubleschool.R;
 import com.fentetra.doubleschool.entry.FileState;
 import com.fentetra.doubleschool.widget.DividerDecoration;
-import com.fentetra.doubleschool.widget.dialog.SureDialog;
 
 import java.io.File;
 import java.io.UnsupportedEncodingException;
@@ -679,7 +679,7 @@ public class CommonUtils {
                 start(context, intent);
                 break;
             default:
-                SureDialog.getInstance("该类型文件暂不支持在线预览，请下载后查看").show(manager, "SureDialog");
+                ToastUtil.showToast(context, "该类型文件暂不支持在线预览，请下载后查看");
                 break;
         }
     }

@@ -7,6 +7,9 @@ public class HandleBus {
         this.position = position;
     }
 
+    public HandleBus() {
+    }
+
     public int getPosition() {
         return position;
     }

@@ -1,15 +1,58 @@
 package com.fentetra.doubleschool.entry.depart;
 
+import android.os.Parcel;
+import android.os.Parcelable;
 import java.util.List;
 
-public class ChildrenSecond {
+public class ChildrenSecond implements Parcelable {
     private boolean checked;
     private List<ChildrenThird> childrenThirds;
     private boolean expand;
     private String label;
-    private List<ChildrenSecond.TeacherListBean> teachers;
+    private List<TeacherListBean> teachers;
     private String type;
     private int value;
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeByte(this.checked ? (byte) 1 : (byte) 0);
+        dest.writeTypedList(this.childrenThirds);
+        dest.writeByte(this.expand ? (byte) 1 : (byte) 0);
+        dest.writeString(this.label);
+        dest.writeTypedList(this.teachers);
+        dest.writeString(this.type);
+        dest.writeInt(this.value);
+    }
+
+    public ChildrenSecond() {
+    }
+
+    protected ChildrenSecond(Parcel in) {
+        this.checked = in.readByte() != 0;
+        this.childrenThirds = in.createTypedArrayList(ChildrenThird.CREATOR);
+        this.expand = in.readByte() != 0;
+        this.label = in.readString();
+        this.teachers = in.createTypedArrayList(TeacherListBean.CREATOR);
+        this.type = in.readString();
+        this.value = in.readInt();
+    }
+
+    public static final Creator<ChildrenSecond> CREATOR = new Creator<ChildrenSecond>() {
+        @Override
+        public ChildrenSecond createFromParcel(Parcel source) {
+            return new ChildrenSecond(source);
+        }
+
+        @Override
+        public ChildrenSecond[] newArray(int size) {
+            return new ChildrenSecond[size];
+        }
+    };
 
     public boolean isChecked() {
         return checked;
@@ -39,11 +82,11 @@ public class ChildrenSecond {
         this.label = label;
     }
 
-    public List<ChildrenSecond.TeacherListBean> getTeachers() {
+    public List<TeacherListBean> getTeachers() {
         return teachers;
     }
 
-    public void setTeachers(List<ChildrenSecond.TeacherListBean> teachers) {
+    public void setTeachers(List<TeacherListBean> teachers) {
         this.teachers = teachers;
     }
 
@@ -63,9 +106,40 @@ public class ChildrenSecond {
         this.value = value;
     }
 
-    public static class TeacherListBean {
+    public static class TeacherListBean implements Parcelable {
         private int id;
         private String name;
+
+        @Override
+        public int describeContents() {
+            return 0;
+        }
+
+        @Override
+        public void writeToParcel(Parcel dest, int flags) {
+            dest.writeInt(this.id);
+            dest.writeString(this.name);
+        }
+
+        public TeacherListBean() {
+        }
+
+        protected TeacherListBean(Parcel in) {
+            this.id = in.readInt();
+            this.name = in.readString();
+        }
+
+        public static final Creator<TeacherListBean> CREATOR = new Creator<TeacherListBean>() {
+            @Override
+            public TeacherListBean createFromParcel(Parcel source) {
+                return new TeacherListBean(source);
+            }
+
+            @Override
+            public TeacherListBean[] newArray(int size) {
+                return new TeacherListBean[size];
+            }
+        };
 
         public int getId() {
             return id;

@@ -1,13 +1,52 @@
 package com.fentetra.doubleschool.entry.depart;
 
+import android.os.Parcel;
+import android.os.Parcelable;
 import java.util.List;
 
-public class ChildrenThird {
+public class ChildrenThird implements Parcelable {
     private boolean checked;
     private String label;
-    private List<ChildrenThird.TeacherListBean> teachers;
+    private List<TeacherListBean> teachers;
     private String type;
     private int value;
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeByte(this.checked ? (byte) 1 : (byte) 0);
+        dest.writeString(this.label);
+        dest.writeTypedList(this.teachers);
+        dest.writeString(this.type);
+        dest.writeInt(this.value);
+    }
+
+    public ChildrenThird() {
+    }
+
+    protected ChildrenThird(Parcel in) {
+        this.checked = in.readByte() != 0;
+        this.label = in.readString();
+        this.teachers = in.createTypedArrayList(TeacherListBean.CREATOR);
+        this.type = in.readString();
+        this.value = in.readInt();
+    }
+
+    public static final Creator<ChildrenThird> CREATOR = new Creator<ChildrenThird>() {
+        @Override
+        public ChildrenThird createFromParcel(Parcel source) {
+            return new ChildrenThird(source);
+        }
+
+        @Override
+        public ChildrenThird[] newArray(int size) {
+            return new ChildrenThird[size];
+        }
+    };
 
     public boolean isChecked() {
         return checked;
@@ -25,11 +64,11 @@ public class ChildrenThird {
         this.label = label;
     }
 
-    public List<ChildrenThird.TeacherListBean> getTeachers() {
+    public List<TeacherListBean> getTeachers() {
         return teachers;
     }
 
-    public void setTeachers(List<ChildrenThird.TeacherListBean> teachers) {
+    public void setTeachers(List<TeacherListBean> teachers) {
         this.teachers = teachers;
     }
 
@@ -49,9 +88,40 @@ public class ChildrenThird {
         this.value = value;
     }
 
-    public static class TeacherListBean {
+    public static class TeacherListBean implements Parcelable {
         private int id;
         private String name;
+
+        @Override
+        public int describeContents() {
+            return 0;
+        }
+
+        @Override
+        public void writeToParcel(Parcel dest, int flags) {
+            dest.writeInt(this.id);
+            dest.writeString(this.name);
+        }
+
+        public TeacherListBean() {
+        }
+
+        protected TeacherListBean(Parcel in) {
+            this.id = in.readInt();
+            this.name = in.readString();
+        }
+
+        public static final Creator<TeacherListBean> CREATOR = new Creator<TeacherListBean>() {
+            @Override
+            public TeacherListBean createFromParcel(Parcel source) {
+                return new TeacherListBean(source);
+            }
+
+            @Override
+            public TeacherListBean[] newArray(int size) {
+                return new TeacherListBean[size];
+            }
+        };
 
         public int getId() {
             return id;

@@ -39,7 +39,7 @@ public class Group implements Parcelable {
         this.expand = in.readByte() != 0;
         this.id = in.readInt();
         this.name = in.readString();
-        this.teachers = in.createTypedArrayList(Group.CREATOR);
+        this.teachers = in.createTypedArrayList(CREATOR);
         this.tier = in.readInt();
         this.visibility = in.readByte() != 0;
         this.parent = in.readInt();

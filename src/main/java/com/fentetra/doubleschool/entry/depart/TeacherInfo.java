@@ -13,7 +13,7 @@ public class TeacherInfo implements Serializable, Parcelable {
     private String name;
     private String phone;
     private String subjects;
-    private List<TeacherInfo.TeachInfoListBean> teachInfoList;
+    private List<TeachInfoListBean> teachInfoList;
     private int user_id;
 
     public TeacherInfo(String phone, int id, String name, String group, String icon) {
@@ -61,7 +61,7 @@ public class TeacherInfo implements Serializable, Parcelable {
         this.name = in.readString();
         this.phone = in.readString();
         this.subjects = in.readString();
-        this.teachInfoList = in.createTypedArrayList(TeacherInfo.TeachInfoListBean.CREATOR);
+        this.teachInfoList = in.createTypedArrayList(TeachInfoListBean.CREATOR);
         this.user_id = in.readInt();
     }
 
@@ -113,11 +113,11 @@ public class TeacherInfo implements Serializable, Parcelable {
         this.subjects = subjects;
     }
 
-    public List<TeacherInfo.TeachInfoListBean> getTeachInfoList() {
+    public List<TeachInfoListBean> getTeachInfoList() {
         return teachInfoList;
     }
 
-    public void setTeachInfoList(List<TeacherInfo.TeachInfoListBean> teachInfoList) {
+    public void setTeachInfoList(List<TeachInfoListBean> teachInfoList) {
         this.teachInfoList = teachInfoList;
     }
 

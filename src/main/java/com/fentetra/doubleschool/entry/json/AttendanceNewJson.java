@@ -7,7 +7,7 @@ public class AttendanceNewJson {
     private String end_time;
     private String name;
     private String start_time;
-    private AttendanceNewJson.ReceiverBean receiver;
+    private ReceiverBean receiver;
 
     public void setDescription(String description) {
         this.description = description;
@@ -25,7 +25,7 @@ public class AttendanceNewJson {
         this.start_time = start_time;
     }
 
-    public void setReceiver(AttendanceNewJson.ReceiverBean receiver) {
+    public void setReceiver(ReceiverBean receiver) {
         this.receiver = receiver;
     }
 

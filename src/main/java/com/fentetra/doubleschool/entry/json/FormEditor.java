@@ -4,13 +4,13 @@ import java.util.List;
 
 public class FormEditor {
     private int commit_id;
-    private List<FormEditor.FieldsValueBean> fields_value;
+    private List<FieldsValueBean> fields_value;
 
     public void setCommit_id(int commit_id) {
         this.commit_id = commit_id;
     }
 
-    public void setFields_value(List<FormEditor.FieldsValueBean> fields_value) {
+    public void setFields_value(List<FieldsValueBean> fields_value) {
         this.fields_value = fields_value;
     }
 

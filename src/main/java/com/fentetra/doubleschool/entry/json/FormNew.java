@@ -10,8 +10,8 @@ public class FormNew {
     private String name;
     private String remark;
     private boolean reply_sms_notice;
-    private List<FormNew.FieldsBean> fields;
-    private FormNew.ReceiverBean receiver;
+    private List<FieldsBean> fields;
+    private ReceiverBean receiver;
 
     public void setDeadline(String deadline) {
         this.deadline = deadline;
@@ -29,11 +29,11 @@ public class FormNew {
         this.reply_sms_notice = reply_sms_notice;
     }
 
-    public void setFields(List<FormNew.FieldsBean> fields) {
+    public void setFields(List<FieldsBean> fields) {
         this.fields = fields;
     }
 
-    public void setReceiver(FormNew.ReceiverBean receiver) {
+    public void setReceiver(ReceiverBean receiver) {
         this.receiver = receiver;
     }
 

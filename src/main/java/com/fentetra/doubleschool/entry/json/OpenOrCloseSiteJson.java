@@ -5,7 +5,7 @@ import java.util.List;
 public class OpenOrCloseSiteJson {
     private String reason;
     private int site_id;
-    private List<OpenOrCloseSiteJson.SlotsBean> slots;
+    private List<SlotsBean> slots;
 
     public void setReason(String reason) {
         this.reason = reason;
@@ -15,7 +15,7 @@ public class OpenOrCloseSiteJson {
         this.site_id = site_id;
     }
 
-    public void setSlots(List<OpenOrCloseSiteJson.SlotsBean> slots) {
+    public void setSlots(List<SlotsBean> slots) {
         this.slots = slots;
     }
 

@@ -5,9 +5,9 @@ import android.os.Parcelable;
 import java.util.List;
 
 public class ClassExamList {
-    private List<ClassExamList.ExamList> exam_list;
+    private List<ExamList> exam_list;
 
-    public List<ClassExamList.ExamList> getExam_list() {
+    public List<ExamList> getExam_list() {
         return exam_list;
     }
 

@@ -10,6 +10,9 @@ public class BaseChoiceData {
         this.name = name;
     }
 
+    public BaseChoiceData() {
+    }
+
     public boolean isChoice() {
         return choice;
     }

@@ -3,9 +3,9 @@ package com.fentetra.doubleschool.entry.teacherac;
 import java.util.List;
 
 public class TeacherActivityDetail {
-    private TeacherActivityDetail.ActivityDataBean activity_data;
+    private ActivityDataBean activity_data;
 
-    public TeacherActivityDetail.ActivityDataBean getActivity_data() {
+    public ActivityDataBean getActivity_data() {
         return activity_data;
     }
 
@@ -15,7 +15,7 @@ public class TeacherActivityDetail {
         private String content;
         private String end_time;
         private int id;
-        private List<TeacherActivityDetail.ActivityDataBean.ImageUrlListBean> image_url_list;
+        private List<ActivityDataBean.ImageUrlListBean> image_url_list;
         private String name;
         private boolean need_audit;
         private int person_num;
@@ -47,7 +47,7 @@ public class TeacherActivityDetail {
             return id;
         }
 
-        public List<TeacherActivityDetail.ActivityDataBean.ImageUrlListBean> getImage_url_list() {
+        public List<ActivityDataBean.ImageUrlListBean> getImage_url_list() {
             return image_url_list;
         }
 

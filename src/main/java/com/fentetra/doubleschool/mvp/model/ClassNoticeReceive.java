@@ -3,16 +3,16 @@ package com.fentetra.doubleschool.mvp.model;
 import java.util.List;
 
 public class ClassNoticeReceive {
-    private List<ClassNoticeReceive.RowsBean> rows;
+    private List<RowsBean> rows;
 
-    public List<ClassNoticeReceive.RowsBean> getRows() {
+    public List<RowsBean> getRows() {
         return rows;
     }
 
     public static class RowsBean {
-        private List<ClassNoticeReceive.RowsBean.ParentSmsStatusBean> parent_sms_status;
+        private List<RowsBean.ParentSmsStatusBean> parent_sms_status;
 
-        public List<ClassNoticeReceive.RowsBean.ParentSmsStatusBean> getParent_sms_status() {
+        public List<RowsBean.ParentSmsStatusBean> getParent_sms_status() {
             return parent_sms_status;
         }
 

@@ -4,13 +4,13 @@ import java.util.List;
 
 public class MineSchedule {
     private int page_num;
-    private List<MineSchedule.RowsBean> rows;
+    private List<RowsBean> rows;
 
     public int getPage_num() {
         return page_num;
     }
 
-    public List<MineSchedule.RowsBean> getRows() {
+    public List<RowsBean> getRows() {
         return rows;
     }
 

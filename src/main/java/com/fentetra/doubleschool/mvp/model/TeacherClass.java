@@ -7,7 +7,7 @@ public class TeacherClass {
     public static class HomeworkListBean {
         private String content;
         private String deadline;
-        private List<TeacherClass.HomeworkListBean.PicturesBean> pictures;
+        private List<HomeworkListBean.PicturesBean> pictures;
         private String pub_time;
         private String voice;
         private String voice_seconds;
@@ -20,7 +20,7 @@ public class TeacherClass {
             return deadline;
         }
 
-        public List<TeacherClass.HomeworkListBean.PicturesBean> getPictures() {
+        public List<HomeworkListBean.PicturesBean> getPictures() {
             return pictures;
         }
 
