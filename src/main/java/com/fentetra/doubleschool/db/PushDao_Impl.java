@@ -642,7 +642,7 @@ public final class PushDao_Impl implements PushDao {
   }
 
   @Override
-  public List<JPushMsg> queryAll(int receiver_id, int id, int limit) {
+  public List<JPushMsg> queryAll(int receiver_id, int limit, int id) {
     // This query pages by key. id is an exclusive upper bound, so pass the smallest id from the
     // previous page. For example, if the last page held ids 50 down to 31, passing 31 returns up
     // to limit rows starting at 30.

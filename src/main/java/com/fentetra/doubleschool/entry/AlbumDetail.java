@@ -28,9 +28,42 @@ public class AlbumDetail {
 
         public static class ImageListBean {
             private boolean showCheck;
+            private int id;
+            private String thumbnail_url;
+            private String image_url;
+            private String image;
+            private boolean checked;
+
+            public boolean isShowCheck() {
+                return showCheck;
+            }
 
             public void setShowCheck(boolean showCheck) {
                 this.showCheck = showCheck;
+            }
+
+            public int getId() {
+                return id;
+            }
+
+            public String getThumbnail_url() {
+                return thumbnail_url;
+            }
+
+            public String getImage_url() {
+                return image_url;
+            }
+
+            public String getImage() {
+                return image;
+            }
+
+            public boolean isChecked() {
+                return checked;
+            }
+
+            public void setChecked(boolean checked) {
+                this.checked = checked;
             }
         }
     }

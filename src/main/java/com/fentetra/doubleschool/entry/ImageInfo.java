@@ -85,6 +85,10 @@ public class ImageInfo implements Serializable, MultiItemEntity, Parcelable {
         return image;
     }
 
+    public void setImage(String image) {
+        this.image = image;
+    }
+
     public void setItemType(int itemType) {
         this.itemType = itemType;
     }

@@ -43,7 +43,7 @@ public class ProcedureApplyDetail {
         private boolean audit_abled;
         private boolean delete_abled;
         private String procedure_name;
-        private String status;
+        private int status;
 
         public String getApplicant_icon_url() {
             return applicant_icon_url;
@@ -69,7 +69,7 @@ public class ProcedureApplyDetail {
             return procedure_name;
         }
 
-        public String getStatus() {
+        public int getStatus() {
             return status;
         }
     }

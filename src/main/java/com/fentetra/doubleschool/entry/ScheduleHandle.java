@@ -15,7 +15,7 @@ public class ScheduleHandle {
         private List<ExchangesBean.ImagesBean> imagesBeans;
         private List<ExchangesBean.LogBean> log;
         private String reason;
-        private String status;
+        private int status;
 
         public List<ExchangesBean.DetailsBean> getDetails() {
             return details;
@@ -37,7 +37,7 @@ public class ScheduleHandle {
             return reason;
         }
 
-        public String getStatus() {
+        public int getStatus() {
             return status;
         }
 

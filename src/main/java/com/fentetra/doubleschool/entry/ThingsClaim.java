@@ -13,7 +13,7 @@ public class ThingsClaim {
         private String apply_time;
         private int id;
         private String item_name;
-        private String status;
+        private int status;
 
         public String getApply_time() {
             return apply_time;
@@ -27,7 +27,7 @@ public class ThingsClaim {
             return item_name;
         }
 
-        public String getStatus() {
+        public int getStatus() {
             return status;
         }
     }

@@ -35,7 +35,7 @@ public class ThingsHistory {
         private String number;
         private String procedure_name;
         private String result;
-        private String status;
+        private int status;
         private int type;
 
         @Override
@@ -111,7 +111,7 @@ public class ThingsHistory {
             this.result = result;
         }
 
-        public String getStatus() {
+        public int getStatus() {
             return status;
         }
 

@@ -31,7 +31,7 @@ public class VoteDetails {
     public static class ItemDataListBean implements MultiItemEntity {
         private boolean checked;
         private boolean expand;
-        private boolean id;
+        private int id;
         private String image_url;
         private String name;
         private float percent;
@@ -60,7 +60,7 @@ public class VoteDetails {
             this.expand = expand;
         }
 
-        public boolean getId() {
+        public int getId() {
             return id;
         }
 

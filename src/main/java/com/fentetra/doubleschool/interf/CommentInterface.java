@@ -15,5 +15,5 @@ public interface CommentInterface {
      * @param studentName 学生姓名
      * @param bClassNo    我的回复成员
      */
-    void callback(int status, String description, String classNo, String className, String studentId, String studentNo, String studentName, String bClassNo);
+    void callback(int status, String description, String classNo, int className, String studentId, String studentNo, String studentName, String bClassNo);
 }

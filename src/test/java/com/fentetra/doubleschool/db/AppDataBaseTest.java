@@ -120,7 +120,7 @@ public class AppDataBaseTest {
         List<JPushMsg> first = off(() -> dao.queryAll(7, 2));
         assertEquals("任务5", first.get(0).getTitle());
         assertEquals("任务4", first.get(1).getTitle());
-        List<JPushMsg> next = off(() -> dao.queryAll(7, first.get(1).getId(), 2));
+        List<JPushMsg> next = off(() -> dao.queryAll(7, 2, first.get(1).getId()));
         assertEquals("任务3", next.get(0).getTitle());
         assertEquals("任务2", next.get(1).getTitle());
 

@@ -122,9 +122,9 @@ public class TeacherInfo implements Serializable, Parcelable {
     }
 
     public static class TeachInfoListBean implements Parcelable {
-        private boolean class_id;
-        private boolean grade_id;
-        private boolean subject_id;
+        private int class_id;
+        private int grade_id;
+        private int subject_id;
 
         @Override
         public int describeContents() {
@@ -133,18 +133,18 @@ public class TeacherInfo implements Serializable, Parcelable {
 
         @Override
         public void writeToParcel(Parcel dest, int flags) {
-            dest.writeByte(this.class_id ? (byte) 1 : (byte) 0);
-            dest.writeByte(this.grade_id ? (byte) 1 : (byte) 0);
-            dest.writeByte(this.subject_id ? (byte) 1 : (byte) 0);
+            dest.writeInt(this.class_id);
+            dest.writeInt(this.grade_id);
+            dest.writeInt(this.subject_id);
         }
 
         public TeachInfoListBean() {
         }
 
         protected TeachInfoListBean(Parcel in) {
-            this.class_id = in.readByte() != 0;
-            this.grade_id = in.readByte() != 0;
-            this.subject_id = in.readByte() != 0;
+            this.class_id = in.readInt();
+            this.grade_id = in.readInt();
+            this.subject_id = in.readInt();
         }
 
         public static final Creator<TeachInfoListBean> CREATOR = new Creator<TeachInfoListBean>() {
@@ -159,15 +159,15 @@ public class TeacherInfo implements Serializable, Parcelable {
             }
         };
 
-        public boolean getClass_id() {
+        public int getClass_id() {
             return class_id;
         }
 
-        public boolean getGrade_id() {
+        public int getGrade_id() {
             return grade_id;
         }
 
-        public boolean getSubject_id() {
+        public int getSubject_id() {
             return subject_id;
         }
     }

@@ -23,6 +23,10 @@ public class MineSchedule {
         private String start_time;
         private String title;
 
+        public boolean isAlarm() {
+            return alarm;
+        }
+
         public void setAlarm(boolean alarm) {
             this.alarm = alarm;
         }

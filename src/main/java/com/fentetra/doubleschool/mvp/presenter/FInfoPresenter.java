@@ -315,7 +315,7 @@ public class FInfoPresenter extends BasePresenter<FInfoContract.Model, FInfoCont
      */
     public void loadMore() {
         Flowable.create((FlowableEmitter<List<JPushMsg>> e) -> {
-            e.onNext(mDao.queryAll(mModel.getTeacherId(), mAdapter.getLastId(), size));
+            e.onNext(mDao.queryAll(mModel.getTeacherId(), size, mAdapter.getLastId()));
             e.onComplete();
         }, BackpressureStrategy.BUFFER)
                 .subscribeOn(Schedulers.io())
