@@ -16,11 +16,16 @@ public class LiveListData {
 
     public static class Live {
         private String cover;
+        private int id;
         private int status;
         private String title;
 
         public String getCover() {
             return cover;
+        }
+
+        public int getId() {
+            return id;
         }
 
         public int getStatus() {

@@ -354,7 +354,7 @@ public class CustomFlowApplyInputPresenter extends BasePresenter<CustomFlowApply
                     .doOnSubscribe(disposable -> {
                         mBaseView.showLoading(ResourceUtils.getString(mApplication, R.string.load));
                     })
-                    .flatMap((Function<RequestBody, Flowable<BaseResult>>) body -> mModel.procedureApply(body))
+                    .flatMap((Function<RequestBody, Flowable<BaseResult>>) body -> mModel.procedureApply((MultipartBody) body))
                     .compose(RxUtils.bindToLifecycle(mBaseView))
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new BaseSubscriber<BaseResult>(mApplication, mBaseView) {

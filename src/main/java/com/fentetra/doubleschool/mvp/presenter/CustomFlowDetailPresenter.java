@@ -207,7 +207,7 @@ public class CustomFlowDetailPresenter extends BasePresenter<CustomFlowDetailCon
         }
         HandleDialog dialog;
         if (audit_result == 1) {
-            dialog = HandleDialog.getDefault(R.color.background_a9d368, "确认通过", false, data, "请选择下一步审核人");
+            dialog = HandleDialog.getDefault(R.color.background_a9d368, "确认通过", false, (List) data, "请选择下一步审核人");
             // A userId of -1 means no next approver was chosen, and it is sent as an empty string.
             dialog.setOnSignInBehindSelectListener((content, userId) ->
                     mModel.auditCustomFlowAppLy(apply_id, audit_result, content, userId != -1 ? String.valueOf(userId) : "")

@@ -174,7 +174,7 @@ public class ResourceAssistantNewPresenter extends BasePresenter<ResourceAssista
                 .subscribeOn(Schedulers.io())
                 .doOnSubscribe(subscription -> mBaseView.showLoading(ResourceUtils.getString(mApplication, R.string.load)))
                 .flatMap((Function<RequestBody, Flowable<BaseResult>>)
-                        requestBody -> mModel.addRes(requestBody))
+                        requestBody -> mModel.addRes((MultipartBody) requestBody))
                 .compose(RxUtils.bindToLifecycle(mBaseView))
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseSubscriber<BaseResult>(mApplication, mBaseView) {
@@ -247,7 +247,7 @@ public class ResourceAssistantNewPresenter extends BasePresenter<ResourceAssista
                 .subscribeOn(Schedulers.io())
                 .doOnSubscribe(subscription -> mBaseView.showLoading(ResourceUtils.getString(mApplication, R.string.load)))
                 .flatMap((Function<RequestBody, Flowable<BaseResult>>)
-                        requestBody -> mModel.alterRes(requestBody))
+                        requestBody -> mModel.alterRes((MultipartBody) requestBody))
                 .compose(RxUtils.bindToLifecycle(mBaseView))
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseSubscriber<BaseResult>(mApplication, mBaseView) {

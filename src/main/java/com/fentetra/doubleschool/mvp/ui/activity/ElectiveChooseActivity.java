@@ -227,7 +227,7 @@ public class ElectiveChooseActivity extends WEActivity<ElectiveChoosePresenter> 
         // A course that is selected or pre-selected opens the removal dialog, which is told which
         // of the two it is. Any other course is chosen directly.
         mAdapter.setOnItemChildClickListener((adapter, view, position) -> {
-            ElectiveStuCourse.RecordsBean records = mAdapter.getItem(position);
+            ElectiveStuCourse.RecordsBean records = (ElectiveStuCourse.RecordsBean) mAdapter.getItem(position);
             if (records.isIs_selected() || records.isIs_pre_selected()) {
                 mPresenter.showDeleteDialog(getSupportFragmentManager(), stuId, taskId, records.getId(), records.isIs_pre_selected());
             } else {

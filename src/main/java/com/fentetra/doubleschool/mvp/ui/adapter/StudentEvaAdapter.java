@@ -137,7 +137,7 @@ public class StudentEvaAdapter extends BaseQuickAdapter<StudentEvaluate.RowsBean
                         ArrayList<DynamicPhoto> imageList = new ArrayList<>(photos);
                         // A fresh grid adapter is built on every bind, so the grid always shows
                         // this row's pictures.
-                        mImageAdapter = new UploadPhotoAdapter(imageList, false);
+                        mImageAdapter = new UploadPhotoAdapter((List) imageList, false);
                         rcyImage.setAdapter(mImageAdapter);
                         mImageAdapter.bindToRecyclerView(rcyImage);
                         mImageAdapter.setOnItemClickListener((adapter1, view, position) -> {

@@ -102,7 +102,7 @@ public class TeacherEvaAdapter extends BaseQuickAdapter<TeacherEvaluate.RowsBean
                     .subscribe(s -> {
                         ArrayList<DynamicPhoto> mPhotoList = new ArrayList(s);
 
-                        mImageAdapter = new UploadPhotoAdapter(mPhotoList, false);
+                        mImageAdapter = new UploadPhotoAdapter((List) mPhotoList, false);
 
                         rcy_image.setAdapter(mImageAdapter);
                         mImageAdapter.bindToRecyclerView(rcy_image);
