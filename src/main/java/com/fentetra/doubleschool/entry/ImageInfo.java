@@ -12,6 +12,14 @@ public class ImageInfo implements Serializable, MultiItemEntity, Parcelable {
     private String image;
     private int itemType;
     private String thumbnailUrl;
+    /**
+     * Window position and size of the thumbnail the preview opens from; the screens set them
+     * directly before passing the list (Serializable) to ImagePreviewActivity.
+     */
+    public int imageViewHeight;
+    public int imageViewWidth;
+    public int imageViewX;
+    public int imageViewY;
 
     @Override
     public int getItemType() {

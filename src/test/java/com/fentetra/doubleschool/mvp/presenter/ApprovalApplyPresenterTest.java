@@ -12,8 +12,13 @@ import com.google.gson.JsonObject;
 import com.google.gson.reflect.TypeToken;
 import com.zw.baselibrary.base.BaseResult;
 import com.fentetra.doubleschool.entry.Approver;
+import com.fentetra.doubleschool.entry.Contact;
+import com.fentetra.doubleschool.entry.CustomFlowDetail;
+import com.fentetra.doubleschool.entry.FlowStep;
+import com.fentetra.doubleschool.entry.json.FormNew;
 import com.fentetra.doubleschool.entry.NewRepair;
 import com.fentetra.doubleschool.entry.RepairApplyObj;
+import com.fentetra.doubleschool.mvp.contract.CustomFlowNewContract;
 import com.fentetra.doubleschool.mvp.contract.OverTimeApplyContract;
 import com.fentetra.doubleschool.mvp.contract.RepairApplyContract;
 import com.fentetra.doubleschool.mvp.contract.RepairDepartContract;
@@ -47,7 +52,8 @@ import okio.Buffer;
 /**
  * 报修和加班申请: the form is checked field by field before anything is sent, and the request
  * carries the default approvers and copy recipients from the role reply. 选择审批人: a role is
- * checked only when all its members are, and the result lists each checked member once.
+ * checked only when all its members are, and the result lists each checked member once. 新建流程:
+ * name, form, steps, copy and users are required in that order; users go out split by type.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -270,5 +276,134 @@ public class ApprovalApplyPresenterTest {
             names.add(approver.getName());
         }
         assertEquals("[甲, 丁]", names.toString());
+    }
+
+    static class FlowView extends FakeLifecycleView implements CustomFlowNewContract.View {
+        @Override
+        public void finishNow() {
+            calls.add("finishNow");
+        }
+
+        @Override
+        public void setName(String name) {
+        }
+
+        @Override
+        public void setCopy(int copy) {
+        }
+
+        @Override
+        public void setUseName(String userName) {
+        }
+
+        @Override
+        public void setIsAllTeacher(boolean isAll) {
+        }
+
+        @Override
+        public void setSetp(int step) {
+        }
+    }
+
+    static class FlowModel implements CustomFlowNewContract.Model {
+        final List<String> sent = new ArrayList<>();
+
+        private Flowable<BaseResult> ok(String kind, RequestBody body) throws Exception {
+            sent.add(kind + ":" + text(body));
+            return Flowable.just(new Gson().fromJson("{\"is_success\":true,\"msg\":\"保存成功\"}", BaseResult.class));
+        }
+
+        @Override
+        public Flowable<BaseResult> newCustomeFlow(RequestBody requestBody) {
+            try {
+                return ok("new", requestBody);
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        }
+
+        @Override
+        public Flowable<BaseResult<CustomFlowDetail>> getCustomDetail(int id) {
+            return Flowable.empty();
+        }
+
+        @Override
+        public Flowable<BaseResult> editCustomeFlow(RequestBody requestBody) {
+            try {
+                return ok("edit", requestBody);
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        }
+
+        @Override
+        public void onDestroy() {
+        }
+    }
+
+    private static Contact.SingleContact contact(int id, int type) {
+        Contact.SingleContact contact = new Contact.SingleContact();
+        contact.setId(id);
+        contact.setName("c" + id);
+        contact.setType(type);
+        return contact;
+    }
+
+    @Test
+    public void customFlowNeedsEveryPartAndSendsUsersByType() {
+        FlowView view = new FlowView();
+        FlowModel model = new FlowModel();
+        CustomFlowNewPresenter presenter = new CustomFlowNewPresenter(model, view, RuntimeEnvironment.getApplication());
+        presenter.mGson = new Gson();
+
+        presenter.submit(-1, " ", false);
+        assertEquals("请输入名称", ShadowToast.getTextOfLatestToast());
+        presenter.submit(-1, "报销", false);
+        assertEquals("请填写自定义流程", ShadowToast.getTextOfLatestToast());
+        List<FormNew.FieldsBean> form = new ArrayList<>();
+        form.add(new FormNew.FieldsBean());
+        presenter.setForm(form);
+        presenter.submit(-1, "报销", false);
+        assertEquals("请填写审批步骤", ShadowToast.getTextOfLatestToast());
+        List<FlowStep> steps = new ArrayList<>();
+        steps.add(new FlowStep());
+        presenter.setSteps(steps);
+        presenter.submit(-1, "报销", false);
+        assertEquals("请选择抄送人", ShadowToast.getTextOfLatestToast());
+        Approver copy = new Approver();
+        copy.setId(9);
+        List<Approver> copies = new ArrayList<>();
+        copies.add(copy);
+        presenter.saveCopyId(copies);
+        presenter.submit(-1, "报销", false);
+        assertEquals("请选择使用对象", ShadowToast.getTextOfLatestToast());
+        assertTrue(model.sent.isEmpty());
+
+        List<Contact.SingleContact> users = new ArrayList<>();
+        users.add(contact(11, 0));
+        users.add(contact(21, 2));
+        users.add(contact(31, 1));
+        users.add(contact(41, 3));
+        users.add(contact(12, 0));
+        presenter.saveRoleContacts(users);
+        presenter.submit(-1, "报销", false);
+        presenter.submit(5, "报销", true);
+        assertEquals(2, model.sent.size());
+
+        JsonObject created = new Gson().fromJson(model.sent.get(0).substring("new:".length()), JsonObject.class);
+        assertEquals(-1, created.get("procedure_id").getAsInt());
+        assertEquals("[9]", created.get("cc_ids").toString());
+        JsonObject to = created.getAsJsonObject("users");
+        assertEquals("[11,12]", to.get("teacher_id_list").toString());
+        assertEquals("[21]", to.get("dept_id_list").toString());
+        assertEquals("[31]", to.get("role_id_list").toString());
+        assertEquals("[41]", to.get("group_id_list").toString());
+        assertFalse(to.get("all_teachers").getAsBoolean());
+
+        JsonObject edited = new Gson().fromJson(model.sent.get(1).substring("edit:".length()), JsonObject.class);
+        assertEquals(5, edited.get("procedure_id").getAsInt());
+        assertTrue(edited.getAsJsonObject("users").get("all_teachers").getAsBoolean());
+        assertEquals("[]", edited.getAsJsonObject("users").get("teacher_id_list").toString());
+        assertTrue(view.calls.contains("finishNow"));
     }
 }
