@@ -15,17 +15,19 @@ import android.widget.TextView;
 
 import com.fentetra.doubleschool.R;
 import com.fentetra.doubleschool.widget.pickerview.listener.CustomListener;
+import com.fentetra.doubleschool.widget.pickerview.listener.OnDismissListener;
 
 /**
  * 两种选择器共用的外壳：底部弹出的面板（默认布局或调用方的自定义布局），面板里 id 为 picker_wheels 的容器放滚轮。
  * 面板盖在当前页面内容之上，半透明背景；点背景是否关闭由 outSideCancelable 决定。
  */
-abstract class BasePickerView {
+public abstract class BasePickerView {
 
     protected final Context context;
     protected final Params params;
     private final FrameLayout mRoot;
     protected final LinearLayout mWheels;
+    private OnDismissListener mDismissListener;
 
     /**
      * Builder 上设置的外观参数，两种选择器共用。
@@ -84,9 +86,10 @@ abstract class BasePickerView {
             title.setTextSize(params.titleSize);
             panel.findViewById(R.id.picker_top_bar).setBackgroundColor(params.titleBgColor);
             cancel.setOnClickListener(v -> dismiss());
+            // 先收起再回调，回调里设置的内容不会被关闭回调覆盖
             submit.setOnClickListener(v -> {
-                returnData();
                 dismiss();
+                returnData();
             });
         }
     }
@@ -135,5 +138,16 @@ abstract class BasePickerView {
             return;
         }
         ((ViewGroup) mRoot.getParent()).removeView(mRoot);
+        if (mDismissListener != null) {
+            mDismissListener.onDismiss(this);
+        }
+    }
+
+    /**
+     * 面板每次关闭（取消、确定、点背景）后回调。
+     */
+    public BasePickerView setOnDismissListener(OnDismissListener listener) {
+        mDismissListener = listener;
+        return this;
     }
 }

@@ -19,7 +19,10 @@ public class VoicePlay extends View {
 
     private final Paint mPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final RectF mArc = new RectF();
-    private boolean mPlaying;
+    /**
+     * 正在播放动画；页面在播放结束时据此决定是否停止并释放播放器。
+     */
+    public boolean isPlaying;
     private int mLevel = 3;
 
     private final Runnable mTick = new Runnable() {
@@ -27,7 +30,7 @@ public class VoicePlay extends View {
         public void run() {
             mLevel = mLevel % 3 + 1;
             invalidate();
-            if (mPlaying) {
+            if (isPlaying) {
                 postDelayed(this, FRAME);
             }
         }
@@ -46,10 +49,10 @@ public class VoicePlay extends View {
     }
 
     public void start() {
-        if (mPlaying) {
+        if (isPlaying) {
             return;
         }
-        mPlaying = true;
+        isPlaying = true;
         mLevel = 1;
         removeCallbacks(mTick);
         postDelayed(mTick, FRAME);
@@ -57,7 +60,7 @@ public class VoicePlay extends View {
     }
 
     public void onDestroy() {
-        mPlaying = false;
+        isPlaying = false;
         removeCallbacks(mTick);
         mLevel = 3;
         invalidate();
