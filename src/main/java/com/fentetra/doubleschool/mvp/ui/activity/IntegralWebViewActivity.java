@@ -5,6 +5,8 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.CookieManager;
+import android.webkit.CookieSyncManager;
 import android.webkit.JavascriptInterface;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
@@ -19,12 +21,17 @@ import butterknife.OnClick;
 import com.google.gson.Gson;
 import com.just.agentweb.AgentWeb;
 import com.fentetra.doubleschool.R;
+import com.fentetra.doubleschool.application.MyApp;
 import com.fentetra.doubleschool.mvp.contract.IntegralWebViewContract;
 import com.fentetra.doubleschool.mvp.presenter.IntegralWebViewPresenter;
 import com.fentetra.doubleschool.mvp.ui.common.WEActivity;
 import com.fentetra.doubleschool.widget.BackView;
 import com.fentetra.doubleschool.widget.dialog.LoadingDialog;
 import com.fentetra.doubleschool.widget.dialog.ShareDialog;
+
+import java.util.List;
+
+import okhttp3.Cookie;
 
 /**
  * 积分活动网页。页面通过 "android" 对象调用原生功能：老师信息、拨打电话、省市区选择、分享、登录超时。
@@ -87,7 +94,24 @@ public class IntegralWebViewActivity extends WEActivity<IntegralWebViewPresenter
         mWebView.addJavascriptInterface(new AndroidInterface(), "android");
         //省市区数据
         mPresenter.initJsonData();
+        syncCookie(mUrl);
         mWebView.loadUrl(mUrl);
+    }
+
+    /**
+     * 把登录会话的 cookie 带给网页
+     */
+    public void syncCookie(String url) {
+        CookieSyncManager.createInstance(this);
+        CookieManager cookieManager = CookieManager.getInstance();
+        cookieManager.setAcceptCookie(true);
+        cookieManager.removeSessionCookie();
+        List<Cookie> cookies = ((MyApp) getApplication()).getCookieJar()
+                .getCookies();
+        for (Cookie cookie : cookies) {
+            cookieManager.setCookie(url, cookie.toString());
+        }
+        CookieSyncManager.getInstance().sync();
     }
 
     /**
