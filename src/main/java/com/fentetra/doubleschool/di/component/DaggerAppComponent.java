@@ -8466,7 +8466,7 @@ public final class DaggerAppComponent implements AppComponent {
             // The view binding is the fragment itself, wrapped in DoubleCheck. Every request for
             // NoticeClassContract.View in this subcomponent returns the same fragment passed to
             // the constructor.
-            this.provideNoticeClassViewProvider = DoubleCheck.provider(fragmentProvider);
+            this.provideNoticeClassViewProvider = DoubleCheck.provider((Provider) fragmentProvider);
             // DoubleCheck keeps one presenter per subcomponent instance. Repeated get() calls
             // return that presenter, while a new subcomponent built for another fragment gets its
             // own presenter and model.
@@ -8937,7 +8937,7 @@ public final class DaggerAppComponent implements AppComponent {
                                     DaggerAppComponent.this.applicationProvider));
             this.fragmentProvider = InstanceFactory.create(fragment);
             // The fragment doubles as FriendCircleContract.View, memoized for this subcomponent.
-            this.provideFriendCircleViewProvider = DoubleCheck.provider(fragmentProvider);
+            this.provideFriendCircleViewProvider = DoubleCheck.provider((Provider) fragmentProvider);
             this.friendCirclePresenterProvider =
                     DoubleCheck.provider(
                             FriendCirclePresenter_Factory.create(
@@ -8992,7 +8992,7 @@ public final class DaggerAppComponent implements AppComponent {
                                     DaggerAppComponent.this.serviceManagerProvider,
                                     DaggerAppComponent.this.cacheManagerProvider));
             this.fragmentProvider = InstanceFactory.create(fragment);
-            this.provideCourseViewProvider = DoubleCheck.provider(fragmentProvider);
+            this.provideCourseViewProvider = DoubleCheck.provider((Provider) fragmentProvider);
             this.coursePresenterProvider =
                     DoubleCheck.provider(
                             CoursePresenter_Factory.create(
@@ -9047,7 +9047,7 @@ public final class DaggerAppComponent implements AppComponent {
                                     DaggerAppComponent.this.serviceManagerProvider,
                                     DaggerAppComponent.this.cacheManagerProvider));
             this.fragmentProvider = InstanceFactory.create(fragment);
-            this.provideExamListViewProvider = DoubleCheck.provider(fragmentProvider);
+            this.provideExamListViewProvider = DoubleCheck.provider((Provider) fragmentProvider);
             this.examListPresenterProvider =
                     DoubleCheck.provider(
                             ExamListPresenter_Factory.create(
@@ -9100,7 +9100,7 @@ public final class DaggerAppComponent implements AppComponent {
                                     DaggerAppComponent.this.serviceManagerProvider,
                                     DaggerAppComponent.this.cacheManagerProvider));
             this.fragmentProvider = InstanceFactory.create(fragment);
-            this.provideClassHomeworkViewProvider = DoubleCheck.provider(fragmentProvider);
+            this.provideClassHomeworkViewProvider = DoubleCheck.provider((Provider) fragmentProvider);
             this.classHomeworkPresenterProvider =
                     DoubleCheck.provider(
                             ClassHomeworkPresenter_Factory.create(
@@ -9152,7 +9152,7 @@ public final class DaggerAppComponent implements AppComponent {
                                     DaggerAppComponent.this.serviceManagerProvider,
                                     DaggerAppComponent.this.cacheManagerProvider));
             this.fragmentProvider = InstanceFactory.create(fragment);
-            this.provideRosterViewProvider = DoubleCheck.provider(fragmentProvider);
+            this.provideRosterViewProvider = DoubleCheck.provider((Provider) fragmentProvider);
             this.rosterPresenterProvider =
                     DoubleCheck.provider(
                             RosterPresenter_Factory.create(
@@ -9200,7 +9200,7 @@ public final class DaggerAppComponent implements AppComponent {
                                     DaggerAppComponent.this.serviceManagerProvider,
                                     DaggerAppComponent.this.cacheManagerProvider));
             this.fragmentProvider = InstanceFactory.create(fragment);
-            this.provideAgendaViewProvider = DoubleCheck.provider(fragmentProvider);
+            this.provideAgendaViewProvider = DoubleCheck.provider((Provider) fragmentProvider);
             // Besides model, view and Application, the Agenda presenter receives the thread pool,
             // the database, the cache client and SyncTime. All four root providers must be set
             // before an AgendaFragment is injected.
@@ -9266,7 +9266,7 @@ public final class DaggerAppComponent implements AppComponent {
             this.fragmentProvider = InstanceFactory.create(fragment);
             // The fragment is bound as FinishContract.View and memoized for the lifetime of this
             // subcomponent.
-            this.provideFinishViewProvider = DoubleCheck.provider(fragmentProvider);
+            this.provideFinishViewProvider = DoubleCheck.provider((Provider) fragmentProvider);
             this.finishPresenterProvider =
                     DoubleCheck.provider(
                             FinishPresenter_Factory.create(
@@ -14786,7 +14786,7 @@ public final class DaggerAppComponent implements AppComponent {
       this.arg0Provider = InstanceFactory.create(activityParam);
       // The view is the activity itself, taken straight from the instance provider with no module
       // method in between.
-      this.provideResourceAssistantListViewProvider = DoubleCheck.provider(arg0Provider);
+      this.provideResourceAssistantListViewProvider = DoubleCheck.provider((Provider) arg0Provider);
       // The raw Provider cast turns off generic checking for the model argument. A type mismatch
       // between ResourceAssistantListModel and what the presenter factory takes would only show at
       // run time.
@@ -14844,7 +14844,7 @@ public final class DaggerAppComponent implements AppComponent {
     private void initialize(final ResourceAssistantPlayVideoActivity activityParam) {
       this.resourceAssistantPlayVideoModelProvider = DoubleCheck.provider(ResourceAssistantPlayVideoModel_Factory.create(serviceManagerProvider, cacheManagerProvider));
       this.arg0Provider = InstanceFactory.create(activityParam);
-      this.provideResourceAssistantPlayVideoViewProvider = DoubleCheck.provider(arg0Provider);
+      this.provideResourceAssistantPlayVideoViewProvider = DoubleCheck.provider((Provider) arg0Provider);
       // As in the list screen, the raw cast means the model type is checked only at run time. This
       // presenter takes no RxPermissions or subject cache.
       this.resourceAssistantPlayVideoPresenterProvider = DoubleCheck.provider(ResourceAssistantPlayVideoPresenter_Factory.create((Provider) resourceAssistantPlayVideoModelProvider, provideResourceAssistantPlayVideoViewProvider, DaggerAppComponent.this.applicationProvider));
@@ -17730,7 +17730,7 @@ public final class DaggerAppComponent implements AppComponent {
       this.arg0Provider = InstanceFactory.create(activity);
       // Wrapping the instance provider in DoubleCheck changes nothing observable. It always yields
       // the same activity that was passed in, now typed as the contract's View.
-      this.provideOverTimeApplyViewProvider = DoubleCheck.provider(arg0Provider);
+      this.provideOverTimeApplyViewProvider = DoubleCheck.provider((Provider) arg0Provider);
       // The raw cast lets the concrete model provider pass as the factory's model parameter, and
       // @SuppressWarnings covers the unchecked conversion. This presenter is the only one here
       // that also takes Gson. Because the provider is memoized, repeated inject calls on this
@@ -17774,7 +17774,7 @@ public final class DaggerAppComponent implements AppComponent {
       // providers are set before the presenter factory captures them.
       this.overTImeDetailModelProvider = DoubleCheck.provider(OverTImeDetailModel_Factory.create(serviceManagerProvider, cacheManagerProvider));
       this.arg0Provider = InstanceFactory.create(activity);
-      this.provideOverTimeDetailViewProvider = DoubleCheck.provider(arg0Provider);
+      this.provideOverTimeDetailViewProvider = DoubleCheck.provider((Provider) arg0Provider);
       // The raw cast with unchecked suppression lets the OverTImeDetailModel provider fit the
       // factory's model parameter.
       this.overTimeDetailPresenterProvider = DoubleCheck.provider(OverTimeDetailPresenter_Factory.create((Provider) overTImeDetailModelProvider, provideOverTimeDetailViewProvider, applicationProvider));
@@ -17814,7 +17814,7 @@ public final class DaggerAppComponent implements AppComponent {
       // memoized, so this manager activity gets exactly one model and one presenter.
       this.overTimeManagerModelProvider = DoubleCheck.provider(OverTimeManagerModel_Factory.create(serviceManagerProvider, cacheManagerProvider));
       this.arg0Provider = InstanceFactory.create(activity);
-      this.provideOverTimeManagerViewProvider = DoubleCheck.provider(arg0Provider);
+      this.provideOverTimeManagerViewProvider = DoubleCheck.provider((Provider) arg0Provider);
       // The raw cast lets the concrete model provider fit the factory's parameter, and the
       // presenter also receives the Application provider.
       this.overTimeManagerPresenterProvider = DoubleCheck.provider(OverTimeManagerPresenter_Factory.create((Provider) overTimeManagerModelProvider, provideOverTimeManagerViewProvider, applicationProvider));
@@ -17854,7 +17854,7 @@ public final class DaggerAppComponent implements AppComponent {
       // Memoization keeps one model and one presenter per admin-detail activity.
       this.overTimeAdminDetailModelProvider = DoubleCheck.provider(OverTimeAdminDetailModel_Factory.create(serviceManagerProvider, cacheManagerProvider));
       this.arg0Provider = InstanceFactory.create(activity);
-      this.provideOverTimeAdminDetailViewProvider = DoubleCheck.provider(arg0Provider);
+      this.provideOverTimeAdminDetailViewProvider = DoubleCheck.provider((Provider) arg0Provider);
       // The raw cast lets the concrete model provider fit the factory's parameter type.
       this.overTimeAdminDetailPresenterProvider = DoubleCheck.provider(OverTimeAdminDetailPresenter_Factory.create((Provider) overTimeAdminDetailModelProvider, provideOverTimeAdminDetailViewProvider, applicationProvider));
     }
@@ -17893,7 +17893,7 @@ public final class DaggerAppComponent implements AppComponent {
       // Memoization keeps one model and one presenter per history activity.
       this.overTimeHistoryModelProvider = DoubleCheck.provider(OverTimeHistoryModel_Factory.create(serviceManagerProvider, cacheManagerProvider));
       this.arg0Provider = InstanceFactory.create(activity);
-      this.provideOverTimeHistoryViewProvider = DoubleCheck.provider(arg0Provider);
+      this.provideOverTimeHistoryViewProvider = DoubleCheck.provider((Provider) arg0Provider);
       // The raw cast lets the concrete model provider fit the factory's parameter type.
       this.overTimeHistoryPresenterProvider = DoubleCheck.provider(OverTimeHistoryPresenter_Factory.create((Provider) overTimeHistoryModelProvider, provideOverTimeHistoryViewProvider, applicationProvider));
     }
@@ -17932,7 +17932,7 @@ public final class DaggerAppComponent implements AppComponent {
       // Memoization keeps one model and one presenter per answer activity.
       this.onlineAnswerModelProvider = DoubleCheck.provider(OnlineAnswerModel_Factory.create(serviceManagerProvider, cacheManagerProvider));
       this.arg0Provider = InstanceFactory.create(activity);
-      this.provideOnlineAnswerViewProvider = DoubleCheck.provider(arg0Provider);
+      this.provideOnlineAnswerViewProvider = DoubleCheck.provider((Provider) arg0Provider);
       // The raw cast lets the concrete model provider fit the factory's parameter type.
       this.onlineAnswerPresenterProvider = DoubleCheck.provider(OnlineAnswerPresenter_Factory.create((Provider) onlineAnswerModelProvider, provideOnlineAnswerViewProvider, applicationProvider));
     }
@@ -18576,7 +18576,7 @@ public final class DaggerAppComponent implements AppComponent {
         private void initialize(final SiteHandleDetailActivity activity) {
             this.siteHandleDetailModelProvider = DoubleCheck.provider(SiteHandleDetailModel_Factory.create(DaggerAppComponent.this.serviceManagerProvider, DaggerAppComponent.this.cacheManagerProvider));
             this.activityProvider = InstanceFactory.create(activity);
-            this.provideSiteHandleDetailViewProvider = DoubleCheck.provider(this.activityProvider);
+            this.provideSiteHandleDetailViewProvider = DoubleCheck.provider((Provider) this.activityProvider);
             // SyncTime is passed last, after Gson and the cache client. It is resolved only when
             // the presenter is first built, not when this line runs.
             this.siteHandleDetailPresenterProvider = DoubleCheck.provider(SiteHandleDetailPresenter_Factory.create((Provider) this.siteHandleDetailModelProvider, this.provideSiteHandleDetailViewProvider, DaggerAppComponent.this.applicationProvider, DaggerAppComponent.this.provideGsonProvider, DaggerAppComponent.this.provideSubjectCacheProvider, DaggerAppComponent.this.syncTimeProvider));
@@ -18702,7 +18702,7 @@ public final class DaggerAppComponent implements AppComponent {
             this.activityProvider = InstanceFactory.create(activity);
             // The view binding is the activity passed to create, not the one later passed to
             // inject. If they differ, the presenter talks to the creation-time activity.
-            this.provideCardAttendanceMonthViewProvider = DoubleCheck.provider(this.activityProvider);
+            this.provideCardAttendanceMonthViewProvider = DoubleCheck.provider((Provider) this.activityProvider);
             // The raw Provider cast lets the concrete model provider be passed where the factory
             // declares a different type parameter. The unchecked warning is suppressed above.
             // Arguments are positional and must follow the factory's parameter order.
@@ -18764,7 +18764,7 @@ public final class DaggerAppComponent implements AppComponent {
         private void initialize(final SiteActivity activity) {
             this.siteModelProvider = DoubleCheck.provider(SiteModel_Factory.create(DaggerAppComponent.this.serviceManagerProvider, DaggerAppComponent.this.cacheManagerProvider));
             this.activityProvider = InstanceFactory.create(activity);
-            this.provideSiteViewProvider = DoubleCheck.provider(this.activityProvider);
+            this.provideSiteViewProvider = DoubleCheck.provider((Provider) this.activityProvider);
             // SitePresenter also receives the cache client, Gson and the thread pool, in that
             // order. Swapping any two same-typed positions would not be caught at this call.
             this.sitePresenterProvider = DoubleCheck.provider(SitePresenter_Factory.create((Provider) this.siteModelProvider, this.provideSiteViewProvider, DaggerAppComponent.this.applicationProvider, DaggerAppComponent.this.provideSubjectCacheProvider, DaggerAppComponent.this.provideGsonProvider, DaggerAppComponent.this.provideOwnThreadPoolProvider));
@@ -18814,7 +18814,7 @@ public final class DaggerAppComponent implements AppComponent {
         private void initialize(final SiteAdminActivity activity) {
             this.siteAdminModelProvider = DoubleCheck.provider(SiteAdminModel_Factory.create(DaggerAppComponent.this.serviceManagerProvider, DaggerAppComponent.this.cacheManagerProvider));
             this.activityProvider = InstanceFactory.create(activity);
-            this.provideSiteAdminViewProvider = DoubleCheck.provider(this.activityProvider);
+            this.provideSiteAdminViewProvider = DoubleCheck.provider((Provider) this.activityProvider);
             // Gson comes before the cache client here, the reverse of SitePresenter. Each
             // factory's argument order is its own and must not be copied between graphs.
             this.siteAdminPresenterProvider = DoubleCheck.provider(SiteAdminPresenter_Factory.create((Provider) this.siteAdminModelProvider, this.provideSiteAdminViewProvider, DaggerAppComponent.this.applicationProvider, DaggerAppComponent.this.provideGsonProvider, DaggerAppComponent.this.provideSubjectCacheProvider, DaggerAppComponent.this.provideOwnThreadPoolProvider));
@@ -18864,7 +18864,7 @@ public final class DaggerAppComponent implements AppComponent {
         private void initialize(final SiteHandleActivity activity) {
             this.siteHandleModelProvider = DoubleCheck.provider(SiteHandleModel_Factory.create(DaggerAppComponent.this.serviceManagerProvider, DaggerAppComponent.this.cacheManagerProvider));
             this.activityProvider = InstanceFactory.create(activity);
-            this.provideSiteHandleViewProvider = DoubleCheck.provider(this.activityProvider);
+            this.provideSiteHandleViewProvider = DoubleCheck.provider((Provider) this.activityProvider);
             // Four arguments: model, view, application and cache client.
             this.siteHandlePresenterProvider = DoubleCheck.provider(SiteHandlePresenter_Factory.create((Provider) this.siteHandleModelProvider, this.provideSiteHandleViewProvider, DaggerAppComponent.this.applicationProvider, DaggerAppComponent.this.provideSubjectCacheProvider));
         }
@@ -18923,7 +18923,7 @@ public final class DaggerAppComponent implements AppComponent {
             // The model is wired first because the presenter provider below captures this field.
             this.siteReservationModelProvider = DoubleCheck.provider(SiteReservationModel_Factory.create(DaggerAppComponent.this.serviceManagerProvider, DaggerAppComponent.this.cacheManagerProvider));
             this.activityProvider = InstanceFactory.create(activity);
-            this.provideSiteReservationViewProvider = DoubleCheck.provider(this.activityProvider);
+            this.provideSiteReservationViewProvider = DoubleCheck.provider((Provider) this.activityProvider);
             this.siteReservationPresenterProvider = DoubleCheck.provider(SiteReservationPresenter_Factory.create((Provider) this.siteReservationModelProvider, this.provideSiteReservationViewProvider, DaggerAppComponent.this.applicationProvider));
         }
 
@@ -18971,7 +18971,7 @@ public final class DaggerAppComponent implements AppComponent {
         private void initialize(final SiteManageActivity activity) {
             this.siteManageModelProvider = DoubleCheck.provider(SiteManageModel_Factory.create(DaggerAppComponent.this.serviceManagerProvider, DaggerAppComponent.this.cacheManagerProvider));
             this.activityProvider = InstanceFactory.create(activity);
-            this.provideSiteManageViewProvider = DoubleCheck.provider(this.activityProvider);
+            this.provideSiteManageViewProvider = DoubleCheck.provider((Provider) this.activityProvider);
             // The model, view and application order here matches the other three-argument
             // presenters. Added dependencies go after the application, following the other graphs.
             this.siteManagePresenterProvider = DoubleCheck.provider(SiteManagePresenter_Factory.create((Provider) this.siteManageModelProvider, this.provideSiteManageViewProvider, DaggerAppComponent.this.applicationProvider));
@@ -19028,7 +19028,7 @@ public final class DaggerAppComponent implements AppComponent {
       this.activityProvider = InstanceFactory.create(activity);
       // The contract's View is the activity itself, so the view provider always returns the
       // instance captured above.
-      this.provideWaitApproveViewProvider = DoubleCheck.provider(activityProvider);
+      this.provideWaitApproveViewProvider = DoubleCheck.provider((Provider) activityProvider);
       // The raw Provider cast passes the concrete model provider where the presenter factory
       // declares its own provider type. The element type is not checked at compile time at this
       // call.
@@ -19088,7 +19088,7 @@ public final class DaggerAppComponent implements AppComponent {
     private void initialize(MineAgendaActivity activity) {
       this.mineAgendaModelProvider = DoubleCheck.provider(MineAgendaModel_Factory.create(serviceManagerProvider, cacheManagerProvider));
       this.activityProvider = InstanceFactory.create(activity);
-      this.provideMineAgendaViewProvider = DoubleCheck.provider(activityProvider);
+      this.provideMineAgendaViewProvider = DoubleCheck.provider((Provider) activityProvider);
       // Every argument listed must already be assigned above or at component level, because the
       // factory keeps the provider references it receives.
       this.mineAgendaPresenterProvider = DoubleCheck.provider(MineAgendaPresenter_Factory.create((Provider) mineAgendaModelProvider, provideMineAgendaViewProvider, applicationProvider, provideAppDataBaseProvider, provideGsonProvider, provideOwnThreadPoolProvider));
@@ -19136,7 +19136,7 @@ public final class DaggerAppComponent implements AppComponent {
     private void initialize(ScheduleMessageActivity activity) {
       this.scheduleMessageModelProvider = DoubleCheck.provider(ScheduleMessageModel_Factory.create(serviceManagerProvider, cacheManagerProvider));
       this.activityProvider = InstanceFactory.create(activity);
-      this.provideScheduleMessageViewProvider = DoubleCheck.provider(activityProvider);
+      this.provideScheduleMessageViewProvider = DoubleCheck.provider((Provider) activityProvider);
       this.scheduleMessagePresenterProvider = DoubleCheck.provider(ScheduleMessagePresenter_Factory.create((Provider) scheduleMessageModelProvider, provideScheduleMessageViewProvider, applicationProvider, provideAppDataBaseProvider, provideOwnThreadPoolProvider));
     }
 
@@ -19182,7 +19182,7 @@ public final class DaggerAppComponent implements AppComponent {
     private void initialize(CourseMessageActivity activity) {
       this.courseMessageModelProvider = DoubleCheck.provider(CourseMessageModel_Factory.create(serviceManagerProvider, cacheManagerProvider));
       this.activityProvider = InstanceFactory.create(activity);
-      this.provideCourseMessageViewProvider = DoubleCheck.provider(activityProvider);
+      this.provideCourseMessageViewProvider = DoubleCheck.provider((Provider) activityProvider);
       this.courseMessagePresenterProvider = DoubleCheck.provider(CourseMessagePresenter_Factory.create((Provider) courseMessageModelProvider, provideCourseMessageViewProvider, applicationProvider));
     }
 
@@ -19228,7 +19228,7 @@ public final class DaggerAppComponent implements AppComponent {
     private void initialize(ScheduleAddActivity activity) {
       this.scheduleAddModelProvider = DoubleCheck.provider(ScheduleAddModel_Factory.create(serviceManagerProvider, cacheManagerProvider));
       this.activityProvider = InstanceFactory.create(activity);
-      this.provideScheduleAddViewProvider = DoubleCheck.provider(activityProvider);
+      this.provideScheduleAddViewProvider = DoubleCheck.provider((Provider) activityProvider);
       this.scheduleAddPresenterProvider = DoubleCheck.provider(ScheduleAddPresenter_Factory.create((Provider) scheduleAddModelProvider, provideScheduleAddViewProvider, applicationProvider));
     }
 
@@ -19347,7 +19347,7 @@ public final class DaggerAppComponent implements AppComponent {
       // Assigned first because the presenter factory below captures this provider reference.
       this.scheduleReplaceHandleModelProvider = DoubleCheck.provider(ScheduleReplaceHandleModel_Factory.create(serviceManagerProvider, cacheManagerProvider));
       this.activityProvider = InstanceFactory.create(activity);
-      this.provideScheduleReplaceHandleViewProvider = DoubleCheck.provider(activityProvider);
+      this.provideScheduleReplaceHandleViewProvider = DoubleCheck.provider((Provider) activityProvider);
       this.scheduleReplaceHandlePresenterProvider = DoubleCheck.provider(ScheduleReplaceHandlePresenter_Factory.create((Provider) scheduleReplaceHandleModelProvider, provideScheduleReplaceHandleViewProvider, applicationProvider));
     }
 
