@@ -1,15 +1,16 @@
 package com.fentetra.doubleschool.entry;
 
+import java.io.Serializable;
 import java.util.List;
 
-public class CloudDirectory {
+public class CloudDirectory implements Serializable {
     private List<DisksBean> disks;
 
     public List<DisksBean> getDisks() {
         return disks;
     }
 
-    public static class DisksBean {
+    public static class DisksBean implements Serializable {
         private int auth_type;
         private int id;
         private String name;
@@ -43,13 +44,17 @@ public class CloudDirectory {
             return labels;
         }
 
-        public static class LabelsBean {
+        public static class LabelsBean implements Serializable {
             private boolean checked;
             private int id;
             private String name;
 
             public boolean isChecked() {
                 return checked;
+            }
+
+            public void setChecked(boolean checked) {
+                this.checked = checked;
             }
 
             public int getId() {

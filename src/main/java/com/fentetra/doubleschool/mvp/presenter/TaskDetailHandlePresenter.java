@@ -14,6 +14,7 @@ import com.zw.baselibrary.net.BaseSubscriber;
 import com.zw.baselibrary.util.RxUtils;
 import com.fentetra.doubleschool.R;
 import com.fentetra.doubleschool.entry.JPushTaskAdmin;
+import com.fentetra.doubleschool.entry.TaskManageAll;
 import com.fentetra.doubleschool.entry.TaskReplyList;
 import com.fentetra.doubleschool.mvp.contract.TaskDetailHandleContract;
 import com.fentetra.doubleschool.mvp.ui.adapter.TaskReplyListAdapter;
@@ -127,7 +128,7 @@ public class TaskDetailHandlePresenter extends BasePresenter<TaskDetailHandleCon
 
             @Override
             public void next(BaseResult<JPushTaskAdmin> result) {
-                JPushTaskAdmin.MissionDataBean data = result.getData().getMission_data();
+                TaskManageAll.DataListBean data = result.getData().getMission_data();
                 mBaseView.refreshView(data);
             }
 

@@ -145,7 +145,7 @@ public class ThingsApplyInputPresenter extends BasePresenter<ThingsApplyInputCon
         } else {
             // The body is built inside the stream so that subscribeOn(io) keeps image compression
             // and file reads off the main thread.
-            Flowable.create((FlowableOnSubscribe<RequestBody>) emitter -> {
+            Flowable.create((FlowableOnSubscribe<MultipartBody>) emitter -> {
                 MultipartBody.Builder builder = new MultipartBody.Builder().setType(MultipartBody.FORM);
                 builder.addFormDataPart("item_name", name);
                 builder.addFormDataPart("item_unit", unit);

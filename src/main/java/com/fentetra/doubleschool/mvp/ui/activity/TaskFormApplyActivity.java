@@ -166,7 +166,7 @@ public class TaskFormApplyActivity extends WEActivity<TaskFormApplyPresenter> im
                 Bundle bundle1 = new Bundle();
                 // The cast needs the presenter's contact list to be an ArrayList, otherwise it
                 // throws ClassCastException.
-                bundle1.putParcelableArrayList("contact", (ArrayList<Contact>) mPresenter.getContacts());
+                bundle1.putParcelableArrayList("contact", (ArrayList<Contact.SingleContact>) mPresenter.getContacts());
                 intent.putExtras(bundle1);
                 startActivityForResult(intent, REQUEST_CODE_FORM);
                 break;
@@ -228,7 +228,7 @@ public class TaskFormApplyActivity extends WEActivity<TaskFormApplyPresenter> im
                 case REQUEST_CODE_FORM:
                     bundle = data.getExtras();
                     if (bundle != null) {
-                        ArrayList<Contact> contacts = bundle.getParcelableArrayList("contact");
+                        ArrayList<Contact.SingleContact> contacts = bundle.getParcelableArrayList("contact");
                         // The presenter refreshes the recipient labels from the contacts chosen on
                         // the other screen.
                         mPresenter.showLabel(contacts);
