@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.fentetra.doubleschool.R;
-import com.fentetra.doubleschool.entry.ScheduleTime;
+import com.fentetra.doubleschool.mvp.model.ScheduleTime;
 import com.fentetra.doubleschool.entry.TimeTable;
 import com.fentetra.doubleschool.mvp.ui.adapter.AgendaTimeTableAdapter;
 import com.fentetra.doubleschool.mvp.ui.adapter.TimeTableAdapter;

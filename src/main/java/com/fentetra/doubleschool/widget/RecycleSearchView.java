@@ -17,7 +17,7 @@ import com.bumptech.glide.request.RequestOptions;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.zw.baselibrary.base.BaseHolder;
 import com.fentetra.doubleschool.R;
-import com.fentetra.doubleschool.entry.TeacherInfo;
+import com.fentetra.doubleschool.entry.depart.TeacherInfo;
 
 import java.util.ArrayList;
 

@@ -10,7 +10,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.fentetra.doubleschool.R;
-import com.fentetra.doubleschool.entry.TeacherInfo;
+import com.fentetra.doubleschool.entry.depart.TeacherInfo;
 import com.fentetra.doubleschool.utils.CommonUtils;
 import com.fentetra.doubleschool.utils.ResourceUtils;
 

@@ -212,7 +212,7 @@ public class AttendanceNewActivity extends WEActivity<AttendanceNewPresenter> im
             if (null == bundle) {
                 return;
             }
-            ArrayList<Contact> contacts =
+            ArrayList<Contact.SingleContact> contacts =
                     bundle.getParcelableArrayList("contact");
             mPresenter.showLabel(contacts);
         }

@@ -209,7 +209,7 @@ public class LocationAttendanceBehindHandleActivity extends WEActivity<LocationA
                 .subscribe(imageInfoList -> {
                     // Four columns per row.
                     signInImageRecycler.setLayoutManager(new GridLayoutManager(this, 4));
-                    mAdapter = new RepairImageAdapter(R.layout.item_repair_image_layout, imageInfoList);
+                    mAdapter = new RepairImageAdapter(R.layout.item_repair_image_layout, (List<ImageInfo>) imageInfoList);
                     signInImageRecycler.setAdapter(mAdapter);
                     mAdapter.setOnItemClickListener((adapter, view, position) -> {
                         // Bounds are recorded for every item, not just the tapped one, so the

@@ -138,7 +138,7 @@ public class LocationAttendanceByDayActivity extends WEActivity<LocationAttendan
         // Loads the initially chosen day at once, so the detail panel is filled without a tap.
         mPresenter.getOneDay(date);
         adapter.setOnItemClickListener((adapter1, view, position) -> {
-            LocationAttendanceByDayForDate byDayForDate = adapter1.getItem(position);
+            LocationAttendanceByDayForDate byDayForDate = (LocationAttendanceByDayForDate) adapter1.getItem(position);
             // Only selectable day cells (item type 103) react to clicks
             if (byDayForDate.getItemType() == 103) {
                 tvDate.setText(byDayForDate.getDate() + " " + TimeUtils.getWeekCn(byDayForDate.getDate()));

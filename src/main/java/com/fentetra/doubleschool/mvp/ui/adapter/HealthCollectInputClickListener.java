@@ -32,6 +32,6 @@ public final class HealthCollectInputClickListener
     public final void onClick(View view) {
         // Passes those captured values plus the clicked view to the adapter. Each click therefore
         // acts on the row it was bound to.
-        this.adapter._lambda$convert$6$HealthCollectInputAdapter(this.firstLayout, this.formBean, this.secondLayout, this.value, this.thirdLayout, view);
+        this.adapter.onRadioItemClicked(this.firstLayout, this.formBean, this.secondLayout, this.value, this.thirdLayout, view);
     }
 }

@@ -30,6 +30,8 @@ import java.util.List;
  */
 public class HomeworkReadOverAdapter extends BaseMultiItemQuickAdapter<HomeworkReadOver.DataListBean, BaseHolder> {
 
+    private static final String TAG = "HomeworkReadOverAdapter";
+
     /**
      * Type keys passed to addItemType. A DataListBean must report one of these exact values for
      * its layout to be used.
