@@ -40,6 +40,16 @@ public class SmokeAllScreens {
             String url = server.getUrl();
             PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit().putString("host", url).commit();
             RetrofitUrlManager.getInstance().setGlobalDomain(url);
+            if (System.getProperty("smoke.user") != null) {
+                String json = new String(Files.readAllBytes(new File("stubs/server/data/auth_api/get_user_data.json").toPath()), "UTF-8");
+                com.google.gson.JsonObject o = new com.google.gson.JsonParser().parse(json).getAsJsonObject();
+                Object user = new com.google.gson.Gson().fromJson(o.getAsJsonObject("data").get("user_data"),
+                        com.fentetra.doubleschool.entry.Home.UserDataBean.class);
+                try (java.io.ObjectOutputStream os = new java.io.ObjectOutputStream(new java.io.FileOutputStream(
+                        new File(RuntimeEnvironment.getApplication().getFilesDir(), "user_data")))) {
+                    os.writeObject(user);
+                }
+            }
             for (String n : names) {
                 String res;
                 try {
@@ -51,6 +61,7 @@ public class SmokeAllScreens {
                     res = "OK";
                     ok++;
                 } catch (Throwable t) {
+                    try { ShadowLooper.idleMainLooper(); } catch (Throwable ignored) { }
                     Throwable root = t;
                     while (root.getCause() != null && root.getCause() != root) root = root.getCause();
                     String frame = "";

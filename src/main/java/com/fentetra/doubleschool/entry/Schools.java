@@ -2,6 +2,7 @@ package com.fentetra.doubleschool.entry;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import java.io.Serializable;
 import java.util.List;
 
 public class Schools {
@@ -11,7 +12,7 @@ public class Schools {
         return school_list;
     }
 
-    public static class SchoolListBean implements Parcelable {
+    public static class SchoolListBean implements Parcelable, Serializable {
         private int id;
         private String name;
 

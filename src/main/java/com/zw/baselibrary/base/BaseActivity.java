@@ -122,8 +122,8 @@ public abstract class BaseActivity<P extends BasePresenter> extends DaggerAppCom
 
         // Inflated with no parent, so layout_ attributes on the root of the subclass layout are
         // ignored.
-        View view = LayoutInflater.from(this).inflate(initView(), null);
-        mBaseReplace.addView(view);
+        View view = initView() != 0 ? LayoutInflater.from(this).inflate(initView(), null) : null;
+        if (view != null) mBaseReplace.addView(view);
 
         mNetError = (LinearLayout) findViewById(R.id.net_error);
         // This cast requires net_error's parent in activity_base to be a RelativeLayout; otherwise
