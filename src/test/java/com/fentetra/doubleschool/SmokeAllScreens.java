@@ -31,6 +31,8 @@ public class SmokeAllScreens {
         while (m.find()) {
             String n = m.group(1);
             if (n.startsWith(".")) n = "com.fentetra.doubleschool" + n;
+            String only = System.getProperty("smoke.only");
+            if (only != null && !("," + only + ",").contains("," + n.substring(n.lastIndexOf('.') + 1) + ",")) continue;
             if (n.startsWith("com.fentetra.doubleschool")) names.add(n);
         }
         StubServer server = new StubServer(StubServer.defaultDataDir(), StubServer.DEFAULT_PORT).start();
