@@ -15,7 +15,9 @@ import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -24,21 +26,52 @@ import java.util.concurrent.Executors;
  * Listens on 127.0.0.1 only. A request for /a/b.json is answered from data/a/b.json (or /a/b from data/a/b, else
  * data/a/b.json), 404 where there is none. A file beside it named b@k=v&k2=v2.json answers instead when the request
  * carries every listed field with that value (query or form body); the one with the most fields wins.
- * Every request is logged to stdout. See stubs/server/README.md.
+ * Of several data folders the first that answers a path wins. Every request is logged to stdout and kept
+ * ({@link #requests()}). See stubs/server/README.md.
  */
 public class StubServer {
 
     /** The port the launcher uses; the first entry of R.array.host_release points at it. */
     public static final int DEFAULT_PORT = 18080;
 
-    private final File dataDir;
+    private final File[] dataDirs;
     private final int port;
+    private final List<Request> requests = new ArrayList<>();
     private HttpServer server;
     private ExecutorService executor;
 
     public StubServer(File dataDir, int port) {
-        this.dataDir = dataDir;
+        this(port, dataDir);
+    }
+
+    /** Answers from the first of these folders that has a file for the path. */
+    public StubServer(int port, File... dataDirs) {
+        this.dataDirs = dataDirs;
         this.port = port;
+    }
+
+    /** A request as received: method, path, raw query and body, and its fields (query and form body). */
+    public static class Request {
+        public final String method;
+        public final String path;
+        public final String query;
+        public final String body;
+        public final Map<String, String> fields;
+
+        Request(String method, String path, String query, String body, Map<String, String> fields) {
+            this.method = method;
+            this.path = path;
+            this.query = query;
+            this.body = body;
+            this.fields = fields;
+        }
+    }
+
+    /** The requests received so far, oldest first. */
+    public List<Request> requests() {
+        synchronized (requests) {
+            return new ArrayList<>(requests);
+        }
     }
 
     /** ${basedir}/stubs/server/data; basedir is the Maven project folder (surefire sets it), else the working dir. */
@@ -88,11 +121,17 @@ public class StubServer {
                 parseForm(body, fields);
             }
 
-            File answer = resolve(path, fields);
+            File answer = null;
+            for (int i = 0; i < dataDirs.length && answer == null; i++) {
+                answer = resolve(dataDirs[i], path, fields);
+            }
+            synchronized (requests) {
+                requests.add(new Request(exchange.getRequestMethod(), path, query, body, fields));
+            }
             System.out.println("[stub-server] " + exchange.getRequestMethod() + " " + path
                     + (query == null ? "" : "?" + query)
                     + (body.isEmpty() ? "" : " body=" + body)
-                    + " -> " + (answer == null ? "404" : dataDir.toPath().relativize(answer.toPath())));
+                    + " -> " + (answer == null ? "404" : answer.getParentFile().getName() + "/" + answer.getName()));
 
             if (answer == null) {
                 send(exchange, 404, "text/plain; charset=utf-8", "not found".getBytes(StandardCharsets.UTF_8));
@@ -107,7 +146,7 @@ public class StubServer {
     }
 
     /** The answering file for a request path, or null. */
-    private File resolve(String path, Map<String, String> fields) throws IOException {
+    private static File resolve(File dataDir, String path, Map<String, String> fields) throws IOException {
         File requested = new File(dataDir, path).getCanonicalFile();
         if (!requested.toPath().startsWith(dataDir.getCanonicalFile().toPath()) || requested.equals(dataDir.getCanonicalFile())) {
             return null;

@@ -1,0 +1,275 @@
+package com.fentetra.doubleschool;
+
+import static org.junit.Assert.assertNotNull;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.fentetra.doubleschool.mvp.ui.activity.HomeActivity;
+import com.fentetra.doubleschool.mvp.ui.activity.LoginActivity;
+
+import me.jessyan.retrofiturlmanager.RetrofitUrlManager;
+
+import org.greenrobot.eventbus.EventBus;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+import stubserver.StubServer;
+
+/**
+ * Runs jobs as a user does: the backend stand-in on a free loopback port answering from the area's data
+ * (src/test/resources/jobs/&lt;area&gt;, then jobs/common, then the start path's data), a real login through
+ * LoginActivity, then the screens the app starts, followed one by one. Screens are laid out at a phone's size.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w400dp-h800dp-xhdpi")
+public abstract class JobTest {
+    protected StubServer server;
+    protected Application app;
+    private final List<ActivityController<? extends Activity>> opened = new ArrayList<>();
+
+    /** The folder of this area's answers under src/test/resources/jobs. */
+    protected abstract String area();
+
+    @Before
+    public void startServer() throws Exception {
+        File jobs = new File(System.getProperty("basedir", System.getProperty("user.dir")), "src/test/resources/jobs");
+        server = new StubServer(0, new File(jobs, area()), new File(jobs, "common"), StubServer.defaultDataDir()).start();
+        app = RuntimeEnvironment.getApplication();
+        android.preference.PreferenceManager.getDefaultSharedPreferences(app).edit()
+                .putString("host", server.getUrl()).commit();
+        RetrofitUrlManager.getInstance().setGlobalDomain(server.getUrl());
+        Shadows.shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA,
+                Manifest.permission.RECORD_AUDIO, Manifest.permission.READ_PHONE_STATE,
+                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
+                Manifest.permission.CALL_PHONE);
+        // ButterKnife's click debounce is static: a click that threw in an earlier test leaves it off
+        java.lang.reflect.Field enabled = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
+        enabled.setAccessible(true);
+        enabled.setBoolean(null, true);
+    }
+
+    @After
+    public void stopServer() {
+        // screens of this test leave EventBus, so an earlier test's subscribers don't answer in the next one
+        for (int i = opened.size() - 1; i >= 0; i--) {
+            try {
+                opened.get(i).pause().stop().destroy();
+            } catch (RuntimeException ignored) {
+                // a screen that already finished itself
+            }
+        }
+        EventBus.getDefault().removeAllStickyEvents();
+        server.stop();
+    }
+
+    /** Logs in as the stand-in's teacher (13800000000 / 123456) through LoginActivity; returns the home screen. */
+    protected HomeActivity login() throws Exception {
+        Activity login = open(new Intent(app, LoginActivity.class));
+        ((EditText) login.findViewById(R.id.login_phone)).setText("13800000000");
+        ((EditText) login.findViewById(R.id.login_password)).setText("123456");
+        login.findViewById(R.id.login).performClick();
+        return (HomeActivity) next(login);
+    }
+
+    /** Taps the home menu entry of that name; returns the screen it opens. */
+    protected Activity openMenu(HomeActivity home, String name) throws Exception {
+        clickText(home, name);
+        return next(home);
+    }
+
+    /** Starts a screen as the app's host does and keeps it to be closed after the test. */
+    @SuppressWarnings("unchecked")
+    protected <T extends Activity> T open(Intent intent) throws Exception {
+        Class<T> type = (Class<T>) Class.forName(intent.getComponent().getClassName());
+        ActivityController<T> controller = Robolectric.buildActivity(type, intent);
+        opened.add(controller);
+        controller.setup();
+        settle(() -> false, 3);
+        return controller.get();
+    }
+
+    /** Waits for the next screen started from any of these screens or through the application, and opens it. */
+    protected Activity next(Activity... from) throws Exception {
+        Intent intent = settle(() -> started(from));
+        assertNotNull("a screen is started", intent);
+        return open(intent);
+    }
+
+    /** The next started intent, without opening it (null when none). */
+    protected Intent started(Activity... from) {
+        for (Activity a : from) {
+            Intent i = Shadows.shadowOf(a).getNextStartedActivity();
+            if (i != null) {
+                return i;
+            }
+        }
+        return Shadows.shadowOf(app).getNextStartedActivity();
+    }
+
+    /** Finishes a screen for a result and hands it to the screen that asked, as the system does. */
+    protected void returnResult(Activity from, Activity to) throws Exception {
+        Shadows.shadowOf(to).receiveResult(from.getIntent(), Shadows.shadowOf(from).getResultCode(),
+                Shadows.shadowOf(from).getResultIntent());
+        settle(() -> false, 3);
+    }
+
+    /** Taps the shown view carrying that text (or the nearest tappable view around it) in a screen or its pop-ups. */
+    protected void clickText(Activity activity, String text) throws Exception {
+        View view = settle(() -> findText(activity, text));
+        assertNotNull("shown: " + text, view);
+        while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        settle(() -> false, 3);
+    }
+
+    /** The shown TextView with exactly this text, in the screen, its dialogs or its latest pop-up. */
+    protected View findText(Activity activity, String text) throws Exception {
+        List<View> roots = roots(activity);
+        for (View root : roots) {
+            View found = find(root, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        // rows below the fold: scroll each list through its rows, as a user does
+        for (View root : roots) {
+            List<RecyclerView> lists = new ArrayList<>();
+            lists(root, lists);
+            for (RecyclerView list : lists) {
+                for (int p = 0; list.getAdapter() != null && p < list.getAdapter().getItemCount(); p++) {
+                    list.scrollToPosition(p);
+                    ShadowLooper.idleMainLooper();
+                    View found = find(root, text);
+                    if (found != null) {
+                        return found;
+                    }
+                }
+            }
+        }
+        return null;
+    }
+
+    private static void lists(View view, List<RecyclerView> into) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof RecyclerView) {
+            into.add((RecyclerView) view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                lists(((ViewGroup) view).getChildAt(i), into);
+            }
+        }
+    }
+
+    /** Whether the screen (or a dialog or pop-up over it) shows this text. */
+    protected boolean shows(Activity activity, String text) throws Exception {
+        return settle(() -> findText(activity, text) != null);
+    }
+
+    /** Every shown window's root, topmost first (pop-ups and dialogs over the screen), then the screen. */
+    private List<View> roots(Activity activity) throws Exception {
+        List<View> roots = new ArrayList<>();
+        Class<?> global = Class.forName("android.view.WindowManagerGlobal");
+        Object wm = global.getMethod("getInstance").invoke(null);
+        String[] names = (String[]) global.getMethod("getViewRootNames").invoke(wm);
+        for (int i = names.length - 1; i >= 0; i--) {
+            View root = (View) global.getMethod("getRootView", String.class).invoke(wm, names[i]);
+            if (root != null && root.isAttachedToWindow()) {
+                roots.add(root);
+            }
+        }
+        roots.add(activity.getWindow().getDecorView());
+        return roots;
+    }
+
+    private static View find(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Types into the EditText with this id. */
+    protected void type(Activity activity, int id, String text) {
+        ((EditText) activity.findViewById(id)).setText(text);
+    }
+
+    /** The latest toast's text, once one is shown. */
+    protected String toast() throws Exception {
+        return settle(ShadowToast::getTextOfLatestToast);
+    }
+
+    /** The latest request the app sent to this path (waits for it); null when none came. */
+    protected StubServer.Request request(String path) throws Exception {
+        return settle(() -> {
+            List<StubServer.Request> all = server.requests();
+            for (int i = all.size() - 1; i >= 0; i--) {
+                if (all.get(i).path.equals(path)) {
+                    return all.get(i);
+                }
+            }
+            return null;
+        });
+    }
+
+    protected interface Probe<T> {
+        T get() throws Exception;
+    }
+
+    /** Lets network answers and main-thread posts arrive until the probe yields a value (or about 5 s pass). */
+    protected static <T> T settle(Probe<T> probe) throws Exception {
+        return settle(probe, 250);
+    }
+
+    private static <T> T settle(Probe<T> probe, int rounds) throws Exception {
+        T value = null;
+        for (int i = 0; i < rounds; i++) {
+            ShadowLooper.idleMainLooper();
+            value = probe.get();
+            if (value != null && !Boolean.FALSE.equals(value)) {
+                return value;
+            }
+            Thread.sleep(20);
+        }
+        return value;
+    }
+}
