@@ -158,7 +158,7 @@ public class OverTimeActivity extends WEActivity<OverTimePresenter> implements O
         if (num <= 0) {
             this.mWaitRepairNum.setText("需要我审批的");
         } else {
-            this.mWaitRepairNum.setText(Html.fromHtml(ResourceUtils.getString(this, R.string.wait_handle_vacate, Integer.valueOf(num))));
+            this.mWaitRepairNum.setText(Html.fromHtml(ResourceUtils.getString(this, R.string.wait_handle_overtime, Integer.valueOf(num))));
         }
     }
 
