@@ -148,6 +148,22 @@ public abstract class JobTest {
         settle(() -> false, 3);
     }
 
+    /** Taps the shown view with this id in a screen or its pop-ups (for views that show an image, no text). */
+    protected void clickId(Activity activity, int id) throws Exception {
+        View view = settle(() -> {
+            for (View root : roots(activity)) {
+                View found = root.findViewById(id);
+                if (found != null && found.isShown()) {
+                    return found;
+                }
+            }
+            return null;
+        });
+        assertNotNull("shown: " + app.getResources().getResourceEntryName(id), view);
+        view.performClick();
+        settle(() -> false, 3);
+    }
+
     /** The shown TextView with exactly this text, in the screen, its dialogs or its latest pop-up. */
     protected View findText(Activity activity, String text) throws Exception {
         List<View> roots = roots(activity);
