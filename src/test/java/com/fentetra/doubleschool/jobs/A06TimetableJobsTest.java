@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.fentetra.doubleschool.JobTest;
 import com.fentetra.doubleschool.R;
@@ -28,6 +30,10 @@ public class A06TimetableJobsTest extends JobTest {
         assertEquals("11", request("/course/class_course_schedule.json").fields.get("class_id"));
         assertTrue(shows(timetable, "英语"));
         assertTrue(shows(timetable, "张老师"));
+        // the period column folds once loaded, and opens again to show each period's time
+        assertTrue(settle(() -> findText(timetable, "08:00-08:45") == null));
+        clickText(timetable, "第一节");
+        assertTrue(shows(timetable, "08:00-08:45"));
     }
 
     @Test
@@ -46,6 +52,8 @@ public class A06TimetableJobsTest extends JobTest {
         clickText(picker, "数学");
         picker.findViewById(R.id.right_title).performClick();
         returnResult(picker, form);
-        assertTrue(shows(form, "数学"));
+        TextView lesson = (TextView) ((ViewGroup) form.findViewById(R.id.ll_course_view)).getChildAt(0);
+        assertTrue(lesson.getText().toString(), lesson.getText().toString().contains("第二节"));
+        assertTrue(lesson.getText().toString().contains("三年级一班 数学"));
     }
 }
