@@ -86,12 +86,16 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
         return this;
     }
 
-    /** Opens the header as if pulled and released, and calls the refresh listener. */
+    /**
+     * Opens the header as if pulled and released, and calls the refresh listener. As in the library, the refresh
+     * starts after this call returns (once the layout is attached), so a listener set right after still gets it.
+     */
     public boolean autoRefresh() {
         if (mRefreshing) {
             return false;
         }
-        startRefresh();
+        mRefreshing = true;
+        post(this::startRefresh);
         return true;
     }
 

@@ -1,9 +1,10 @@
 package com.fentetra.doubleschool.entry;
 
 import com.chad.library.adapter.base.entity.MultiItemEntity;
+import java.io.Serializable;
 import java.util.List;
 
-public class Album {
+public class Album implements Serializable {
     private List<AlbumListBean> album_list;
 
     public List<AlbumListBean> getAlbum_list() {
@@ -14,7 +15,7 @@ public class Album {
         this.album_list = album_list;
     }
 
-    public static class AlbumListBean implements MultiItemEntity {
+    public static class AlbumListBean implements MultiItemEntity, Serializable {
         private boolean checked;
         private int creator_id;
         private String description;

@@ -1,5 +1,6 @@
 package com.fentetra.doubleschool.entry;
 
+import java.io.Serializable;
 import java.util.List;
 
 public class AlbumDetail {
@@ -26,7 +27,7 @@ public class AlbumDetail {
             return upload_date;
         }
 
-        public static class ImageListBean {
+        public static class ImageListBean implements Serializable {
             private boolean showCheck;
             private int id;
             private String thumbnail_url;

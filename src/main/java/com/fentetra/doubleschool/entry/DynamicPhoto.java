@@ -1,8 +1,9 @@
 package com.fentetra.doubleschool.entry;
 
 import com.chad.library.adapter.base.entity.MultiItemEntity;
+import java.io.Serializable;
 
-public class DynamicPhoto implements MultiItemEntity {
+public class DynamicPhoto implements MultiItemEntity, Serializable {
     private int id;
     private int itemType;
     private boolean net;

@@ -22,10 +22,10 @@ public class ElectiveStuCourses {
     }
 
     public static class CoursesBean {
-        private boolean id;
+        private int id;
         private String name;
 
-        public boolean getId() {
+        public int getId() {
             return id;
         }
 

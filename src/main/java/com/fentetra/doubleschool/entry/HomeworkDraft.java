@@ -1,8 +1,9 @@
 package com.fentetra.doubleschool.entry;
 
+import java.io.Serializable;
 import java.util.List;
 
-public class HomeworkDraft {
+public class HomeworkDraft implements Serializable {
     private String audio;
     private List<Subject> classes;
     private String content;

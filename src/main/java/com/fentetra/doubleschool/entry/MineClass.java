@@ -2,6 +2,7 @@ package com.fentetra.doubleschool.entry;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import java.io.Serializable;
 import java.util.List;
 
 public class MineClass {
@@ -77,7 +78,7 @@ public class MineClass {
             return name;
         }
 
-        public static class ParentsListBean implements Parcelable {
+        public static class ParentsListBean implements Parcelable, Serializable {
             private String name;
             private String phone;
 

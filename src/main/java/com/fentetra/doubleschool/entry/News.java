@@ -2,6 +2,7 @@ package com.fentetra.doubleschool.entry;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import java.io.Serializable;
 import java.util.List;
 
 public class News {
@@ -16,7 +17,7 @@ public class News {
         return page_num;
     }
 
-    public static class DataListBean implements Parcelable {
+    public static class DataListBean implements Parcelable, Serializable {
         private String create_time;
         private String face_image_thumbnail;
         private int id;

@@ -1,8 +1,9 @@
 package com.fentetra.doubleschool.entry;
 
+import java.io.Serializable;
 import java.util.List;
 
-public class QuestionDraft {
+public class QuestionDraft implements Serializable {
     private String audio;
     private String content;
     private int id;

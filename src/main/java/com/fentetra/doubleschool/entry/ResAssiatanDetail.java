@@ -59,7 +59,7 @@ public class ResAssiatanDetail {
     public static class ResourceBean {
         private String create_date;
         private String description;
-        private String hits;
+        private int hits;
         private String img;
         private String name;
 
@@ -71,7 +71,7 @@ public class ResAssiatanDetail {
             return description;
         }
 
-        public String getHits() {
+        public int getHits() {
             return hits;
         }
 

@@ -24,7 +24,7 @@ public class StudentLeave {
         private String status;
         private int stu_id;
         private String stu_name;
-        private String total_days;
+        private double total_days;
 
         public void setApply_time(String apply_time) {
             this.apply_time = apply_time;
@@ -78,11 +78,11 @@ public class StudentLeave {
             this.stu_name = stu_name;
         }
 
-        public String getTotal_days() {
+        public double getTotal_days() {
             return total_days;
         }
 
-        public void setTotal_days(String total_days) {
+        public void setTotal_days(double total_days) {
             this.total_days = total_days;
         }
     }

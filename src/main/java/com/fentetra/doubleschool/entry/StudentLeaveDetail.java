@@ -18,7 +18,7 @@ public class StudentLeaveDetail {
     private String status;
     private int stu_id;
     private String stu_name;
-    private String total_days;
+    private double total_days;
 
     public String getApply_reason() {
         return apply_reason;
@@ -80,7 +80,7 @@ public class StudentLeaveDetail {
         return stu_name;
     }
 
-    public String getTotal_days() {
+    public double getTotal_days() {
         return total_days;
     }
 

@@ -2,8 +2,9 @@ package com.fentetra.doubleschool.entry;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import java.io.Serializable;
 
-public class Subject implements Parcelable {
+public class Subject implements Parcelable, Serializable {
     private boolean checked;
     private Integer id;
     private String name;

@@ -2,9 +2,10 @@ package com.fentetra.doubleschool.entry.depart;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import java.io.Serializable;
 import java.util.List;
 
-public class ChildrenSecond implements Parcelable {
+public class ChildrenSecond implements Parcelable, Serializable {
     private boolean checked;
     private List<ChildrenThird> childrenThirds;
     private boolean expand;
@@ -106,7 +107,7 @@ public class ChildrenSecond implements Parcelable {
         this.value = value;
     }
 
-    public static class TeacherListBean implements Parcelable {
+    public static class TeacherListBean implements Parcelable, Serializable {
         private int id;
         private String name;
 

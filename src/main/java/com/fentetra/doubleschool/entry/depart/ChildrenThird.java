@@ -2,9 +2,10 @@ package com.fentetra.doubleschool.entry.depart;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import java.io.Serializable;
 import java.util.List;
 
-public class ChildrenThird implements Parcelable {
+public class ChildrenThird implements Parcelable, Serializable {
     private boolean checked;
     private String label;
     private List<TeacherListBean> teachers;
@@ -88,7 +89,7 @@ public class ChildrenThird implements Parcelable {
         this.value = value;
     }
 
-    public static class TeacherListBean implements Parcelable {
+    public static class TeacherListBean implements Parcelable, Serializable {
         private int id;
         private String name;
 

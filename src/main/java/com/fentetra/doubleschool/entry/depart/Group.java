@@ -2,9 +2,10 @@ package com.fentetra.doubleschool.entry.depart;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import java.io.Serializable;
 import java.util.List;
 
-public class Group implements Parcelable {
+public class Group implements Parcelable, Serializable {
     private boolean checked;
     private boolean expand;
     private int id;

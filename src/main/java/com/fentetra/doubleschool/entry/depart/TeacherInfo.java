@@ -121,7 +121,7 @@ public class TeacherInfo implements Serializable, Parcelable {
         this.teachInfoList = teachInfoList;
     }
 
-    public static class TeachInfoListBean implements Parcelable {
+    public static class TeachInfoListBean implements Parcelable, Serializable {
         private int class_id;
         private int grade_id;
         private int subject_id;

@@ -3,9 +3,10 @@ package com.fentetra.doubleschool.entry.dynamic;
 import android.os.Parcel;
 import android.os.Parcelable;
 import com.fentetra.doubleschool.entry.ImageInfo;
+import java.io.Serializable;
 import java.util.List;
 
-public class Dynamic implements Parcelable {
+public class Dynamic implements Parcelable, Serializable {
     private String class_name;
     private List<DynamicComment> comments;
     private boolean complained;

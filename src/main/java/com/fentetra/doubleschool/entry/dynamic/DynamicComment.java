@@ -2,8 +2,9 @@ package com.fentetra.doubleschool.entry.dynamic;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import java.io.Serializable;
 
-public class DynamicComment implements Parcelable {
+public class DynamicComment implements Parcelable, Serializable {
     private String comment_time;
     private String comment_to;
     private String comment_to_name;

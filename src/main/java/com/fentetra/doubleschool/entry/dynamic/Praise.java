@@ -2,8 +2,9 @@ package com.fentetra.doubleschool.entry.dynamic;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import java.io.Serializable;
 
-public class Praise implements Parcelable {
+public class Praise implements Parcelable, Serializable {
     private int id;
     private String name;
 

@@ -1,8 +1,9 @@
 package com.fentetra.doubleschool.mvp.model;
 
+import java.io.Serializable;
 import java.util.List;
 
-public class ParentClass {
+public class ParentClass implements Serializable {
     private boolean checked;
     private boolean click;
     private boolean expand;

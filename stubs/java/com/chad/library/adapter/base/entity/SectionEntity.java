@@ -1,7 +1,10 @@
-// Stand-in for BaseRecyclerViewAdapterHelper 2.x (not served here): a row that is either a section header or an item.
+// Stand-in for BaseRecyclerViewAdapterHelper 2.x (not served here): a row that is either a section header or an item;
+// Serializable as the library's is, so lists of rows go into Intents and Bundles.
 package com.chad.library.adapter.base.entity;
 
-public abstract class SectionEntity<T> {
+import java.io.Serializable;
+
+public abstract class SectionEntity<T> implements Serializable {
     public boolean isHeader;
     public T t;
     public String header;
