@@ -1,0 +1,89 @@
+package com.fentetra.doubleschool.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+
+import com.fentetra.doubleschool.JobTest;
+import com.fentetra.doubleschool.R;
+import com.fentetra.doubleschool.mvp.ui.activity.HomeActivity;
+
+import org.junit.Test;
+
+import java.util.Map;
+
+/** A19 elective courses: a class's students with their courses, choosing a course for one, pre-selecting one for a course. */
+public class A19ElectiveJobsTest extends JobTest {
+
+    @Override
+    protected String area() {
+        return "a19";
+    }
+
+    /** Home menu 选修课 → the task's courses. */
+    private Activity openTask(String task) throws Exception {
+        HomeActivity home = login();
+        Activity tasks = openMenu(home, "选修课");
+        clickText(tasks, task);
+        return next(tasks);
+    }
+
+    /** Taps a shown button of the screen by its id (its label is the layout's). */
+    private static void tap(Activity screen, int id) {
+        View button = screen.findViewById(id);
+        assertTrue(button.isShown());
+        button.performClick();
+    }
+
+    @Test
+    public void choosingACourseForAStudentListsTheClassStudentsWithTheirCourses() throws Exception {
+        Activity courses = openTask("秋季兴趣选修");
+        assertEquals("7", request("/elective/course_list.json").fields.get("task_id"));
+        tap(courses, R.id.tv_course_change);
+        Activity classes = next(courses);
+        clickText(classes, "1班");
+        Activity students = next(classes);
+        Map<String, String> index = request("/elective/teacher_choose_index.json").fields;
+        assertEquals("7", index.get("task_id"));
+        assertEquals("101", index.get("class_id"));
+        assertTrue(shows(students, "美术,音乐"));
+        assertTrue(shows(students, "书法"));
+
+        clickText(students, "王强");
+        Activity choose = next(students);
+        assertEquals("502", request("/elective/choose_index.json").fields.get("stu_id"));
+        assertTrue(shows(choose, "取消选课"));
+        clickText(choose, "立即选课");
+        Map<String, String> chosen = request("/elective/teacher_choose.json").fields;
+        assertEquals("502", chosen.get("stu_id"));
+        assertEquals("7", chosen.get("task_id"));
+        assertEquals("31", chosen.get("course_id"));
+        assertEquals("选课成功", toast());
+    }
+
+    @Test
+    public void preSelectingAStudentForACourseSkipsOneWithTheMostCourses() throws Exception {
+        Activity courses = openTask("春季兴趣预选");
+        clickText(courses, "美术");
+        Activity courseStudents = next(courses);
+        assertEquals("31", request("/elective/final_result.json").fields.get("course_id"));
+        assertTrue(shows(courseStudents, "赵敏"));
+        tap(courseStudents, R.id.tv_course_change);
+        Activity classes = next(courseStudents);
+        clickText(classes, "1班");
+        Activity students = next(classes);
+        assertTrue(shows(students, "美术,音乐"));
+
+        clickText(students, "李华");
+        assertEquals("该学生已达最大选课数目", toast());
+        clickText(students, "王强");
+        tap(students, R.id.sure);
+        Map<String, String> pre = request("/elective/add_pre_select.json").fields;
+        assertEquals("502", pre.get("stu_id"));
+        assertEquals("8", pre.get("task_id"));
+        assertEquals("31", pre.get("course_id"));
+        assertEquals("预选成功", toast());
+    }
+}
