@@ -1,8 +1,10 @@
 package com.fentetra.doubleschool.jobs;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.widget.TextView;
 
 import com.fentetra.doubleschool.JobTest;
 import com.fentetra.doubleschool.R;
@@ -24,8 +26,8 @@ public class A04MineJobsTest extends JobTest {
         assertTrue(shows(home, "秋季运动会圆满落幕"));
         home.findViewById(R.id.personal_center).performClick();
         Activity mine = next(home);
-        assertTrue(shows(mine, "张明"));
-        assertTrue(shows(mine, "实验小学"));
+        assertEquals("张明", ((TextView) mine.findViewById(R.id.mine_name)).getText().toString());
+        assertEquals("实验小学", ((TextView) mine.findViewById(R.id.mine_school)).getText().toString());
         assertTrue(mine.findViewById(R.id.message_board).isShown());
     }
 }

@@ -1,0 +1,205 @@
+package com.fentetra.doubleschool.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.Parcel;
+import android.provider.MediaStore;
+import android.view.View;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.fentetra.doubleschool.JobTest;
+import com.fentetra.doubleschool.R;
+import com.fentetra.doubleschool.mvp.ui.activity.HomeActivity;
+
+import org.junit.Test;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowContentResolver;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+/** A15 class albums: the albums load, photos upload to an album with its id, 管理相册 gets the album's sections. */
+public class A15AlbumJobsTest extends JobTest {
+
+    @Override
+    protected String area() {
+        return "a15";
+    }
+
+    /** Home 班级圈 → 班级相册 → the albums → the first album's photos. */
+    private Activity openAlbum() throws Exception {
+        HomeActivity home = login();
+        clickText(home, "班级圈");
+        Activity mineClass = next(home);
+        Activity circle = next(mineClass);
+        circle.findViewById(R.id.class_more).performClick();
+        clickText(circle, "班级相册");
+        Activity albums = next(circle);
+        assertEquals("101", request("/class_zone/get_album_list.json").fields.get("class_id"));
+        assertTrue(shows(albums, "运动会"));
+        assertTrue(shows(albums, "秋游"));
+        clickText(albums, "查看相册");
+        Activity album = next(albums);
+        assertEquals("21", request("/class_zone/get_album_images.json").fields.get("album_id"));
+        assertTrue(shows(album, "2024-10-12"));
+        assertTrue(shows(album, "2024-10-08"));
+        return album;
+    }
+
+    /** Taps an entry of the album's editor pop-up. */
+    private void editorEntry(Activity album, int entry) throws Exception {
+        album.findViewById(R.id.album_details_editor).performClick();
+        PopupWindow pop = settle(() -> {
+            PopupWindow shown = Shadows.shadowOf(app).getLatestPopupWindow();
+            return shown != null && shown.isShowing() ? shown : null;
+        });
+        assertNotNull("the editor pop-up is shown", pop);
+        pop.getContentView().findViewById(entry).performClick();
+    }
+
+    @Test
+    public void photosUploadToTheAlbumTheyWereAddedFrom() throws Exception {
+        File photo = new File(app.getCacheDir(), "autumn_trip.png");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        galleryHolds(photo);
+        Activity album = openAlbum();
+        editorEntry(album, R.id.upload_photo);
+        Activity upload = next(album);
+        assertEquals("秋游", ((TextView) upload.findViewById(R.id.album_name)).getText().toString());
+
+        clickText(upload, "发送");
+        assertEquals("请选择上传图片", toast());
+        upload.findViewById(R.id.upload_header).performClick();
+        Activity picker = next(upload);
+        RecyclerView grid = settle(() -> {
+            RecyclerView list = findList(picker.getWindow().getDecorView());
+            return list != null && list.getChildCount() > 1 ? list : null;
+        });
+        assertNotNull("the gallery shows the photo", grid);
+        grid.getChildAt(1).performClick();
+        clickText(picker, "确定(1/" + picker.getIntent().getIntExtra("matisse.max_selectable", 0) + ")");
+        returnResult(picker, upload);
+        type(upload, R.id.dynamic_content, "秋游合影");
+        clickText(upload, "发送");
+        String body = request("/class_zone/add_message.json").body;
+        assertEquals("21", part(body, "album_id"));
+        assertEquals("101", part(body, "class_id"));
+        assertEquals("秋游合影", part(body, "content"));
+        assertTrue(body.contains("name=\"images\""));
+        assertEquals("上传成功", toast());
+    }
+
+    @Test
+    public void manageAlbumGetsTheAlbumSectionsAndDeletesACheckedPhoto() throws Exception {
+        Activity album = openAlbum();
+        editorEntry(album, R.id.admin_album);
+        Intent started = started(album);
+        assertNotNull(started);
+        Activity manage = open(throughParcel(started));
+        RecyclerView photos = manage.findViewById(R.id.admin_album_recycler);
+        assertEquals(5, photos.getAdapter().getItemCount());
+        assertEquals("2024-10-12", header(photos, 0));
+        assertEquals("2024-10-08", header(photos, 3));
+        photos.findViewHolderForAdapterPosition(1).itemView.performClick();
+        clickText(manage, "删除");
+        clickText(manage, "确定");
+        String body = request("/class_zone/delete_images.json").body;
+        assertTrue(body, body.contains("\"album_id\":21"));
+        assertTrue(body, body.contains("\"image_ids\":[301]"));
+    }
+
+    /** The intent as the system hands it to the next screen: written to a Parcel and read back. */
+    private static Intent throughParcel(Intent intent) {
+        Parcel parcel = Parcel.obtain();
+        try {
+            intent.writeToParcel(parcel, 0);
+            parcel.setDataPosition(0);
+            Intent copy = Intent.CREATOR.createFromParcel(parcel);
+            copy.setExtrasClassLoader(A15AlbumJobsTest.class.getClassLoader());
+            return copy;
+        } finally {
+            parcel.recycle();
+        }
+    }
+
+    /** The date shown by the section header at this position of the photo grid. */
+    private static String header(RecyclerView photos, int position) {
+        TextView date = photos.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.item_album_details_time);
+        return date.getText().toString();
+    }
+
+    /** The value of a multipart form field. */
+    private static String part(String body, String name) {
+        Matcher m = Pattern.compile("name=\"" + name + "\"\r\n(?:[^\r\n]+\r\n)*\r\n([^\r\n]*)").matcher(body);
+        return m.find() ? m.group(1) : null;
+    }
+
+    private static RecyclerView findList(View view) {
+        if (view instanceof RecyclerView) {
+            return (RecyclerView) view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                RecyclerView found = findList(((android.view.ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The device's gallery (MediaStore) holds this one image. */
+    private static void galleryHolds(File image) {
+        ShadowContentResolver.registerProviderInternal(MediaStore.AUTHORITY, new ContentProvider() {
+            @Override
+            public boolean onCreate() {
+                return true;
+            }
+
+            @Override
+            public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+                MatrixCursor cursor = new MatrixCursor(projection);
+                cursor.addRow(new Object[]{1L, image.getAbsolutePath(), "image/png", image.length()});
+                return cursor;
+            }
+
+            @Override
+            public String getType(Uri uri) {
+                return "image/png";
+            }
+
+            @Override
+            public Uri insert(Uri uri, ContentValues values) {
+                return null;
+            }
+
+            @Override
+            public int delete(Uri uri, String selection, String[] args) {
+                return 0;
+            }
+
+            @Override
+            public int update(Uri uri, ContentValues values, String selection, String[] args) {
+                return 0;
+            }
+        });
+    }
+}
