@@ -27,6 +27,7 @@ import com.fentetra.doubleschool.mvp.ui.activity.HomeActivity;
 import org.junit.Test;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowContentResolver;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -103,7 +104,7 @@ public class A15AlbumJobsTest extends JobTest {
         assertEquals("101", part(body, "class_id"));
         assertEquals("秋游合影", part(body, "content"));
         assertTrue(body.contains("name=\"images\""));
-        assertEquals("上传成功", toast());
+        assertTrue(settle(() -> "上传成功".equals(ShadowToast.getTextOfLatestToast())));
     }
 
     @Test

@@ -11,6 +11,7 @@ import com.fentetra.doubleschool.R;
 import com.fentetra.doubleschool.mvp.ui.activity.HomeActivity;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.Map;
 
@@ -60,7 +61,7 @@ public class A19ElectiveJobsTest extends JobTest {
         assertEquals("502", chosen.get("stu_id"));
         assertEquals("7", chosen.get("task_id"));
         assertEquals("31", chosen.get("course_id"));
-        assertEquals("选课成功", toast());
+        assertTrue(settle(() -> "选课成功".equals(ShadowToast.getTextOfLatestToast())));
     }
 
     @Test
@@ -84,6 +85,6 @@ public class A19ElectiveJobsTest extends JobTest {
         assertEquals("502", pre.get("stu_id"));
         assertEquals("8", pre.get("task_id"));
         assertEquals("31", pre.get("course_id"));
-        assertEquals("预选成功", toast());
+        assertTrue(settle(() -> "预选成功".equals(ShadowToast.getTextOfLatestToast())));
     }
 }

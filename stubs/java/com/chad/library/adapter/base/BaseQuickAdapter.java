@@ -79,9 +79,13 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         return null;
     }
 
+    /** New data starts paging afresh: with a load-more listener, paging is on again (as in the library). */
     public void setNewData(@Nullable List<T> data) {
         this.mData = data == null ? new ArrayList<T>() : data;
         mLoadMoreStatus = LOAD_MORE_DEFAULT;
+        if (mRequestLoadMoreListener != null) {
+            mLoadMoreEnable = true;
+        }
         notifyDataSetChanged();
     }
 
