@@ -15,7 +15,6 @@ import android.net.Uri;
 import android.os.Parcel;
 import android.provider.MediaStore;
 import android.view.View;
-import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -25,7 +24,6 @@ import com.fentetra.doubleschool.R;
 import com.fentetra.doubleschool.mvp.ui.activity.HomeActivity;
 
 import org.junit.Test;
-import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowToast;
 
@@ -63,14 +61,9 @@ public class A15AlbumJobsTest extends JobTest {
     }
 
     /** Taps an entry of the album's editor pop-up. */
-    private void editorEntry(Activity album, int entry) throws Exception {
+    private void editorEntry(Activity album, String entry) throws Exception {
         album.findViewById(R.id.album_details_editor).performClick();
-        PopupWindow pop = settle(() -> {
-            PopupWindow shown = Shadows.shadowOf(app).getLatestPopupWindow();
-            return shown != null && shown.isShowing() ? shown : null;
-        });
-        assertNotNull("the editor pop-up is shown", pop);
-        pop.getContentView().findViewById(entry).performClick();
+        clickText(album, entry);
     }
 
     @Test
@@ -81,7 +74,7 @@ public class A15AlbumJobsTest extends JobTest {
         }
         galleryHolds(photo);
         Activity album = openAlbum();
-        editorEntry(album, R.id.upload_photo);
+        editorEntry(album, "上传照片");
         Activity upload = next(album);
         assertEquals("秋游", ((TextView) upload.findViewById(R.id.album_name)).getText().toString());
 
@@ -110,7 +103,7 @@ public class A15AlbumJobsTest extends JobTest {
     @Test
     public void manageAlbumGetsTheAlbumSectionsAndDeletesACheckedPhoto() throws Exception {
         Activity album = openAlbum();
-        editorEntry(album, R.id.admin_album);
+        editorEntry(album, "管理相册");
         Intent started = started(album);
         assertNotNull(started);
         Activity manage = open(throughParcel(started));
