@@ -901,6 +901,14 @@ public class CommonUtils {
         menu(25, "投票", "SlideActivity", "SlideActivity", R.drawable.home_menu_vote);
         menu(26, "在线答疑", "OnlineAnswerActivity", "OnlineAnswerActivity", R.drawable.home_menu_answer);
         menu(27, "工资条", "SalaryListActivity", "SalaryListActivity", R.drawable.home_menu_salary);
+        menu(28, "全部应用", "ApplicationHallActivity", "ApplicationHallActivity", R.drawable.home_menu_default);
+        menu(29, "调课处理", "SwapScheduleHandleActivity", "SwapScheduleHandleActivity", R.drawable.home_menu_course);
+        menu(30, "一卡通考勤", "CardAttendanceActivity", "CardAttendanceActivity", R.drawable.home_menu_attendance);
+        menu(31, "教师活动", "ActivityTeacherActivity", "ActivityTeacherActivity", R.drawable.home_menu_default);
+        menu(32, "直播", "LiveListActivity", "LiveListActivity", R.drawable.home_menu_default);
+        menu(33, "活力排行", "VitalityRankActivity", "VitalityRankActivity", R.drawable.home_menu_default);
+        menu(34, "过程性评价", "ProcessEvaluationActivity", "ProcessEvaluationActivity", R.drawable.home_menu_homework);
+        menu(35, "健康采集", "HealthCollectActivity", "HealthCollectActivity", R.drawable.home_menu_default);
     }
 
     /**
@@ -911,6 +919,22 @@ public class CommonUtils {
      * 班主任工作菜单：带上所带的第一个班
      */
     private static final int MENU_HEAD_TEACHER = 9;
+    /**
+     * 作业反馈菜单：带上所教的班级
+     */
+    private static final int MENU_FEEDBACK = 11;
+    /**
+     * 一卡通考勤菜单：同班主任工作，带上所带的第一个班
+     */
+    private static final int MENU_CARD_ATTENDANCE = 30;
+    /**
+     * 过程性评价菜单：班级选择以评价模式打开
+     */
+    private static final int MENU_EVALUATION = 34;
+    /**
+     * 健康采集菜单：同首页悬浮按钮，班主任看班级采集
+     */
+    private static final int MENU_HEALTH = 35;
 
     /**
      * 菜单 id 与角色对应的页面 intent；未知 id 返回 null。
@@ -930,9 +954,27 @@ public class CommonUtils {
         if (id == MENU_PUBLIC_RESOURCE) {
             intent.putExtra("is_public", true);
         }
-        if (id == MENU_HEAD_TEACHER && user != null && user.getHead_teacher_class_info_list() != null
-                && user.getHead_teacher_class_info_list().size() > 0) {
+        boolean headTeacher = user != null && user.getHead_teacher_class_info_list() != null
+                && user.getHead_teacher_class_info_list().size() > 0;
+        if ((id == MENU_HEAD_TEACHER || id == MENU_CARD_ATTENDANCE) && headTeacher) {
             intent.putExtra("class_id", user.getHead_teacher_class_info_list().get(0).getId());
+        }
+        if (id == MENU_HEAD_TEACHER) {
+            intent.putExtra("subject_name", "");
+        }
+        if (id == MENU_FEEDBACK) {
+            ArrayList<com.fentetra.doubleschool.entry.TeacherSubject> subjects = new ArrayList<>();
+            for (int i = 0; user != null && user.getCourse_info_list() != null && i < user.getCourse_info_list().size(); i++) {
+                com.fentetra.doubleschool.entry.Home.UserDataBean.CourseInfoListBean course = user.getCourse_info_list().get(i);
+                subjects.add(new com.fentetra.doubleschool.entry.TeacherSubject(course.getClass_id(), course.getClass_name(), 0, ""));
+            }
+            intent.putParcelableArrayListExtra("subjects", subjects);
+        }
+        if (id == MENU_EVALUATION) {
+            intent.putExtra("type", com.fentetra.doubleschool.mvp.ui.activity.ProcessEvaluationActivity.CODE_EVALUATION);
+        }
+        if (id == MENU_HEALTH) {
+            intent.putExtra("isAdmin", headTeacher);
         }
         return intent;
     }

@@ -106,7 +106,6 @@ public class AppFeedbackNewPresenter extends BasePresenter<AppFeedbackNewContrac
                 MultipartBody.Builder builder = new MultipartBody.Builder().setType(MultipartBody.FORM);
                 builder.addFormDataPart("content",feedback);
                 Flowable.fromIterable(mAdapter.getData())
-                        .subscribeOn(Schedulers.io())
                         .filter(new Predicate<MultiItemEntity>() {
                             @Override
                             public boolean test(MultiItemEntity multiItemEntity) throws Exception {

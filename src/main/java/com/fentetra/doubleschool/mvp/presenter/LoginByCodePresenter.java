@@ -11,6 +11,7 @@ import com.umeng.message.IUmengCallback;
 import com.zw.baselibrary.base.BaseActivity;
 import com.zw.baselibrary.base.BaseResult;
 import com.zw.baselibrary.di.scope.ActivityScope;
+import com.zw.baselibrary.entry.CacheUpdateBus;
 import com.zw.baselibrary.mvp.BasePresenter;
 import com.zw.baselibrary.net.BaseSubscriber;
 import com.zw.baselibrary.util.RxUtils;
@@ -326,6 +327,7 @@ public class LoginByCodePresenter extends BasePresenter<LoginByCodeContract.Mode
                         Bundle bundle = new Bundle();
                         mModel.saveHomePage(mData);
                         mModel.saveToken(mToken);
+                        EventBus.getDefault().postSticky(new CacheUpdateBus());//首页拉取服务端缓存
                         bundle.putParcelable("home", mData);
                         intent.putExtras(bundle);
                         mBaseView.jumpActivity(intent);

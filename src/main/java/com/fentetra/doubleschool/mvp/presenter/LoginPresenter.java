@@ -16,6 +16,7 @@ import com.umeng.message.IUmengCallback;
 import com.zw.baselibrary.base.BaseActivity;
 import com.zw.baselibrary.base.BaseResult;
 import com.zw.baselibrary.di.scope.ActivityScope;
+import com.zw.baselibrary.entry.CacheUpdateBus;
 import com.zw.baselibrary.mvp.BasePresenter;
 import com.zw.baselibrary.net.BaseSubscriber;
 import com.zw.baselibrary.util.PermissionUtil;
@@ -54,6 +55,8 @@ import java.util.HashMap;
 import java.util.List;
 
 import javax.inject.Inject;
+
+import org.greenrobot.eventbus.EventBus;
 
 @ActivityScope
 public class LoginPresenter extends BasePresenter<LoginContract.Model,
@@ -366,6 +369,7 @@ public class LoginPresenter extends BasePresenter<LoginContract.Model,
                         // here, after the home page has arrived. A failure anywhere earlier in the
                         // chain leaves no token stored.
                         mModel.saveToken(mToken);//登录成功后保存token
+                        EventBus.getDefault().postSticky(new CacheUpdateBus());//首页拉取服务端缓存
                         mBundle.putParcelable("home",homePage);
                         intent.putExtras(mBundle);
                         mBaseView.jumpActivity(intent);

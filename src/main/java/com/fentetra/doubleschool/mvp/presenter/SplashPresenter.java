@@ -16,6 +16,7 @@ import com.tencent.bugly.crashreport.CrashReport;
 import com.umeng.message.IUmengCallback;
 import com.zw.baselibrary.base.BaseResult;
 import com.zw.baselibrary.di.scope.ActivityScope;
+import com.zw.baselibrary.entry.CacheUpdateBus;
 import com.zw.baselibrary.entry.Permission;
 import com.zw.baselibrary.http.SyncTime;
 import com.zw.baselibrary.mvp.BasePresenter;
@@ -56,6 +57,7 @@ import me.jessyan.retrofiturlmanager.RetrofitUrlManager;
 
 import okhttp3.ResponseBody;
 
+import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -222,6 +224,7 @@ public class SplashPresenter extends BasePresenter<SplashContract.Model, SplashC
                             });
                             // Kept in a field because the countdown end and jumpHome start this
                             // same intent later.
+                            EventBus.getDefault().postSticky(new CacheUpdateBus());//首页拉取服务端缓存
                             intent = new Intent(mApplication, HomeActivity.class);
                             Bundle bundle = new Bundle();
                             bundle.putParcelable("j_push", push);

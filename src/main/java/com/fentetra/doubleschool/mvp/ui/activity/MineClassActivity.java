@@ -25,6 +25,7 @@ import com.fentetra.doubleschool.mvp.ui.adapter.LazyFragmentPagerAdapter;
 import com.fentetra.doubleschool.mvp.ui.common.WEActivity;
 import com.fentetra.doubleschool.widget.BackView;
 import com.fentetra.doubleschool.widget.dialog.LoadingDialog;
+import com.fentetra.doubleschool.widget.pop.MineClassEditorPop;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -102,6 +103,8 @@ public class MineClassActivity extends WEActivity<MineClassPresenter> implements
         mClassName.setText(className);
         mIvDown.setVisibility(mPresenter.showMoreMyClass());
         mPresenter.initFragment(getSupportFragmentManager(), headTeacher);
+        // 更多: 班级通知和本班课表
+        findViewById(R.id.more).setOnClickListener(v -> new MineClassEditorPop(this).show(v, this, classId, className));
         // The class circle is its own screen; the pager then stays on the roster.
         if (func == FuncIndex.friend_circle) {
             openFriendCircle();

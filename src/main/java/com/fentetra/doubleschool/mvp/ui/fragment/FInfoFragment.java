@@ -210,8 +210,8 @@ public class FInfoFragment extends WEFragment<FInfoPresenter> implements FInfoCo
 
                     break;
                 case WAIT_APPROVE_NUM:
-                    // A missing "size" extra counts as 0, which hides the banner.
-                    showToDo(data.getIntExtra("size", 0));
+                    // A missing "count" extra counts as 0, which hides the banner.
+                    showToDo(data.getIntExtra("count", 0));
                     break;
                 case EDIT_INFO://返回更新个人信息
                     mPresenter.getDataInfo();
