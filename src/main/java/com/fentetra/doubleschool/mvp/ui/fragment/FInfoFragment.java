@@ -56,7 +56,7 @@ public class FInfoFragment extends WEFragment<FInfoPresenter> implements FInfoCo
     TextView mToWaitApprove;
     /**
      * Request codes for onActivityResult. They must stay distinct. DYNAMIC_AUDIT_DETAIL results
-     * carry a "position" extra, WAIT_APPROVE_NUM results carry a "size" extra, and EDIT_INFO only
+     * carry a "position" extra, WAIT_APPROVE_NUM results carry a "count" extra, and EDIT_INFO only
      * triggers a reload.
      */
     private final int DYNAMIC_AUDIT_DETAIL = 1001;   //动态审核
