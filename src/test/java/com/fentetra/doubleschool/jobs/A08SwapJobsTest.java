@@ -4,16 +4,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.content.Intent;
+import android.widget.EditText;
 
 import com.fentetra.doubleschool.JobTest;
+import com.fentetra.doubleschool.R;
 import com.fentetra.doubleschool.mvp.ui.activity.HomeActivity;
-import com.fentetra.doubleschool.mvp.ui.activity.SwapScheduleApplyHistoryActivity;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
- * Lesson swaps: my applications with names from the client cache, and the pending approvals from the home menu.
+ * Lesson swaps: my applications with names from the client cache, and approving a pending swap from the home menu.
  */
 public class A08SwapJobsTest extends JobTest {
 
@@ -24,10 +25,12 @@ public class A08SwapJobsTest extends JobTest {
 
     @Test
     public void mySwapApplications_listAndDetailShowCachedNames() throws Exception {
-        login();
+        HomeActivity home = login();
         request("/client_cache/update.json");
-        // the 我的 tab's pop-up leads here (its layout is mended under issue 18)
-        Activity list = open(new Intent(app, SwapScheduleApplyHistoryActivity.class));
+        home.findViewById(R.id.mine).performClick();
+        settle(() -> home.<android.view.View>findViewById(R.id.agenda_edit)).performClick();
+        clickText(home, "调课记录");
+        Activity list = next(home);
         assertTrue(shows(list, "李华"));
         assertTrue(shows(list, "王芳"));
         assertTrue(shows(list, "第二节 数学"));
@@ -40,7 +43,7 @@ public class A08SwapJobsTest extends JobTest {
     }
 
     @Test
-    public void pendingSwapApprovals_openFromTheHomeMenu() throws Exception {
+    public void pendingSwapApprovals_fromTheHomeMenuApproveOne() throws Exception {
         HomeActivity home = login();
         request("/client_cache/update.json");
         Activity pending = openMenu(home, "调课处理");
@@ -49,6 +52,13 @@ public class A08SwapJobsTest extends JobTest {
         clickText(pending, "王芳");
         Activity detail = next(pending);
         assertEquals("44", request("/course_exchange/detail.json").fields.get("exchange_id"));
-        assertTrue(shows(detail, "外出教研，与李老师调课"));
+        assertTrue(shows(detail, "家长会冲突"));
+        clickText(detail, "通过");
+        ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.repair_remark)).setText("同意，按时上课");
+        clickText(detail, "确定");
+        String body = request("/course_exchange/agree.json").body;
+        assertTrue(body.contains("\"exchange_id\":44"));
+        assertTrue(body.contains("\"comment\":\"同意，按时上课\""));
+        assertEquals("已同意调课", toast());
     }
 }

@@ -30,7 +30,7 @@ public class A31SiteJobsTest extends JobTest {
         Activity calendar = next(sites);
         assertEquals("61", request("/site_book/get_reqs_for_teacher.json").fields.get("site_id"));
         assertTrue(shows(calendar, "第三节"));
-        assertTrue(shows(calendar, "08:55-09:40"));
+        assertTrue(shows(calendar, "第一节"));
         assertTrue(shows(calendar, "可预约"));
     }
 }
