@@ -916,7 +916,7 @@ public class CommonUtils {
      */
     private static final int MENU_PUBLIC_RESOURCE = 18;
     /**
-     * 班主任工作菜单：带上所带的第一个班
+     * 班主任工作菜单：带上所带的第一个班，科目从第一个开始
      */
     private static final int MENU_HEAD_TEACHER = 9;
     /**

@@ -222,9 +222,9 @@ public class SplashPresenter extends BasePresenter<SplashContract.Model, SplashC
                                     Logger.d("打开推送失败:"+s+"===="+s1);
                                 }
                             });
+                            EventBus.getDefault().postSticky(new CacheUpdateBus());//首页拉取服务端缓存
                             // Kept in a field because the countdown end and jumpHome start this
                             // same intent later.
-                            EventBus.getDefault().postSticky(new CacheUpdateBus());//首页拉取服务端缓存
                             intent = new Intent(mApplication, HomeActivity.class);
                             Bundle bundle = new Bundle();
                             bundle.putParcelable("j_push", push);
