@@ -56,7 +56,7 @@ public class FInfoFragment extends WEFragment<FInfoPresenter> implements FInfoCo
     TextView mToWaitApprove;
     /**
      * Request codes for onActivityResult. They must stay distinct. DYNAMIC_AUDIT_DETAIL results
-     * carry a "position" extra, WAIT_APPROVE_NUM results carry a "size" extra, and EDIT_INFO only
+     * carry a "position" extra, WAIT_APPROVE_NUM results carry a "count" extra, and EDIT_INFO only
      * triggers a reload.
      */
     private final int DYNAMIC_AUDIT_DETAIL = 1001;   //动态审核
@@ -210,8 +210,8 @@ public class FInfoFragment extends WEFragment<FInfoPresenter> implements FInfoCo
 
                     break;
                 case WAIT_APPROVE_NUM:
-                    // A missing "size" extra counts as 0, which hides the banner.
-                    showToDo(data.getIntExtra("size", 0));
+                    // A missing "count" extra counts as 0, which hides the banner.
+                    showToDo(data.getIntExtra("count", 0));
                     break;
                 case EDIT_INFO://返回更新个人信息
                     mPresenter.getDataInfo();
