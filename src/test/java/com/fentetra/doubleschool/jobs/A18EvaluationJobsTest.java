@@ -39,5 +39,7 @@ public class A18EvaluationJobsTest extends JobTest {
         assertEquals("101", request("/process_evaluate/get_class_stats.json").fields.get("class_id"));
         assertTrue(shows(stats, "陈小明"));
         assertTrue(shows(stats, "12"));
+        // the weekday header comes last, once the grid's columns are in their layout
+        assertTrue(shows(stats, "周一"));
     }
 }
