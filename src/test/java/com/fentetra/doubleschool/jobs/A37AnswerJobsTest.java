@@ -14,7 +14,7 @@ import com.fentetra.doubleschool.mvp.ui.activity.HomeActivity;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
-/** A37 message board: a teacher reads the board from 个人中心 and leaves a message. */
+/** A37 message board: a teacher reads the board from 个人中心 and leaves a message; online Q&A: answering a question. */
 public class A37AnswerJobsTest extends JobTest {
 
     @Override
@@ -41,5 +41,21 @@ public class A37AnswerJobsTest extends JobTest {
         ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.et_remark)).setText("希望增加图书角的新书");
         clickText(messages, "确定");
         assertEquals("希望增加图书角的新书", request("/message/add.json").fields.get("content"));
+    }
+
+    @Test
+    public void claimedQuestionIsAnsweredWithText() throws Exception {
+        Activity questions = openMenu(login(), "在线答疑");
+        assertTrue(shows(questions, "“静”字怎么写？"));
+        clickText(questions, "7加8等于多少，怎么凑十？");
+        Activity answering = next(questions);
+        assertEquals("601", request("/answer_quests/get_detail.json").fields.get("quest_id"));
+
+        clickText(answering, "提交");
+        assertEquals("请填写回答内容", toast());
+        type(answering, R.id.et_content, "先把8凑成10：7分成2和5，8加2得10，再加5得15。");
+        clickText(answering, "提交");
+        String body = request("/answer_quests/add_answer.json").body;
+        assertTrue(body, body.contains("先把8凑成10") && body.contains("601"));
     }
 }
