@@ -105,6 +105,10 @@ public class VacateAllHistoryActivity extends WEActivity<VacateAllHistoryPresent
         // list nears its end.
         mAdapter.setOnLoadMoreListener(this, mRvHistory);
         mAdapter.setEmptyView(R.layout.empty_view);
+        // the presenter hands over whether the first page is already the last one
+        if (isRefresh) {
+            mAdapter.loadMoreEnd();
+        }
         mAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
