@@ -2,6 +2,7 @@ package com.fentetra.doubleschool.mvp.presenter;
 
 import android.app.Activity;
 import android.app.Application;
+import android.text.TextUtils;
 import android.graphics.Color;
 import android.os.Parcelable;
 import android.widget.TextView;
@@ -208,7 +209,7 @@ public class CustomFlowApplyInputPresenter extends BasePresenter<CustomFlowApply
             switch (bean.getItemType()) {
                 case 11312:
                     if (bean.isNot_null()) {
-                        if (bean.getContent().isEmpty()) {
+                        if (TextUtils.isEmpty(bean.getContent())) {
                             ToastUtil.showToast(mApplication, String.format("请输入%s", bean.getName()));
                             value = false;
                         }
@@ -216,7 +217,7 @@ public class CustomFlowApplyInputPresenter extends BasePresenter<CustomFlowApply
                     break;
                 case 12312:
                     if (bean.isNot_null()) {
-                        if (bean.getContent().isEmpty()) {
+                        if (TextUtils.isEmpty(bean.getContent())) {
                             ToastUtil.showToast(mApplication, String.format("请输入%s", bean.getName()));
                             value = false;
                         }
@@ -224,7 +225,7 @@ public class CustomFlowApplyInputPresenter extends BasePresenter<CustomFlowApply
                     break;
                 case 15312:
                     if (bean.isNot_null()) {
-                        if (bean.getContent().isEmpty()) {
+                        if (TextUtils.isEmpty(bean.getContent())) {
                             ToastUtil.showToast(mApplication, String.format("请输入%s", bean.getName()));
                             value = false;
                         }
@@ -232,7 +233,7 @@ public class CustomFlowApplyInputPresenter extends BasePresenter<CustomFlowApply
                     break;
                 case 16312:
                     if (bean.isNot_null()) {
-                        if (bean.getContent().isEmpty()) {
+                        if (TextUtils.isEmpty(bean.getContent())) {
                             ToastUtil.showToast(mApplication, String.format("请选择%s", bean.getName()));
                             value = false;
                         }
@@ -240,7 +241,7 @@ public class CustomFlowApplyInputPresenter extends BasePresenter<CustomFlowApply
                     break;
                 case 17312:
                     if (bean.isNot_null()) {
-                        if (bean.getContent().isEmpty()) {
+                        if (TextUtils.isEmpty(bean.getContent())) {
                             ToastUtil.showToast(mApplication, String.format("请选择%s", bean.getName()));
                             value = false;
                         }
