@@ -222,6 +222,12 @@ public abstract class JobTest {
                 roots.add(root);
             }
         }
+        // a finished screen's window stays attached here until the test ends, but the user no longer sees it
+        for (ActivityController<? extends Activity> screen : opened) {
+            if (screen.get().isFinishing()) {
+                roots.remove(screen.get().getWindow().getDecorView());
+            }
+        }
         roots.add(activity.getWindow().getDecorView());
         return roots;
     }

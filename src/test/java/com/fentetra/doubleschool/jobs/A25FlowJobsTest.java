@@ -125,4 +125,51 @@ public class A25FlowJobsTest extends JobTest {
         assertTrue(shows(handled, "周杰"));
         assertTrue(shows(handled, "吴敏"));
     }
+
+    @Test
+    public void designFlow_deletesOneAndEditsAnotherWithANewStep() throws Exception {
+        HomeActivity home = login();
+        request("/client_cache/update.json");
+        Activity list = openMenu(home, "审批");
+        clickText(list, "流程管理");
+        Activity types = next(list);
+        assertEquals("manage", request("/custom_procedure/get_list.json").fields.get("operation"));
+        ((View) findText(types, "用车申请").getParent().getParent()).findViewById(R.id.delete).performClick();
+        clickText(types, "确定");
+        assertEquals("5", request("/custom_procedure/delete.json").fields.get("procedure_id"));
+        clickText(types, "印刷申请");
+        Activity flow = next(types);
+        assertEquals("6", request("/custom_procedure/detail.json").fields.get("procedure_id"));
+        assertTrue(shows(flow, "2步"));
+        assertTrue(shows(flow, "2人"));
+        type(flow, R.id.flow_name, " ");
+        clickText(flow, "确定");
+        assertEquals("请输入名称", toast());
+        type(flow, R.id.flow_name, "文印申请");
+
+        clickText(flow, "审批步骤");
+        Activity steps = next(flow);
+        assertTrue(shows(steps, "教务处审批"));
+        clickText(steps, "添加审批步骤");
+        assertTrue(shows(steps, "第3步"));
+        ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.step_name)).setText("校长审批");
+        clickText(steps, "审批人");
+        Activity approvers = next(steps);
+        clickText(approvers, "校长室");
+        clickText(approvers, "钱校长");
+        clickText(approvers, "确定");
+        returnResult(approvers, steps);
+        clickText(steps, "确定");
+        clickText(steps, "确定");
+        returnResult(steps, flow);
+        assertTrue(shows(flow, "3步"));
+
+        clickText(flow, "确定");
+        String body = request("/custom_procedure/edit.json").body;
+        for (String part : new String[]{"\"name\":\"文印申请\"", "\"procedure_id\":6", "\"cc_ids\":[9,10]",
+                "\"step_no\":\"3\"", "\"name\":\"校长审批\"", "\"teacher\":[20]", "\"key\":\"copies\""}) {
+            assertTrue(body, body.contains(part));
+        }
+        assertEquals("修改成功", toast());
+    }
 }

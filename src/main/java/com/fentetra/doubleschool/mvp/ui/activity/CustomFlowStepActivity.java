@@ -102,9 +102,14 @@ public class CustomFlowStepActivity extends WEActivity<CustomFlowStepPresenter> 
                     return;
                 }
 
+                // each step goes back numbered as the list shows it, after adding or dragging steps
+                ArrayList<FlowStep> steps = (ArrayList<FlowStep>) mPresenter.getData();
+                for (int i = 0; i < steps.size(); i++) {
+                    steps.get(i).setStep_no(String.valueOf(i + 1));
+                }
                 Intent intent = new Intent();
                 Bundle bundle = new Bundle();
-                bundle.putParcelableArrayList("steps", mPresenter.getData());
+                bundle.putParcelableArrayList("steps", steps);
                 intent.putExtras(bundle);
                 // The result is set before finishing so the caller receives it.
                 this.setResult(RESULT_OK, intent);
