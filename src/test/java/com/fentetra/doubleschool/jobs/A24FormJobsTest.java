@@ -4,8 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -83,5 +85,63 @@ public class A24FormJobsTest extends JobTest {
         assertEquals("总结详实", audit.get("auditor_reply"));
         RecyclerView replies = detail.findViewById(R.id.rv_form_flow);
         assertEquals("已通过", ((FormReply.DataListBean) ((BaseQuickAdapter<?, ?>) replies.getAdapter()).getItem(0)).getStatus());
+    }
+
+    @Test
+    public void createForm_fieldsDeadlineAndRecipientsAreSent() throws Exception {
+        HomeActivity home = login();
+        Activity list = openMenu(home, "表单");
+        clickText(list, "表单管理");
+        Activity manager = next(list);
+        clickText(manager, "新建表单");
+        Activity apply = next(manager);
+        clickText(apply, "确定");
+        assertEquals("请输入表单标题", toast());
+        type(apply, R.id.et_form_title, "春季研学报名");
+        type(apply, R.id.et_note, "周五前填写");
+
+        clickText(apply, "统计项目");
+        Activity fields = next(apply);
+        clickText(fields, "添加字段");
+        Activity types = next(fields);
+        clickText(types, "单行文本");
+        ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.content)).setText("学生姓名");
+        clickText(types, "确定");
+        returnResult(types, fields);
+        clickText(fields, "添加字段");
+        types = next(fields);
+        clickText(types, "单选");
+        Dialog radio = ShadowDialog.getLatestDialog();
+        ((EditText) radio.findViewById(R.id.content)).setText("是否乘坐校车");
+        clickText(types, "添加选项");
+        clickText(types, "添加选项");
+        RecyclerView options = radio.findViewById(R.id.ll_container);
+        ((EditText) options.getChildAt(0).findViewById(R.id.et_radio_content)).setText("是");
+        ((EditText) options.getChildAt(1).findViewById(R.id.et_radio_content)).setText("否");
+        clickText(types, "确定");
+        returnResult(types, fields);
+        assertTrue(shows(fields, "学生姓名"));
+        clickText(fields, "确定");
+        returnResult(fields, apply);
+
+        clickText(apply, "截止时间");
+        clickText(apply, "完成");
+        String deadline = ((TextView) apply.findViewById(R.id.tv_form_time)).getText().toString();
+        clickText(apply, "发送对象");
+        Activity picker = next(apply);
+        clickText(picker, "李华");
+        clickText(picker, "王芳");
+        clickText(picker, "完成");
+        returnResult(picker, apply);
+        clickText(apply, "确定");
+
+        String body = request("/custom_form/add.json").body;
+        for (String part : new String[]{"\"name\":\"春季研学报名\"", "\"remark\":\"周五前填写\"", "\"deadline\":\"" + deadline + "\"",
+                "\"name\":\"学生姓名\"", "\"options\":[\"是\",\"否\"]", "\"teacher_id_list\":[41,42]"}) {
+            assertTrue(body, body.contains(part));
+        }
+        assertTrue(settle(apply::isFinishing));
+        // the managed list reloads from the first page
+        assertTrue(settle(() -> server.requests().stream().filter(r -> r.path.equals("/custom_form/get_list.json")).count() == 2));
     }
 }
