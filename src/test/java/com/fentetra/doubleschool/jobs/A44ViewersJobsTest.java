@@ -17,7 +17,10 @@ import com.fentetra.doubleschool.mvp.ui.activity.HomeActivity;
 import org.junit.Test;
 import org.robolectric.Shadows;
 
-/** Shared viewers: a web page from the home screen, an office document from the cloud, a task's image gallery. */
+/**
+ * Shared viewers: a web page from the home screen, an office document from the cloud, a task's image gallery, and a
+ * class circle video in the full-screen player.
+ */
 public class A44ViewersJobsTest extends JobTest {
 
     @Override
@@ -54,5 +57,23 @@ public class A44ViewersJobsTest extends JobTest {
         images.getChildAt(1).performClick();
         Activity gallery = next(task);
         assertTrue(shows(gallery, "2/2"));
+    }
+
+    @Test
+    public void circleVideoOpensTheFullScreenPlayerWhichSaysItCannotPlay() throws Exception {
+        HomeActivity home = login();
+        clickText(home, "班级圈");
+        Activity mineClass = next(home);
+        Activity circle = next(mineClass);
+        circle.findViewById(R.id.class_more).performClick();
+        clickText(circle, "待审核");
+        Activity audit = next(circle);
+        assertTrue(shows(audit, "今天的手工作品"));
+        assertTrue(shows(audit, "运动会入场式彩排"));
+        clickId(audit, R.id.work_video_frame);
+        Activity player = next(audit);
+        assertEquals("http://school.example/videos/801.mp4", player.getIntent().getStringExtra("url"));
+        assertTrue(shows(player, "班级圈短视频"));
+        assertTrue(shows(player, "视频无法播放"));
     }
 }
