@@ -133,7 +133,7 @@ public class DynamicDetailActivity extends WEActivity<DynamicDetailPresenter> im
     public void refreshView(DynamicDetail dynamicDetail) {
         // 动态创建者信息
         CommonUtils.loadPortrait(mDynamicPortrait, dynamicDetail.getMessage_row().getCreator_icon_url());
-        mDynamicName.setText(dynamicDetail.getMessage_row().getCreate_time());
+        mDynamicName.setText(dynamicDetail.getMessage_row().getCreator_name());
         mDynamicContent.setText(dynamicDetail.getMessage_row().getContent());
         mDynamicTime.setText(CommonUtils.calculateDynamicTime(dynamicDetail.getMessage_row().getCreate_time()));
 
