@@ -19,7 +19,9 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.fentetra.doubleschool.JobTest;
+import com.fentetra.doubleschool.entry.Album;
 import com.fentetra.doubleschool.R;
 import com.fentetra.doubleschool.mvp.ui.activity.HomeActivity;
 
@@ -29,6 +31,8 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.List;
+import java.util.Map;
 
 /** A15 class albums: the albums load, photos upload to an album with its id, 管理相册 gets the album's sections. */
 public class A15AlbumJobsTest extends JobTest {
@@ -38,8 +42,8 @@ public class A15AlbumJobsTest extends JobTest {
         return "a15";
     }
 
-    /** Home 班级圈 → 班级相册 → the albums → the first album's photos. */
-    private Activity openAlbum() throws Exception {
+    /** Home 班级圈 → 班级相册 → the albums of the first class. */
+    private Activity openAlbums() throws Exception {
         HomeActivity home = login();
         clickText(home, "班级圈");
         Activity mineClass = next(home);
@@ -50,6 +54,11 @@ public class A15AlbumJobsTest extends JobTest {
         assertEquals("101", request("/class_zone/get_album_list.json").fields.get("class_id"));
         assertTrue(shows(albums, "运动会"));
         assertTrue(shows(albums, "秋游"));
+        return albums;
+    }
+
+    /** The first album's photos, by date. */
+    private Activity openAlbum(Activity albums) throws Exception {
         clickText(albums, "查看相册");
         Activity album = next(albums);
         assertEquals("21", request("/class_zone/get_album_images.json").fields.get("album_id"));
@@ -71,7 +80,7 @@ public class A15AlbumJobsTest extends JobTest {
             Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         galleryHolds(photo);
-        Activity album = openAlbum();
+        Activity album = openAlbum(openAlbums());
         editorEntry(album, "上传照片");
         Activity upload = next(album);
         assertEquals("秋游", ((TextView) upload.findViewById(R.id.album_name)).getText().toString());
@@ -100,7 +109,7 @@ public class A15AlbumJobsTest extends JobTest {
 
     @Test
     public void manageAlbumGetsTheAlbumSectionsAndDeletesACheckedPhoto() throws Exception {
-        Activity album = openAlbum();
+        Activity album = openAlbum(openAlbums());
         editorEntry(album, "管理相册");
         Intent started = started(album);
         assertNotNull(started);
@@ -115,6 +124,71 @@ public class A15AlbumJobsTest extends JobTest {
         String body = request("/class_zone/delete_images.json").body;
         assertTrue(body, body.contains("\"album_id\":21"));
         assertTrue(body, body.contains("\"image_ids\":[301]"));
+    }
+
+    @Test
+    public void browseAnAlbum_aPhotoOpensFullScreenAndIsDeletedFromThere() throws Exception {
+        Activity album = openAlbum(openAlbums());
+        RecyclerView photos = album.findViewById(R.id.album_details_recycler);
+        settle(() -> photos.findViewHolderForAdapterPosition(2));
+        photos.findViewHolderForAdapterPosition(2).itemView.performClick();
+        assertTrue(shows(album, "2/3"));
+        clickId(album, R.id.dialog_detail);
+        clickText(album, "删除");
+        String body = request("/class_zone/delete_images.json").body;
+        assertTrue(body, body.contains("\"album_id\":21") && body.contains("\"image_ids\":[302]"));
+        assertTrue(shows(album, "2/2"));
+        assertEquals(4, ((BaseQuickAdapter<?, ?>) photos.getAdapter()).getData().size());
+    }
+
+    @Test
+    public void createEditAndDeleteAnAlbum() throws Exception {
+        Activity albums = openAlbums();
+        clickText(albums, "新建相册");
+        Activity create = next(albums);
+        clickText(create, "完成");
+        assertEquals("请输入相册名字", toast());
+        type(create, R.id.album_name, "元旦联欢会");
+        clickText(create, "完成");
+        Map<String, String> created = request("/class_zone/add_album.json").fields;
+        assertEquals("元旦联欢会", created.get("name"));
+        assertEquals("101", created.get("class_id"));
+        assertEquals("创建成功", toast());
+        assertTrue(shows(albums, "元旦联欢会"));
+
+        Activity album = openAlbum(albums);
+        editorEntry(album, "编辑相册");
+        Activity editor = next(album);
+        assertEquals("秋游", ((TextView) editor.findViewById(R.id.editor_album_name)).getText().toString());
+        type(editor, R.id.editor_album_name, "");
+        clickText(editor, "保存");
+        assertEquals("请填写相册名", toast());
+        type(editor, R.id.editor_album_name, "香山秋游");
+        type(editor, R.id.editor_album_description, "十月香山秋游合影");
+        clickText(editor, "更换封面");
+        clickText(editor, "从相册照片选择");
+        Activity cover = next(editor);
+        RecyclerView photos = cover.findViewById(R.id.album_face_recycler);
+        settle(() -> photos.findViewHolderForAdapterPosition(2));
+        photos.findViewHolderForAdapterPosition(2).itemView.performClick();
+        returnResult(cover, editor);
+        clickText(editor, "保存");
+        Map<String, String> edited = request("/class_zone/edit_album.json").fields;
+        assertEquals("21", edited.get("album_id"));
+        assertEquals("香山秋游", edited.get("name"));
+        assertEquals("十月香山秋游合影", edited.get("description"));
+        assertEquals("302", edited.get("face_image_id"));
+        assertEquals("保存成功", toast());
+        assertTrue(shows(albums, "香山秋游"));
+
+        editorEntry(album, "编辑相册");
+        Activity again = next(album);
+        clickText(again, "删除相册");
+        clickText(again, "确定");
+        assertEquals("21", request("/class_zone/delete_album.json").fields.get("album_id"));
+        List<?> left = ((BaseQuickAdapter<?, ?>) ((RecyclerView) albums.findViewById(R.id.album_recycler)).getAdapter()).getData();
+        assertTrue(settle(() -> left.size() == 3));
+        assertEquals("运动会", ((Album.AlbumListBean) left.get(1)).getName());
     }
 
     /** The intent as the system hands it to the next screen: written to a Parcel and read back. */
