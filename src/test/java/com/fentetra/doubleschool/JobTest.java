@@ -166,6 +166,18 @@ public abstract class JobTest {
         settle(() -> false, 3);
     }
 
+    /** Taps the view with this id in the list row showing that text; returns the list. */
+    protected RecyclerView clickInRow(Activity activity, String text, int id) throws Exception {
+        View row = settle(() -> findText(activity, text));
+        assertNotNull("shown: " + text, row);
+        while (!(row.getParent() instanceof RecyclerView)) {
+            row = (View) row.getParent();
+        }
+        row.findViewById(id).performClick();
+        settle(() -> false, 3);
+        return (RecyclerView) row.getParent();
+    }
+
     /** The shown TextView with exactly this text, in the screen, its dialogs or its latest pop-up. */
     protected View findText(Activity activity, String text) throws Exception {
         List<View> roots = roots(activity);

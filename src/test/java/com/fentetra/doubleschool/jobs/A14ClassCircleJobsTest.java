@@ -36,14 +36,6 @@ public class A14ClassCircleJobsTest extends JobTest {
         return next(mineClass);
     }
 
-    /** Taps a view of the post at this position of the feed. */
-    private void tapInPost(Activity circle, int position, int id) throws Exception {
-        RecyclerView posts = circle.findViewById(R.id.dynamic_recycler);
-        posts.scrollToPosition(position);
-        settle(() -> posts.findViewHolderForAdapterPosition(position) != null);
-        posts.findViewHolderForAdapterPosition(position).itemView.findViewById(id).performClick();
-    }
-
     @Test
     public void browseTheCircle_likesCommentsReportsAndDeletesPosts() throws Exception {
         Activity circle = openCircle(login());
@@ -53,13 +45,13 @@ public class A14ClassCircleJobsTest extends JobTest {
         assertTrue(shows(circle, "陈小明妈妈：站得真精神"));
         assertTrue(shows(circle, "李红老师"));
 
-        tapInPost(circle, 1, R.id.ll_dynamic_praise);
+        clickInRow(circle, "孩子在家读完了《小王子》", R.id.ll_dynamic_praise);
         Map<String, String> like = request("/class_zone/like.json").fields;
         assertEquals("502", like.get("message_id"));
         assertEquals("like", like.get("status"));
         assertTrue(shows(circle, "张明老师"));
 
-        tapInPost(circle, 1, R.id.item_dynamic_msg);
+        clickInRow(circle, "孩子在家读完了《小王子》", R.id.item_dynamic_msg);
         clickText(circle, "发送");
         assertEquals("请输入发表内容", toast());
         ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.content)).setText("读书习惯真好");
@@ -69,7 +61,7 @@ public class A14ClassCircleJobsTest extends JobTest {
         assertEquals("读书习惯真好", comment.get("content"));
         assertTrue(shows(circle, "张明老师：读书习惯真好"));
 
-        tapInPost(circle, 1, R.id.item_dynamic_report);
+        clickInRow(circle, "孩子在家读完了《小王子》", R.id.item_dynamic_report);
         clickText(circle, "违反法律法规");
         clickText(circle, "确定");
         Map<String, String> complain = request("/class_zone/complain.json").fields;
@@ -77,10 +69,10 @@ public class A14ClassCircleJobsTest extends JobTest {
         assertEquals("违反法律法规", complain.get("reason"));
         assertEquals("举报已收到！我们会尽快核实信息并处理！", toast());
 
-        tapInPost(circle, 0, R.id.dynamic_del);
+        RecyclerView posts = clickInRow(circle, "今天的升旗仪式，孩子们站得真整齐", R.id.dynamic_del);
         clickText(circle, "确定");
         assertEquals("501", request("/class_zone/delete_message.json").fields.get("message_id"));
-        List<Dynamic> left = ((DynamicAdapter) ((RecyclerView) circle.findViewById(R.id.dynamic_recycler)).getAdapter()).getData();
+        List<Dynamic> left = ((DynamicAdapter) posts.getAdapter()).getData();
         assertTrue(settle(() -> left.size() == 1));
         assertEquals(502, left.get(0).getId());
     }
