@@ -519,7 +519,7 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         }
     }
 
-    private void bindItemClick(final K holder) {
+    void bindItemClick(final K holder) {
         if (mOnItemClickListener == null) {
             return;
         }

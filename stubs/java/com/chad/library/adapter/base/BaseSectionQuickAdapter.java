@@ -1,5 +1,5 @@
 // Stand-in for BaseRecyclerViewAdapterHelper 2.x (not served here): an adapter whose SectionEntity rows are either
-// section headers (own layout, bound by convertHead, full width in a grid) or items (bound by convert).
+// section headers (own layout, bound by convertHead, full width in a grid, tapped like items) or items (bound by convert).
 package com.chad.library.adapter.base;
 
 import android.view.ViewGroup;
@@ -42,6 +42,7 @@ public abstract class BaseSectionQuickAdapter<T extends SectionEntity, K extends
     @Override
     public void onBindViewHolder(@NonNull K holder, int position) {
         if (holder.getItemViewType() == SECTION_HEADER_VIEW) {
+            bindItemClick(holder);
             convertHead(holder, getItem(position - getHeaderLayoutCount()));
         } else {
             super.onBindViewHolder(holder, position);
