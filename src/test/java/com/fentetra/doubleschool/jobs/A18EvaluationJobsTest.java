@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -46,8 +48,20 @@ public class A18EvaluationJobsTest extends JobTest {
     }
 
     @Test
-    public void chooseClassAndStudent_theClassStudentsWithNewEvaluations() throws Exception {
-        Activity students = openStudents();
+    public void chooseClassAndStudent_byNameOrByClassWithNewEvaluations() throws Exception {
+        Activity classes = openMenu(login(), "过程性评价");
+        EditText search = classes.findViewById(R.id.search_student);
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        assertEquals("请输入学生姓名", toast());
+        search.setText("刘小红");
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        Activity found = next(classes);
+        assertEquals("刘小红", request("/student/get_student_list.json").fields.get("name"));
+        assertTrue(shows(found, "刘小红"));
+
+        assertTrue(shows(classes, "2班"));
+        clickText(classes, "1班");
+        Activity students = next(classes);
         assertEquals("101", request("/process_evaluate/get_new_eval_count.json").fields.get("class_id"));
         assertEquals("1", request("/student/get_student_list.json").fields.get("grade_id"));
         assertTrue(shows(students, "一年级1班"));
