@@ -25,8 +25,8 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Homework from the home menu: the head teacher's class work by subject, and parents' work feedback by class; from
- * the class page: a student's submission, graded with a remark.
+ * Homework: assigning it from the class page, managing it from its message, reviewing submissions; from the home
+ * menu the head teacher's class work and history, and parents' work feedback.
  */
 public class A16HomeworkJobsTest extends JobTest {
 
@@ -36,7 +36,7 @@ public class A16HomeworkJobsTest extends JobTest {
     }
 
     @Test
-    public void headTeacherWork_showsTheClassWorkBySubject() throws Exception {
+    public void headTeacherWork_classWorkBySubjectAndTheHistoryByDate() throws Exception {
         HomeActivity home = login();
         Activity work = openMenu(home, "班主任工作");
         assertEquals("101", request("/homework/class_current.json").fields.get("class_id"));
@@ -57,7 +57,7 @@ public class A16HomeworkJobsTest extends JobTest {
     }
 
     @Test
-    public void workFeedback_showsTheTeachersClassesAndTheFeedback() throws Exception {
+    public void workFeedback_theClassesFeedbackTheReplyAndARecordedWorksFeedback() throws Exception {
         HomeActivity home = login();
         Activity feedback = openMenu(home, "作业反馈");
         assertTrue(shows(feedback, "一年级1班"));
@@ -83,7 +83,7 @@ public class A16HomeworkJobsTest extends JobTest {
     }
 
     @Test
-    public void openingASubmissionShowsItsWorkAndSendsTheRemark() throws Exception {
+    public void reviewSubmissions_remindsTheMissingAndSendsTheRemark() throws Exception {
         Activity myClass = openMenu(login(), "作业");
         clickText(myClass, "背诵《静夜思》并录音");
         Activity homework = next(myClass);
