@@ -35,6 +35,8 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import stubserver.StubServer;
 
@@ -164,6 +166,18 @@ public abstract class JobTest {
         settle(() -> false, 3);
     }
 
+    /** Taps the view with this id in the list row showing that text; returns the list. */
+    protected RecyclerView clickInRow(Activity activity, String text, int id) throws Exception {
+        View row = settle(() -> findText(activity, text));
+        assertNotNull("shown: " + text, row);
+        while (!(row.getParent() instanceof RecyclerView)) {
+            row = (View) row.getParent();
+        }
+        row.findViewById(id).performClick();
+        settle(() -> false, 3);
+        return (RecyclerView) row.getParent();
+    }
+
     /** The shown TextView with exactly this text, in the screen, its dialogs or its latest pop-up. */
     protected View findText(Activity activity, String text) throws Exception {
         List<View> roots = roots(activity);
@@ -272,6 +286,12 @@ public abstract class JobTest {
     /** Types into the EditText with this id. */
     protected void type(Activity activity, int id, String text) {
         ((EditText) activity.findViewById(id)).setText(text);
+    }
+
+    /** The value of a multipart form field in a request body. */
+    protected static String part(String body, String name) {
+        Matcher m = Pattern.compile("name=\"" + name + "\"\r\n(?:[^\r\n]+\r\n)*\r\n([^\r\n]*)").matcher(body);
+        return m.find() ? m.group(1) : null;
     }
 
     /** The latest toast's text, once one is shown. */
