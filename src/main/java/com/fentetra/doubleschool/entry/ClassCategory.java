@@ -5,7 +5,7 @@ import java.util.List;
 public class ClassCategory {
     private List<GradeClassForSelectBean> grade_class_for_select;
     private List<GroupListBean> group_list;
-    private boolean _admin_permission;
+    private boolean is_admin_permission;
 
     public List<GradeClassForSelectBean> getGrade_class_for_select() {
         return grade_class_for_select;
@@ -16,7 +16,7 @@ public class ClassCategory {
     }
 
     public boolean is_admin_permission() {
-        return _admin_permission;
+        return is_admin_permission;
     }
 
     public static class GradeClassForSelectBean {

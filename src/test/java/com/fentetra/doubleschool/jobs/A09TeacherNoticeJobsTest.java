@@ -105,8 +105,8 @@ public class A09TeacherNoticeJobsTest extends JobTest {
         assertTrue(part(body, "receiver"), part(body, "receiver").contains("\"teacher_id_list\":[2,3]"));
         assertTrue(body.contains("filename=\"教学反思模板.docx\""));
         assertTrue(body.contains("filename=\"提交名单.xlsx\""));
+        assertTrue(settle(compose::isFinishing));
         assertEquals("新建成功", toast());
-        assertTrue(compose.isFinishing());
     }
 
     @Test
