@@ -244,7 +244,7 @@ public class ClassNoticeNewActivity extends WEActivity<ClassNoticeNewPresenter>
     @Override
     public String getClassName()
     {
-        return title.getText().toString();
+        return className.getText().toString();
     }
 
     @Override
