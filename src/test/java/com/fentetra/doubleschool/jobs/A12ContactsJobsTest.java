@@ -5,18 +5,22 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.fentetra.doubleschool.JobTest;
 import com.fentetra.doubleschool.R;
 import com.fentetra.doubleschool.mvp.ui.activity.HomeActivity;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Map;
 
 /**
  * Contacts from the home screen's contacts tab (as an admin of the teacher and parent books): calling parents and
- * teachers, keeping teacher records.
+ * teachers, keeping teacher records, managing contact groups.
  */
 public class A12ContactsJobsTest extends JobTest {
 
@@ -100,6 +104,56 @@ public class A12ContactsJobsTest extends JobTest {
         assertEquals("3", request("/teacher/delete.json").fields.get("id"));
         assertTrue(settle(again::isFinishing));
         assertEquals("删除成功", toast());
+    }
+
+    @Test
+    public void contactGroups_createRenameRemoveAMemberAndDelete() throws Exception {
+        HomeActivity home = openContacts();
+        clickText(home, "分组");
+        Activity groups = next(home);
+        assertTrue(shows(groups, "家委会"));
+        clickText(groups, "教师");
+        assertTrue(shows(groups, "班主任"));
+
+        clickText(groups, "新建");
+        clickText(groups, "确定");
+        assertEquals("请输入内容", toast());
+        ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.repair_remark)).setText("教研组长");
+        clickText(groups, "确定");
+        Activity pick = next(groups);
+        clickText(pick, "李华");
+        clickText(pick, "王芳");
+        clickText(pick, "完成(2)");
+        Map<String, String> created = request("/teacher_notice/import_group.json").fields;
+        assertEquals("教研组长", created.get("group_name"));
+        assertEquals("2,3", created.get("teacher_ids"));
+        assertTrue(settle(pick::isFinishing));
+
+        clickText(groups, "语文教研组");
+        Activity detail = next(groups);
+        assertEquals("31", request("/teacher_notice/group_detail.json").fields.get("group_id"));
+        assertTrue(shows(detail, "群组信息(3)"));
+        clickText(detail, "重命名");
+        ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.repair_remark)).setText("语文组");
+        clickText(detail, "确定");
+        assertTrue(shows(detail, "语文组"));
+        assertEquals("31", request("/teacher_notice/import_group.json").fields.get("group_id"));
+
+        RecyclerView members = detail.findViewById(R.id.rv_group_people);
+        members.findViewHolderForAdapterPosition(4).itemView.performClick();
+        Activity remove = next(detail);
+        clickText(remove, "王芳");
+        clickText(remove, "完成(1)");
+        clickText(remove, "确定");
+        Map<String, String> kept = request("/teacher_notice/import_group.json").fields;
+        assertEquals("1,2", kept.get("teacher_ids"));
+        assertEquals("语文组", kept.get("group_name"));
+        assertTrue(settle(remove::isFinishing));
+
+        clickText(detail, "删除");
+        clickText(detail, "确定");
+        assertEquals("31", request("/teacher_notice/delete_group.json").fields.get("group_id"));
+        assertTrue(settle(detail::isFinishing));
     }
 
     private HomeActivity openContacts() throws Exception {
