@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -12,15 +13,18 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.fentetra.doubleschool.JobTest;
 import com.fentetra.doubleschool.R;
 import com.fentetra.doubleschool.mvp.ui.activity.HomeActivity;
+import com.google.android.material.tabs.TabLayout;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.util.Map;
 
 /**
  * Contacts from the home screen's contacts tab (as an admin of the teacher and parent books): calling parents and
- * teachers, keeping teacher records, managing contact groups.
+ * teachers, keeping teacher records, managing contact groups; and the shared recipient picker,
+ * as a new notice opens it.
  */
 public class A12ContactsJobsTest extends JobTest {
 
@@ -154,6 +158,50 @@ public class A12ContactsJobsTest extends JobTest {
         clickText(detail, "确定");
         assertEquals("31", request("/teacher_notice/delete_group.json").fields.get("group_id"));
         assertTrue(settle(detail::isFinishing));
+    }
+
+    @Test
+    public void pickRecipients_aGroupADepartmentAndARoleForANotice() throws Exception {
+        HomeActivity home = login();
+        Activity notices = openMenu(home, "通知公告");
+        clickText(notices, "新建");
+        Activity compose = next(notices);
+        clickText(compose, "发送对象");
+        clickText(compose, "添加教师");
+        clickText(compose, "下一步");
+        clickText(compose, "下一步");
+        Activity picker = next(compose);
+        assertEquals("T", request("/authority/get_teacher_select_data.json").fields.get("teacher_grouped"));
+        TabLayout tabs = picker.findViewById(R.id.depart_tab);
+        tabs.getTabAt(1).select();
+        clickText(picker, "班主任");
+        assertTrue(shows(picker, "王芳"));
+        tick(picker, "一年级教师", R.id.fl_group_check);
+        tabs.getTabAt(2).select();
+        clickText(picker, "教务处");
+        assertTrue(shows(picker, "数学组"));
+        tick(picker, "语文组", R.id.fl_check);
+        tick(picker, "年级组长", R.id.fl_check);
+        assertTrue(shows(picker, "教务处语文组"));
+        clickText(picker, "完成");
+        returnResult(picker, compose);
+        assertTrue(shows(compose, "一年级教师"));
+        assertTrue(shows(compose, "教务处语文组"));
+        assertTrue(shows(compose, "年级组长"));
+
+        type(compose, R.id.new_notice_title, "教研活动通知");
+        type(compose, R.id.send_content, "周三下午第三节课在会议室开展教研活动。");
+        clickText(compose, "发送");
+        String receiver = part(request("/notice/add.json").body, "receiver");
+        assertTrue(receiver, receiver.contains("\"group_id_list\":[1]"));
+        assertTrue(receiver, receiver.contains("\"dept_id_list\":[11]"));
+        assertTrue(receiver, receiver.contains("\"role_id_list\":[5]"));
+    }
+
+    /** Ticks the check box (in its frame) of the list row showing this name. */
+    private void tick(Activity activity, String name, int frame) throws Exception {
+        ((View) findText(activity, name).getParent()).findViewById(frame).performClick();
+        ShadowLooper.idleMainLooper();
     }
 
     private HomeActivity openContacts() throws Exception {
