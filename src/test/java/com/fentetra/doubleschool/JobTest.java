@@ -166,6 +166,12 @@ public abstract class JobTest {
         settle(() -> false, 3);
     }
 
+    /** Taps the view with this id in the row (the parent) of the shown text, such as a list row's check box. */
+    protected void clickInRow(Activity activity, String text, int id) throws Exception {
+        ((View) findText(activity, text).getParent()).findViewById(id).performClick();
+        settle(() -> false, 3);
+    }
+
     /** The shown TextView with exactly this text, in the screen, its dialogs or its latest pop-up. */
     protected View findText(Activity activity, String text) throws Exception {
         List<View> roots = roots(activity);

@@ -14,7 +14,6 @@ import com.fentetra.doubleschool.R;
 import com.fentetra.doubleschool.mvp.ui.activity.HomeActivity;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowLooper;
 
 /**
  * Parent notices from the home menu's 家长通知: the list, a new notice to picked groups, classes and
@@ -52,11 +51,11 @@ public class A10ParentNoticeJobsTest extends JobTest {
         clickText(compose, "发送对象");
         Activity people = next(compose);
         assertTrue(shows(people, "三好学生家长"));
-        tick(people, "合唱团家长");
+        clickInRow(people, "合唱团家长", R.id.fl_group_check);
         clickText(people, "班级");
         clickText(people, "一年级");
-        assertEquals(View.VISIBLE, row(people, "一年级").findViewById(R.id.group_check).getVisibility());
-        tick(people, "1班");
+        assertEquals(View.VISIBLE, ((View) findText(people, "一年级").getParent()).findViewById(R.id.group_check).getVisibility());
+        clickInRow(people, "1班", R.id.fl_group_check);
         clickText(people, "2班");
         clickText(people, "赵小刚");
         assertTrue(shows(people, "一年级1班"));
@@ -100,16 +99,5 @@ public class A10ParentNoticeJobsTest extends JobTest {
         type(receipts, R.id.search_content, "李小明");
         assertTrue(settle(() -> findText(receipts, "赵小刚爸爸") == null));
         assertTrue(shows(receipts, "李小明爸爸"));
-    }
-
-    /** The list row that shows this text. */
-    private View row(Activity activity, String text) throws Exception {
-        return (View) findText(activity, text).getParent();
-    }
-
-    /** Ticks the check box of the row showing this name. */
-    private void tick(Activity activity, String name) throws Exception {
-        row(activity, name).findViewById(R.id.fl_group_check).performClick();
-        ShadowLooper.idleMainLooper();
     }
 }

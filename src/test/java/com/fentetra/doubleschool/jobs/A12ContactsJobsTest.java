@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.view.View;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -17,7 +16,6 @@ import com.google.android.material.tabs.TabLayout;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLooper;
 
 import java.util.Map;
 
@@ -176,12 +174,12 @@ public class A12ContactsJobsTest extends JobTest {
         tabs.getTabAt(1).select();
         clickText(picker, "班主任");
         assertTrue(shows(picker, "王芳"));
-        tick(picker, "一年级教师", R.id.fl_group_check);
+        clickInRow(picker, "一年级教师", R.id.fl_group_check);
         tabs.getTabAt(2).select();
         clickText(picker, "教务处");
         assertTrue(shows(picker, "数学组"));
-        tick(picker, "语文组", R.id.fl_check);
-        tick(picker, "年级组长", R.id.fl_check);
+        clickInRow(picker, "语文组", R.id.fl_check);
+        clickInRow(picker, "年级组长", R.id.fl_check);
         assertTrue(shows(picker, "教务处语文组"));
         clickText(picker, "完成");
         returnResult(picker, compose);
@@ -196,12 +194,6 @@ public class A12ContactsJobsTest extends JobTest {
         assertTrue(receiver, receiver.contains("\"group_id_list\":[1]"));
         assertTrue(receiver, receiver.contains("\"dept_id_list\":[11]"));
         assertTrue(receiver, receiver.contains("\"role_id_list\":[5]"));
-    }
-
-    /** Ticks the check box (in its frame) of the list row showing this name. */
-    private void tick(Activity activity, String name, int frame) throws Exception {
-        ((View) findText(activity, name).getParent()).findViewById(frame).performClick();
-        ShadowLooper.idleMainLooper();
     }
 
     private HomeActivity openContacts() throws Exception {
