@@ -166,16 +166,22 @@ public abstract class JobTest {
         settle(() -> false, 3);
     }
 
-    /** Taps the view with this id in the list row showing that text; returns the list. */
+    /**
+     * Taps the view with this id in the row of the shown text (the nearest view around the text holding that id,
+     * such as a list row's check box); returns the list the row sits in, if any.
+     */
     protected RecyclerView clickInRow(Activity activity, String text, int id) throws Exception {
         View row = settle(() -> findText(activity, text));
         assertNotNull("shown: " + text, row);
-        while (!(row.getParent() instanceof RecyclerView)) {
+        while (row.findViewById(id) == null) {
             row = (View) row.getParent();
         }
         row.findViewById(id).performClick();
         settle(() -> false, 3);
-        return (RecyclerView) row.getParent();
+        while (row != null && !(row instanceof RecyclerView)) {
+            row = row.getParent() instanceof View ? (View) row.getParent() : null;
+        }
+        return (RecyclerView) row;
     }
 
     /** The shown TextView with exactly this text, in the screen, its dialogs or its latest pop-up. */
