@@ -1,10 +1,13 @@
 package com.fentetra.doubleschool.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.fentetra.doubleschool.JobTest;
 import com.fentetra.doubleschool.R;
@@ -15,7 +18,10 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.Map;
 
-/** A19 elective courses: a class's students with their courses, choosing a course for one, pre-selecting one for a course. */
+/**
+ * A19 elective courses: browsing the tasks and a task's courses, a class's students with their courses and choosing a
+ * course for one, and a course's students (removing one, pre-selecting another).
+ */
 public class A19ElectiveJobsTest extends JobTest {
 
     @Override
@@ -36,6 +42,24 @@ public class A19ElectiveJobsTest extends JobTest {
         View button = screen.findViewById(id);
         assertTrue(button.isShown());
         button.performClick();
+    }
+
+    @Test
+    public void browsingTasksAndCourses_searchesByNameAndRefusesAnotherTeachersCourse() throws Exception {
+        Activity tasks = openMenu(login(), "选修课");
+        assertTrue(shows(tasks, "春季兴趣预选"));
+        assertTrue(shows(tasks, "每位学生最多选两门"));
+        clickText(tasks, "秋季兴趣选修");
+        Activity courses = next(tasks);
+        assertTrue(shows(courses, "共3门，最多可选2门"));
+        assertTrue(shows(courses, "(王丽)"));
+
+        type(courses, R.id.search, "书");
+        assertTrue(shows(courses, "硬笔书法"));
+        assertTrue(settle(() -> findText(courses, "水彩与素描") == null));
+        clickText(courses, "书法");
+        assertEquals("您不是当前课程授课老师", toast());
+        assertNull(started(courses));
     }
 
     @Test
@@ -65,12 +89,23 @@ public class A19ElectiveJobsTest extends JobTest {
     }
 
     @Test
-    public void preSelectingAStudentForACourseSkipsOneWithTheMostCourses() throws Exception {
+    public void managingACourseStudents_removesOneAndPreSelectsAnotherSkippingOneWithTheMostCourses() throws Exception {
         Activity courses = openTask("春季兴趣预选");
         clickText(courses, "美术");
         Activity courseStudents = next(courses);
         assertEquals("31", request("/elective/final_result.json").fields.get("course_id"));
+        assertTrue(shows(courseStudents, "李华"));
         assertTrue(shows(courseStudents, "赵敏"));
+        RecyclerView rows = courseStudents.findViewById(R.id.rv_elective_course_stu);
+        rows.getChildAt(1).findViewById(R.id.iv_stu_delete).performClick();
+        assertTrue(shows(courseStudents, "确认取消该学生预选课"));
+        clickText(courseStudents, "确定");
+        String cancel = request("/elective/cancel_pre_select.json").body;
+        assertTrue(cancel, cancel.contains("\"stu_id\":503") && cancel.contains("\"task_id\":8")
+                && cancel.contains("\"course_id\":31"));
+        assertEquals("已取消预选", toast());
+        assertTrue(settle(() -> findText(courseStudents, "赵敏") == null));
+        assertTrue(shows(courseStudents, "李华"));
         tap(courseStudents, R.id.tv_course_change);
         Activity classes = next(courseStudents);
         clickText(classes, "1班");
