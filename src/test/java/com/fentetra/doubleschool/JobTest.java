@@ -210,15 +210,21 @@ public abstract class JobTest {
         return settle(() -> findText(activity, text) != null);
     }
 
-    /** Every shown window's root, topmost first (pop-ups and dialogs over the screen), then the screen. */
+    /** Every shown window's root, topmost first (pop-ups and dialogs over the screen), then the screen; finished screens are gone. */
     private List<View> roots(Activity activity) throws Exception {
         List<View> roots = new ArrayList<>();
+        List<View> finished = new ArrayList<>();
+        for (ActivityController<? extends Activity> controller : opened) {
+            if (controller.get().isFinishing()) {
+                finished.add(controller.get().getWindow().getDecorView());
+            }
+        }
         Class<?> global = Class.forName("android.view.WindowManagerGlobal");
         Object wm = global.getMethod("getInstance").invoke(null);
         String[] names = (String[]) global.getMethod("getViewRootNames").invoke(wm);
         for (int i = names.length - 1; i >= 0; i--) {
             View root = (View) global.getMethod("getRootView", String.class).invoke(wm, names[i]);
-            if (root != null && root.isAttachedToWindow()) {
+            if (root != null && root.isAttachedToWindow() && !finished.contains(root)) {
                 roots.add(root);
             }
         }

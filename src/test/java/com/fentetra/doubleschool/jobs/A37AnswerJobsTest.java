@@ -14,7 +14,12 @@ import com.fentetra.doubleschool.mvp.ui.activity.HomeActivity;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
-/** A37 message board: a teacher reads the board from 个人中心 and leaves a message; online Q&A: answering a question. */
+import java.util.Map;
+
+/**
+ * A37 message board: a teacher reads the board from 个人中心 and leaves a message, a manager opens a message's push
+ * from the message centre and replies; online Q&A: claiming a question from all questions and answering it.
+ */
 public class A37AnswerJobsTest extends JobTest {
 
     @Override
@@ -23,7 +28,7 @@ public class A37AnswerJobsTest extends JobTest {
     }
 
     @Test
-    public void messageBoardListsMessagesAndSendsANewOne() throws Exception {
+    public void messageBoard_teacherLeavesAMessageAndAManagerRepliesFromTheMessageCentre() throws Exception {
         HomeActivity home = login();
         home.findViewById(R.id.personal_center).performClick();
         Activity mine = next(home);
@@ -41,21 +46,46 @@ public class A37AnswerJobsTest extends JobTest {
         ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.et_remark)).setText("希望增加图书角的新书");
         clickText(messages, "确定");
         assertEquals("希望增加图书角的新书", request("/message/add.json").fields.get("content"));
+
+        home.findViewById(R.id.info).performClick();
+        assertTrue(shows(home, "学校回复了您的留言"));
+        clickText(home, "李芳发来一条留言");
+        Activity manager = next(home);
+        assertTrue(shows(manager, "办公室空调不制冷"));
+        clickText(manager, "回复");
+        ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.et_remark)).setText("已通知食堂调整口味");
+        clickText(manager, "确定");
+        Map<String, String> reply = request("/message/reply.json").fields;
+        assertEquals("81", reply.get("message_id"));
+        assertEquals("已通知食堂调整口味", reply.get("reply_content"));
+        assertTrue(shows(manager, "校方回复：已通知食堂调整口味"));
+        clickText(manager, "家长端");
+        assertTrue(shows(manager, "放学接送时校门口拥堵"));
+        assertTrue(shows(manager, "希望增加课后托管"));
     }
 
     @Test
-    public void claimedQuestionIsAnsweredWithText() throws Exception {
+    public void questionFromAllIsClaimedAndAnswered() throws Exception {
         Activity questions = openMenu(login(), "在线答疑");
         assertTrue(shows(questions, "“静”字怎么写？"));
-        clickText(questions, "7加8等于多少，怎么凑十？");
+        assertTrue(shows(questions, "7加8等于多少，怎么凑十？"));
+        clickText(questions, "所有问题");
+        assertTrue(shows(questions, "时钟的长针叫什么？"));
+        clickText(questions, "apple 怎么读？");
         Activity answering = next(questions);
-        assertEquals("601", request("/answer_quests/get_detail.json").fields.get("quest_id"));
+        assertEquals("603", request("/answer_quests/get_detail.json").fields.get("quest_id"));
+        clickText(answering, "认领");
+        assertEquals("603", request("/answer_quests/claim_quest.json").fields.get("quest_id"));
+        assertEquals("已认领该问题，请尽快作答", toast());
+        assertTrue(shows(answering, "等待您的回答"));
 
         clickText(answering, "提交");
         assertEquals("请填写回答内容", toast());
-        type(answering, R.id.et_content, "先把8凑成10：7分成2和5，8加2得10，再加5得15。");
+        type(answering, R.id.et_content, "读作 /ˈæpl/，意思是苹果。");
         clickText(answering, "提交");
         String body = request("/answer_quests/add_answer.json").body;
-        assertTrue(body, body.contains("先把8凑成10") && body.contains("601"));
+        assertTrue(body, body.contains("意思是苹果") && body.contains("603"));
+        assertEquals("已提交问题，感谢您的奉献", toast());
+        assertTrue(answering.isFinishing());
     }
 }
