@@ -5,15 +5,19 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.fentetra.doubleschool.JobTest;
-import com.fentetra.doubleschool.mvp.ui.activity.HomeActivity;
+import com.fentetra.doubleschool.R;
+import com.fentetra.doubleschool.mvp.ui.activity.HealthCollectActivity;
 
 import org.junit.Test;
 
 /**
- * Health collection from its home menu entry: a head teacher gets the class and personal lists and the daily form;
- * both lists load through the refresh they start on opening.
+ * Health collection from its home menu entry, as a head teacher: a class's students and their progress for the day,
+ * my own records, and filling in today's form.
  */
 public class A39HealthJobsTest extends JobTest {
 
@@ -23,12 +27,22 @@ public class A39HealthJobsTest extends JobTest {
     }
 
     @Test
-    public void healthCollection_opensForTheHeadTeacherWithTheDailyForm() throws Exception {
-        HomeActivity home = login();
-        Activity health = openMenu(home, "健康采集");
-        assertTrue(shows(health, "健康采集"));
-        assertTrue(shows(health, "班级列表"));
-        assertTrue(shows(health, "个人列表"));
+    public void healthCollection_classProgressMyRecordsAndTheDailyForm() throws Exception {
+        Activity health = openMenu(login(), "健康采集");
+        assertTrue(health instanceof HealthCollectActivity);
+        assertTrue(shows(health, "一年级2班"));
+        clickText(health, "一年级1班");
+        Activity students = next(health);
+        assertEquals("101", request("/health_collect/get_students_by_day.json").fields.get("class_id"));
+        assertTrue(shows(students, "已填报"));
+        assertTrue(shows(students, "王强"));
+        assertTrue(shows(students, "统计进度：1/2"));
+
+        clickText(health, "个人列表");
+        assertEquals("2020-02-05", request("/health_collect/get_res_by_teacher.json").fields.get("start"));
+        assertTrue(shows(health, "健康信息采集表2024-10-11"));
+        assertTrue(shows(health, "健康信息采集表2024-10-12"));
+        assertNull("the refresh has finished", findText(health, "正在刷新..."));
         clickText(health, "个人填报");
         Activity form = next(health);
         assertEquals("teacher", request("/health_collect/get_forms.json").fields.get("user_type"));
@@ -36,20 +50,15 @@ public class A39HealthJobsTest extends JobTest {
         assertTrue(shows(form, "身体状况"));
         clickText(form, "提交");
         assertEquals("请输入今日体温", toast());
-    }
-
-    @Test
-    public void healthClassAndMyListsRefreshOnOpening() throws Exception {
-        HomeActivity home = login();
-        Activity health = openMenu(home, "健康采集");
-        assertTrue(shows(health, "一年级1班"));
-        assertTrue(shows(health, "一年级2班"));
-
-        clickText(health, "个人列表");
-        assertEquals("2020-02-05", request("/health_collect/get_res_by_teacher.json").fields.get("start"));
-        assertTrue(shows(health, "健康信息采集表2024-10-11"));
-        assertTrue(shows(health, "健康信息采集表2024-10-12"));
-        assertTrue(shows(health, "未填报"));
-        assertNull("the refresh has finished", findText(health, "正在刷新..."));
+        RecyclerView rows = form.findViewById(R.id.rcy_health_input);
+        ((EditText) rows.getChildAt(1).findViewById(R.id.et_form_content)).setText("36.6");
+        ((EditText) rows.getChildAt(2).findViewById(R.id.et_form_content)).setText("良好");
+        long loads = server.requests().stream().filter(r -> r.path.equals("/health_collect/get_res_by_teacher.json")).count();
+        clickText(form, "提交");
+        assertEquals("{\"submit_data\":{\"1\":\"36.6\",\"2\":\"良好\"}}", request("/health_collect/submit_form.json").body);
+        assertEquals("填报成功", toast());
+        assertTrue(form.isFinishing());
+        assertTrue("my records reload", settle(() -> server.requests().stream()
+                .filter(r -> r.path.equals("/health_collect/get_res_by_teacher.json")).count() > loads));
     }
 }
