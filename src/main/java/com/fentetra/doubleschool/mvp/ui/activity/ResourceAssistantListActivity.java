@@ -155,6 +155,9 @@ public class ResourceAssistantListActivity extends WEActivity<ResourceAssistantL
         // is given.
         mRvRes.setLayoutManager(new LinearLayoutManager(this));
         mAdapter.setOnLoadMoreListener(this, mRvRes);
+        if (status) {
+            mAdapter.loadMoreEnd();
+        }
         mRvRes.setAdapter(mAdapter);
 
         // Filters exist only outside public mode. The second argument of each picker, such as
