@@ -5,7 +5,14 @@ import static org.junit.Assert.assertNotNull;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
+import android.content.ContentProvider;
+import android.content.ContentUris;
+import android.content.ContentValues;
 import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
+import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -29,10 +36,13 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileNotFoundException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -210,13 +220,14 @@ public abstract class JobTest {
         return settle(() -> findText(activity, text) != null);
     }
 
-    /** Every shown window's root, topmost first (pop-ups and dialogs over the screen), then the screen; finished screens are gone. */
+    /** Every shown window's root, topmost first (pop-ups and dialogs over the screen), then the screen. */
     private List<View> roots(Activity activity) throws Exception {
         List<View> roots = new ArrayList<>();
-        List<View> finished = new ArrayList<>();
-        for (ActivityController<? extends Activity> controller : opened) {
-            if (controller.get().isFinishing()) {
-                finished.add(controller.get().getWindow().getDecorView());
+        // a finished screen is gone for the user, though its window lingers until it is destroyed
+        List<View> gone = new ArrayList<>();
+        for (ActivityController<? extends Activity> c : opened) {
+            if (c.get() != activity && c.get().isFinishing()) {
+                gone.add(c.get().getWindow().getDecorView());
             }
         }
         Class<?> global = Class.forName("android.view.WindowManagerGlobal");
@@ -224,7 +235,7 @@ public abstract class JobTest {
         String[] names = (String[]) global.getMethod("getViewRootNames").invoke(wm);
         for (int i = names.length - 1; i >= 0; i--) {
             View root = (View) global.getMethod("getRootView", String.class).invoke(wm, names[i]);
-            if (root != null && root.isAttachedToWindow() && !finished.contains(root)) {
+            if (root != null && root.isAttachedToWindow() && !gone.contains(root)) {
                 roots.add(root);
             }
         }
@@ -271,6 +282,52 @@ public abstract class JobTest {
             }
             return null;
         });
+    }
+
+    /** The device's gallery (MediaStore) holds this one image, and opens it. */
+    protected static void galleryHolds(File image) {
+        ContentProvider gallery = new ContentProvider() {
+            @Override
+            public boolean onCreate() {
+                return true;
+            }
+
+            @Override
+            public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+                MatrixCursor cursor = new MatrixCursor(projection);
+                cursor.addRow(new Object[]{1L, image.getAbsolutePath(), "image/png", image.length()});
+                return cursor;
+            }
+
+            @Override
+            public String getType(Uri uri) {
+                return "image/png";
+            }
+
+            @Override
+            public Uri insert(Uri uri, ContentValues values) {
+                return null;
+            }
+
+            @Override
+            public int delete(Uri uri, String selection, String[] args) {
+                return 0;
+            }
+
+            @Override
+            public int update(Uri uri, ContentValues values, String selection, String[] args) {
+                return 0;
+            }
+        };
+        ShadowContentResolver.registerProviderInternal(MediaStore.AUTHORITY, gallery);
+        Shadows.shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerInputStreamSupplier(
+                ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, 1), () -> {
+                    try {
+                        return new FileInputStream(image);
+                    } catch (FileNotFoundException e) {
+                        throw new IllegalStateException(e);
+                    }
+                });
     }
 
     protected interface Probe<T> {

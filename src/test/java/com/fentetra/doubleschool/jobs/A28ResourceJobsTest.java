@@ -77,10 +77,11 @@ public class A28ResourceJobsTest extends JobTest {
         View option = findText(mine, "课件");
         ListView options = (ListView) option.getParent();
         options.performItemClick(option, options.getPositionForView(option), 0);
-        Map<String, String> filter = request("/resource/get_resource_list.json").fields;
+        assertTrue(shows(mine, "课件 ▾"));
+        Map<String, String> filter = settle(() -> request("/resource/get_resource_list.json").fields.containsKey("type_id")
+                ? request("/resource/get_resource_list.json").fields : null);
         assertEquals("2", filter.get("type_id"));
         assertEquals("1", filter.get("page"));
-        assertTrue(shows(mine, "课件 ▾"));
     }
 
     @Test

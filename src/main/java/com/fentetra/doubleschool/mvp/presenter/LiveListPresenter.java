@@ -86,7 +86,7 @@ public class LiveListPresenter extends BasePresenter<LiveListContract.Model, Liv
                         // in place.
                         if (mAdapter == null) {
                             mAdapter = new LiveListAdapter(R.layout.item_live_list, liveListDataBaseResult.getData().getLive_list(),isAdmin);
-                            mBaseView.setAdapter(mAdapter, index >= liveListDataBaseResult.getData().getPage_info().getCount());
+                            mBaseView.setAdapter(mAdapter, index * size >= liveListDataBaseResult.getData().getPage_info().getCount());
                         } else {
                             mAdapter.setNewData(liveListDataBaseResult.getData().getLive_list());
                             if (index * size >= liveListDataBaseResult.getData().getPage_info().getCount()) {
