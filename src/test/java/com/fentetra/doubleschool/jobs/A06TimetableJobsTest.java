@@ -7,11 +7,19 @@ import android.app.Activity;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.fentetra.doubleschool.JobTest;
 import com.fentetra.doubleschool.R;
+import com.fentetra.doubleschool.entry.ScheduleSubject;
 import com.fentetra.doubleschool.mvp.ui.activity.HomeActivity;
 
 import org.junit.Test;
+
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+
+import stubserver.StubServer;
 
 /** Timetables: a class's week grid, and the grid as the lesson picker of the substitution form. */
 public class A06TimetableJobsTest extends JobTest {
@@ -55,5 +63,52 @@ public class A06TimetableJobsTest extends JobTest {
         TextView lesson = (TextView) ((ViewGroup) form.findViewById(R.id.ll_course_view)).getChildAt(0);
         assertTrue(lesson.getText().toString(), lesson.getText().toString().contains("第二节"));
         assertTrue(lesson.getText().toString().contains("三年级一班 数学"));
+    }
+
+    @Test
+    public void courseManagement_searchATeacherAndOpenTheirTimetable() throws Exception {
+        Activity manager = openMenu(login(), "课表管理");
+        assertTrue(shows(manager, "李华"));
+        assertTrue(shows(manager, "王芳"));
+        type(manager, R.id.search_parent, "王");
+        assertTrue(settle(() -> findText(manager, "李华") == null));
+        clickText(manager, "王芳");
+        Activity timetable = next(manager);
+
+        assertEquals("21", request("/course/teacher_course_schedule.json").fields.get("teacher_id"));
+        assertTrue(shows(timetable, "王芳的课表"));
+        assertTrue(shows(timetable, "英语"));
+        assertTrue(shows(timetable, "三年级二班"));
+    }
+
+    @Test
+    public void annotateALesson_fromTheAgendaKeepsItsRemark() throws Exception {
+        HomeActivity home = login();
+        home.findViewById(R.id.mine).performClick();
+        clickText(home, "语文");
+        clickText(home, "课程备注");
+        Activity form = next(home);
+        assertTrue(shows(form, "三年级一班"));
+        clickText(form, "保存");
+        assertEquals("请输入课程备注", toast());
+
+        type(form, R.id.remark, "讲评第三单元测验");
+        clickText(form, "保存");
+        StubServer.Request sent = request("/course/add_remark.json");
+        assertEquals("1", sent.fields.get("timetable_id"));
+        assertEquals("讲评第三单元测验", sent.fields.get("remark"));
+        Calendar monday = Calendar.getInstance();
+        monday.setFirstDayOfWeek(Calendar.MONDAY);
+        monday.set(Calendar.DAY_OF_WEEK, Calendar.MONDAY);
+        assertEquals(new SimpleDateFormat("yyyy-MM-dd").format(monday.getTime()), sent.fields.get("course_date"));
+        assertTrue(form.isFinishing());
+
+        // the lesson now carries its remark: opening it again shows it
+        returnResult(form, home);
+        RecyclerView grid = home.findViewById(R.id.agenda_recycler);
+        grid.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.schedule_subject_bg).performClick();
+        clickText(home, "课程备注");
+        ScheduleSubject lesson = started(home).getParcelableExtra("course");
+        assertEquals("讲评第三单元测验", lesson.getRemark());
     }
 }

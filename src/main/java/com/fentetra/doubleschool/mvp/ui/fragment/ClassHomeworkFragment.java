@@ -194,7 +194,7 @@ public class ClassHomeworkFragment extends WEFragment<ClassHomeworkPresenter> im
         // On a class switch, both the button and the list follow the class id carried by the
         // event, not getClassId().
         mAssignWork.setVisibility(mPresenter.isShowAddHomeWork(allClass.getClass_id()) ? View.VISIBLE : View.GONE);
-        mPresenter.getHomework(allClass.getClass_id(), getUserVisibleHint());
+        mPresenter.setNewHomework(allClass.getClass_id(), getUserVisibleHint());
     }
 
 
