@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.widget.TextView;
 
 import com.fentetra.doubleschool.JobTest;
 import com.fentetra.doubleschool.R;
@@ -17,10 +18,11 @@ import com.fentetra.doubleschool.mvp.ui.activity.AddEvaluationActivity;
 import org.junit.Test;
 
 import java.util.List;
+import java.util.Map;
 
 import stubserver.StubServer;
 
-/** My class: the roster and its actions on a picked student. */
+/** My class: the class page's tabs, the roster with its teachers and its actions on a picked student. */
 public class A13MyClassJobsTest extends JobTest {
 
     @Override
@@ -29,14 +31,27 @@ public class A13MyClassJobsTest extends JobTest {
     }
 
     @Test
-    public void rosterEvaluatesThePickedStudent() throws Exception {
+    public void roster_dialsATeacherAndActsOnThePickedStudent() throws Exception {
         Activity myClass = openMenu(login(), "花名册");
         assertEquals("101", request("/app_homepage/class_roster.json").fields.get("class_id"));
         assertTrue(shows(myClass, "王子涵"));
         // nothing picked yet: the student actions stay hidden
         assertNull(findText(myClass, "评价"));
 
+        // the class's teachers: tapping one offers to dial them
+        clickText(myClass, "李华");
+        clickText(myClass, "联系李华老师");
+        Intent dial = started(myClass);
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:13900000022", dial.getDataString());
+        clickId(myClass, R.id.close);
+
+        // the head teacher's actions on one picked student: card attendance, leave, evaluation
         clickText(myClass, "王子涵");
+        clickText(myClass, "考勤");
+        assertEquals(502, started(myClass).getIntExtra("id", 0));
+        clickText(myClass, "请假");
+        assertEquals("王子涵", started(myClass).getStringExtra("stu_name"));
         clickText(myClass, "评价");
         Intent evaluate = started(myClass);
         assertEquals(AddEvaluationActivity.class.getName(), evaluate.getComponent().getClassName());
@@ -75,5 +90,65 @@ public class A13MyClassJobsTest extends JobTest {
         clickText(myClass, "考试管理");
         assertTrue(shows(myClass, "三月月考"));
         assertTrue(shows(myClass, "期中考试"));
+    }
+
+    @Test
+    public void maintainAStudent_addEditAndDelete() throws Exception {
+        Activity myClass = openMenu(login(), "花名册");
+        assertTrue(shows(myClass, "王子涵"));
+        clickId(myClass, R.id.iv_add_student);
+        Activity add = next(myClass);
+        assertTrue(shows(add, "新建学生信息"));
+        assertTrue(shows(add, "家庭住址"));
+        clickText(add, "提交");
+        assertEquals("请输入学生姓名", toast());
+
+        type(add, R.id.et_name, "赵一鸣");
+        add.findViewById(R.id.rb_man).performClick();
+        type(add, R.id.et_parent_name, "赵强");
+        type(add, R.id.et_parent_phone, "13900000031");
+        clickId(add, R.id.et_parent_call);
+        clickText(add, "完成");
+        type(add, R.id.et_input, "幸福路8号");
+        clickId(add, R.id.tv_choice);
+        clickText(add, "确定");
+        clickText(add, "提交");
+        Map<String, String> sent = request("/student/add.json").fields;
+        assertEquals("赵一鸣", sent.get("name"));
+        assertEquals("101", sent.get("class_id"));
+        assertEquals("男", sent.get("gender"));
+        assertEquals("赵强", sent.get("parent_name"));
+        assertEquals("妈妈", sent.get("relationship"));
+        assertEquals("13900000031", sent.get("parent_phone"));
+        assertEquals("幸福路8号", sent.get("address"));
+        assertEquals("A型", sent.get("blood_type"));
+        assertEquals("新建成功", toast());
+        assertTrue(add.isFinishing());
+
+        clickText(myClass, "王子涵");
+        clickText(myClass, "学生信息");
+        Activity info = next(myClass);
+        assertEquals("502", request("/student/detail.json").fields.get("id"));
+        assertEquals("13900000002", ((TextView) info.findViewById(R.id.et_parent_phone)).getText().toString());
+        assertTrue(shows(info, "O型"));
+        clickId(info, R.id.iv_edit);
+        clickText(info, "修改");
+        assertTrue(shows(info, "修改学生信息"));
+        type(info, R.id.et_parent_phone, "13900000099");
+        clickText(info, "提交");
+        sent = request("/student/edit.json").fields;
+        assertEquals("502", sent.get("id"));
+        assertEquals("王子涵", sent.get("name"));
+        assertEquals("13900000099", sent.get("parent_phone"));
+        assertEquals("9021", sent.get("parent_id"));
+        assertEquals("修改成功", toast());
+
+        clickText(myClass, "李小雨");
+        clickText(myClass, "学生信息");
+        Activity other = next(myClass);
+        clickText(other, "删除学生");
+        clickText(other, "确定");
+        assertEquals("501", request("/student/delete.json").fields.get("id"));
+        assertEquals("删除成功", toast());
     }
 }

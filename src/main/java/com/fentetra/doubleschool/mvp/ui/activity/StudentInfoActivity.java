@@ -112,6 +112,7 @@ public class StudentInfoActivity extends WEActivity<StudentInfoPresenter> implem
         if (isAdd) {
             title.setText("新建学生信息");
             tvNotify.setVisibility(View.GONE);
+            mSubmit.setVisibility(View.VISIBLE);
         } else {
             title.setText("学生信息");
             tvNotify.setVisibility(View.VISIBLE);
@@ -211,6 +212,10 @@ public class StudentInfoActivity extends WEActivity<StudentInfoPresenter> implem
                     mPresenter.requestMap.put("birthday", TimeUtils.formatTime(TimeUtils.DataType.YEAR_EN, date.getTime()));
                     etBirth.setText(TimeUtils.formatTime(TimeUtils.DataType.YEAR_EN, Long.valueOf(date.getTime())));
                 })).show();
+                break;
+
+            case R.id.iv_edit://修改或删除
+                mPresenter.showPop(view, getIntent().getIntExtra("id", 0), getIntent().getStringExtra("className"));
                 break;
 
             case R.id.et_parent_call:
