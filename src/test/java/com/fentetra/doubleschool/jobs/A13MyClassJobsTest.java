@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import com.fentetra.doubleschool.JobTest;
@@ -16,6 +17,7 @@ import com.fentetra.doubleschool.entry.MineClass;
 import com.fentetra.doubleschool.mvp.ui.activity.AddEvaluationActivity;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 import java.util.Map;
@@ -150,5 +152,31 @@ public class A13MyClassJobsTest extends JobTest {
         clickText(other, "确定");
         assertEquals("501", request("/student/delete.json").fields.get("id"));
         assertEquals("删除成功", toast());
+    }
+
+    @Test
+    public void headTeacherRemarks_writeOneForAStudentOfTheExam() throws Exception {
+        Activity myClass = openMenu(login(), "成绩");
+        clickText(myClass, "三月月考");
+        Activity exam = next(myClass);
+        clickText(exam, "班主任评语");
+        Activity remarks = next(exam);
+        StubServer.Request asked = request("/exam/teacher_comemnt_list.json");
+        assertEquals("81", asked.fields.get("exam_id"));
+        assertEquals("101", asked.fields.get("class_id"));
+        assertTrue(shows(remarks, "李小雨"));
+        assertTrue(shows(remarks, "已评价"));
+        assertTrue(shows(remarks, "未评价"));
+
+        clickText(remarks, "王子涵");
+        clickText(remarks, "确定");
+        assertEquals("请输入评语", toast());
+        ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.et_remark)).setText("上课积极发言，字迹还需工整。");
+        clickText(remarks, "确定");
+        String body = request("/exam/add_teacher_comment.json").body;
+        assertTrue(body, body.contains("\"stu_id\":502"));
+        assertTrue(body.contains("\"exam_id\":81"));
+        assertTrue(body.contains("上课积极发言，字迹还需工整。"));
+        assertTrue(settle(() -> findText(remarks, "未评价") == null));
     }
 }
