@@ -213,12 +213,19 @@ public abstract class JobTest {
     /** Every shown window's root, topmost first (pop-ups and dialogs over the screen), then the screen. */
     private List<View> roots(Activity activity) throws Exception {
         List<View> roots = new ArrayList<>();
+        // a finished screen is gone for the user, though its window lingers until it is destroyed
+        List<View> gone = new ArrayList<>();
+        for (ActivityController<? extends Activity> c : opened) {
+            if (c.get() != activity && c.get().isFinishing()) {
+                gone.add(c.get().getWindow().getDecorView());
+            }
+        }
         Class<?> global = Class.forName("android.view.WindowManagerGlobal");
         Object wm = global.getMethod("getInstance").invoke(null);
         String[] names = (String[]) global.getMethod("getViewRootNames").invoke(wm);
         for (int i = names.length - 1; i >= 0; i--) {
             View root = (View) global.getMethod("getRootView", String.class).invoke(wm, names[i]);
-            if (root != null && root.isAttachedToWindow()) {
+            if (root != null && root.isAttachedToWindow() && !gone.contains(root)) {
                 roots.add(root);
             }
         }
