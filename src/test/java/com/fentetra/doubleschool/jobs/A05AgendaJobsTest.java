@@ -66,8 +66,11 @@ public class A05AgendaJobsTest extends JobTest {
         clickText(form, "添加提醒时间");
         clickText(form, "保存");
         String body = request("/teacher_schedule/add.json").body;
-        assertTrue(body, body.contains("教研组听课"));
-        assertTrue(body.contains("带听课记录本"));
+        assertEquals("教研组听课", part(body, "title"));
+        assertEquals("带听课记录本", part(body, "remark"));
+        // the times of the lesson cell the reminder was added from
+        assertTrue(part(body, "start_time").endsWith(" 08:00"));
+        assertTrue(part(body, "end_time").endsWith(" 08:45"));
         assertEquals("添加成功", toast());
         ShadowAlarmManager.ScheduledAlarm alarm = settle(() ->
                 shadowOf((AlarmManager) app.getSystemService(Context.ALARM_SERVICE)).peekNextScheduledAlarm());

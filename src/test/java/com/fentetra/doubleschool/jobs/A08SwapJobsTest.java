@@ -61,4 +61,35 @@ public class A08SwapJobsTest extends JobTest {
         assertTrue(body.contains("\"comment\":\"同意，按时上课\""));
         assertEquals("已同意调课", toast());
     }
+
+    @Test
+    public void applyForASwap_fromALessonToAFreeLessonOfTheClass() throws Exception {
+        HomeActivity home = login();
+        home.findViewById(R.id.mine).performClick();
+        clickText(home, "语文");
+        clickText(home, "申请调课");
+        Activity form = next(home);
+        assertTrue(shows(form, "周主任(默认)"));
+        clickText(form, "请求老师同意调课");
+        assertEquals("请选择调整到的课程", toast());
+
+        form.findViewById(R.id.to_schedule).performClick();
+        Activity lessons = next(form);
+        assertEquals("101", request("/course_exchange/conflict.json").fields.get("class_id"));
+        assertEquals("101", request("/course/class_course_schedule.json").fields.get("class_id"));
+        assertTrue(shows(lessons, "美术"));
+        clickText(lessons, "英语");
+        returnResult(lessons, form);
+        type(form, R.id.swap_schedule_reason, "周一上午外出听课");
+        clickText(form, "请求李华老师同意调课");
+        String sent = request("/course_exchange/add.json").body;
+        assertEquals("周一上午外出听课", part(sent, "reason"));
+        assertEquals("101", part(sent, "class_id"));
+        assertEquals("1", part(sent, "subject_one"));
+        assertEquals("22", part(sent, "teacher_two"));
+        assertEquals("3", part(sent, "subject_two"));
+        assertEquals("31", part(sent, "auditor_ids"));
+        assertEquals("调课申请已提交", toast());
+        assertTrue(form.isFinishing());
+    }
 }

@@ -29,8 +29,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 /** A15 class albums: the albums load, photos upload to an album with its id, 管理相册 gets the album's sections. */
 public class A15AlbumJobsTest extends JobTest {
@@ -137,12 +135,6 @@ public class A15AlbumJobsTest extends JobTest {
     private static String header(RecyclerView photos, int position) {
         TextView date = photos.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.item_album_details_time);
         return date.getText().toString();
-    }
-
-    /** The value of a multipart form field. */
-    private static String part(String body, String name) {
-        Matcher m = Pattern.compile("name=\"" + name + "\"\r\n(?:[^\r\n]+\r\n)*\r\n([^\r\n]*)").matcher(body);
-        return m.find() ? m.group(1) : null;
     }
 
     private static RecyclerView findList(View view) {
