@@ -1,6 +1,7 @@
 package com.fentetra.doubleschool.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -12,6 +13,8 @@ import com.fentetra.doubleschool.mvp.ui.activity.HomeActivity;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
+
+import stubserver.StubServer;
 
 /**
  * Lesson swaps: my applications with names from the client cache, and approving a pending swap from the home menu.
@@ -43,7 +46,7 @@ public class A08SwapJobsTest extends JobTest {
     }
 
     @Test
-    public void pendingSwapApprovals_fromTheHomeMenuApproveOne() throws Exception {
+    public void pendingSwapApprovals_fromTheHomeMenuApproveOneThenTheHistory() throws Exception {
         HomeActivity home = login();
         request("/client_cache/update.json");
         Activity pending = openMenu(home, "调课处理");
@@ -60,6 +63,14 @@ public class A08SwapJobsTest extends JobTest {
         assertTrue(body.contains("\"exchange_id\":44"));
         assertTrue(body.contains("\"comment\":\"同意，按时上课\""));
         assertEquals("已同意调课", toast());
+
+        // the swaps handled before
+        clickText(pending, "处理历史");
+        Activity history = next(pending);
+        assertNotNull(request("/course_exchange/get_all.json"));
+        assertTrue(shows(history, "2026-11-16"));
+        assertTrue(shows(history, "2026-11-20"));
+        assertTrue(shows(history, "已驳回"));
     }
 
     @Test
@@ -90,6 +101,43 @@ public class A08SwapJobsTest extends JobTest {
         assertEquals("3", part(sent, "subject_two"));
         assertEquals("31", part(sent, "auditor_ids"));
         assertEquals("调课申请已提交", toast());
+        assertTrue(form.isFinishing());
+    }
+
+    @Test
+    public void appointASwap_fromATeachersTimetable() throws Exception {
+        Activity manager = openMenu(login(), "课表管理");
+        clickText(manager, "王芳");
+        Activity timetable = next(manager);
+        clickId(timetable, R.id.schedule_edit);
+        clickText(timetable, "指定调课");
+        Activity form = next(timetable);
+        form.findViewById(R.id.to_schedule).performClick();
+        assertEquals("请选择需要调整的课", toast());
+
+        form.findViewById(R.id.current_schedule).performClick();
+        Activity mine = next(form);
+        assertEquals("21", request("/course/teacher_course_schedule.json").fields.get("teacher_id"));
+        clickText(mine, "三年级二班");
+        returnResult(mine, form);
+        form.findViewById(R.id.to_schedule).performClick();
+        Activity target = next(form);
+        StubServer.Request conflict = request("/course_exchange/conflict.json");
+        assertEquals("12", conflict.fields.get("class_id"));
+        assertEquals("1", conflict.fields.get("timetable_id"));
+        assertEquals("21", request("/course/teacher_course_schedule.json").fields.get("teacher_id"));
+        assertTrue(shows(target, "美术"));
+        clickText(target, "数学");
+        returnResult(target, form);
+        type(form, R.id.swap_schedule_reason, "王老师周二外出培训");
+        clickText(form, "提交");
+        String sent = request("/course_exchange/admin_add.json").body;
+        assertEquals("12", part(sent, "class_id"));
+        assertEquals("王老师周二外出培训", part(sent, "reason"));
+        assertEquals("21", part(sent, "teacher_one"));
+        assertEquals("9", part(sent, "subject_one"));
+        assertEquals("22", part(sent, "teacher_two"));
+        assertEquals("2", part(sent, "period_two"));
         assertTrue(form.isFinishing());
     }
 }

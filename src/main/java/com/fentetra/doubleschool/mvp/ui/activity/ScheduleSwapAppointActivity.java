@@ -156,9 +156,11 @@ public class ScheduleSwapAppointActivity extends WEActivity<ScheduleSwapAppointP
                         currentTime.getDate(), currentTime.getDayOfWeek(), currentSubject.getTimeName()));
                 mScheduleSubjectTime.setText(String.format("%s %s %s", currentSubject.getSubject_time(),
                         mClassName == null ? currentSubject.getClass_name() : mClassName, currentSubject.getSubject_name()));
-                // In teacher mode the class comes from the chosen lesson.
+                // In teacher mode the class comes from the chosen lesson; the lesson is that teacher's,
+                // while the timetable marks its cells with the signed-in teacher.
                 if (type == 1005) {
                     mClassId = currentSubject.getClass_id();
+                    currentSubject.setTeacher_id(mTeacherId);
                 }
                 // A new lesson to move clears the earlier target.
                 toTime = null;
