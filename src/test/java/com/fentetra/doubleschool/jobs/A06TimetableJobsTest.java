@@ -1,6 +1,7 @@
 package com.fentetra.doubleschool.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -21,7 +22,7 @@ import java.util.Calendar;
 
 import stubserver.StubServer;
 
-/** Timetables: a class's week grid, and the grid as the lesson picker of the substitution form. */
+/** Timetables and courses: the week grids, course management, a lesson's remark and the subject picker. */
 public class A06TimetableJobsTest extends JobTest {
 
     @Override
@@ -110,5 +111,24 @@ public class A06TimetableJobsTest extends JobTest {
         clickText(home, "课程备注");
         ScheduleSubject lesson = started(home).getParcelableExtra("course");
         assertEquals("讲评第三单元测验", lesson.getRemark());
+    }
+
+    @Test
+    public void pickASubject_forNewHomeworkOfMyClass() throws Exception {
+        Activity myClass = openMenu(login(), "作业");
+        clickId(myClass, R.id.assign_work);
+        Activity form = next(myClass);
+        clickText(form, "作业班级");
+        assertEquals("请先选择科目", toast());
+
+        clickText(form, "作业科目");
+        Activity subjects = next(form);
+        assertNotNull(request("/new_homework/get_subject.json"));
+        assertTrue(shows(subjects, "语文"));
+        assertTrue(shows(subjects, "科学"));
+        clickText(subjects, "数学");
+        clickText(subjects, "确定");
+        returnResult(subjects, form);
+        assertEquals("数学", ((TextView) form.findViewById(R.id.work_subject)).getText().toString());
     }
 }
