@@ -128,7 +128,7 @@ public class A07SubstitutionJobsTest extends JobTest {
     }
 
     @Test
-    public void handleSubstitutions_agreeAsTheSubstituteAndRejectAsTheAdmin() throws Exception {
+    public void handleSubstitutions_agreeAsTheSubstituteRejectAsTheAdminThenTheHistory() throws Exception {
         Activity pending = openMenu(login(), "代课处理");
         assertEquals("todo", request("/course_substitute/get_list.json").fields.get("data_type"));
         assertTrue(shows(pending, "三年级二班 英语"));
@@ -156,5 +156,12 @@ public class A07SubstitutionJobsTest extends JobTest {
         assertEquals("当天已安排听课", sent.get("reply_content"));
         returnResult(second, pending);
         assertTrue(settle(() -> findText(pending, "四年级一班 科学") == null));
+
+        // the ones handled before
+        clickText(pending, "处理历史");
+        Activity history = next(pending);
+        assertEquals("", request("/course_substitute/get_list.json").fields.get("data_type"));
+        assertTrue(shows(history, "二年级一班 道德与法治"));
+        assertTrue(shows(history, "张明已驳回"));
     }
 }
