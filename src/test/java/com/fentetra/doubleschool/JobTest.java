@@ -166,6 +166,18 @@ public abstract class JobTest {
         settle(() -> false, 3);
     }
 
+    /** Taps the view with this id in the list row showing that text; returns the list. */
+    protected RecyclerView clickInRow(Activity activity, String text, int id) throws Exception {
+        View row = settle(() -> findText(activity, text));
+        assertNotNull("shown: " + text, row);
+        while (!(row.getParent() instanceof RecyclerView)) {
+            row = (View) row.getParent();
+        }
+        row.findViewById(id).performClick();
+        settle(() -> false, 3);
+        return (RecyclerView) row.getParent();
+    }
+
     /** The shown TextView with exactly this text, in the screen, its dialogs or its latest pop-up. */
     protected View findText(Activity activity, String text) throws Exception {
         List<View> roots = roots(activity);
@@ -215,20 +227,19 @@ public abstract class JobTest {
     /** Every shown window's root, topmost first (pop-ups and dialogs over the screen), then the screen. */
     private List<View> roots(Activity activity) throws Exception {
         List<View> roots = new ArrayList<>();
-        // a finished screen is gone for the user, though its window lingers until it is destroyed
-        List<View> gone = new ArrayList<>();
-        for (ActivityController<? extends Activity> c : opened) {
-            if (c.get() != activity && c.get().isFinishing()) {
-                gone.add(c.get().getWindow().getDecorView());
-            }
-        }
         Class<?> global = Class.forName("android.view.WindowManagerGlobal");
         Object wm = global.getMethod("getInstance").invoke(null);
         String[] names = (String[]) global.getMethod("getViewRootNames").invoke(wm);
         for (int i = names.length - 1; i >= 0; i--) {
             View root = (View) global.getMethod("getRootView", String.class).invoke(wm, names[i]);
-            if (root != null && root.isAttachedToWindow() && !gone.contains(root)) {
+            if (root != null && root.isAttachedToWindow()) {
                 roots.add(root);
+            }
+        }
+        // a finished screen's window stays attached here until the test ends, but the user no longer sees it
+        for (ActivityController<? extends Activity> screen : opened) {
+            if (screen.get().isFinishing()) {
+                roots.remove(screen.get().getWindow().getDecorView());
             }
         }
         roots.add(activity.getWindow().getDecorView());
@@ -251,6 +262,25 @@ public abstract class JobTest {
             }
         }
         return null;
+    }
+
+    /** Taps the lower row of a shown picker's n-th wheel, as a finger does, and draws frames until it turns. */
+    protected void turnWheel(Activity activity, int n) throws Exception {
+        android.widget.NumberPicker wheel = (android.widget.NumberPicker)
+                ((ViewGroup) activity.findViewById(R.id.picker_wheels)).getChildAt(n);
+        int before = wheel.getValue();
+        long now = android.os.SystemClock.uptimeMillis();
+        float x = wheel.getWidth() / 2f;
+        float y = wheel.getHeight() - 5;
+        wheel.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        wheel.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 10, android.view.MotionEvent.ACTION_UP, x, y, 0));
+        android.graphics.Canvas frame = new android.graphics.Canvas(
+                android.graphics.Bitmap.createBitmap(1, 1, android.graphics.Bitmap.Config.ARGB_8888));
+        settle(() -> {
+            ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
+            wheel.getRootView().draw(frame);
+            return wheel.getValue() != before;
+        });
     }
 
     /** Types into the EditText with this id. */
