@@ -124,8 +124,9 @@ public class A01LoginJobsTest extends JobTest {
         clickText(replace, "确定");
         assertEquals("13700001234", request("/teacher/change_my_phone.json").fields.get("phone"));
         assertEquals("5826", request("/teacher/change_my_phone.json").fields.get("auth_code"));
-        assertEquals("手机号重置成功", toast());
+        // the toast comes with the logout that follows the change, so wait for the login screen first
         assertTrue(next(replace) instanceof LoginActivity);
+        assertEquals("手机号重置成功", toast());
     }
 
     @Test

@@ -36,10 +36,10 @@ public class A02HomeJobsTest extends JobTest {
         assertTrue(shows(home, "家长"));
         assertNull(findText(home, "通知公告"));
         clickText(home, "我的");
-        assertTrue(shows(home, "我的课表"));
+        assertTrue(shows(home, "我的日程"));
         clickText(home, "信息");
         assertTrue(shows(home, "编辑"));
-        assertNull(findText(home, "我的课表"));
+        assertNull(findText(home, "我的日程"));
         clickText(home, "首页");
         assertTrue(shows(home, "通知公告"));
     }
