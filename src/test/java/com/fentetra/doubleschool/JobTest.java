@@ -244,6 +244,25 @@ public abstract class JobTest {
         return null;
     }
 
+    /** Taps the lower row of a shown picker's n-th wheel, as a finger does, and draws frames until it turns. */
+    protected void turnWheel(Activity activity, int n) throws Exception {
+        android.widget.NumberPicker wheel = (android.widget.NumberPicker)
+                ((ViewGroup) activity.findViewById(R.id.picker_wheels)).getChildAt(n);
+        int before = wheel.getValue();
+        long now = android.os.SystemClock.uptimeMillis();
+        float x = wheel.getWidth() / 2f;
+        float y = wheel.getHeight() - 5;
+        wheel.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        wheel.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 10, android.view.MotionEvent.ACTION_UP, x, y, 0));
+        android.graphics.Canvas frame = new android.graphics.Canvas(
+                android.graphics.Bitmap.createBitmap(1, 1, android.graphics.Bitmap.Config.ARGB_8888));
+        settle(() -> {
+            ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
+            wheel.getRootView().draw(frame);
+            return wheel.getValue() != before;
+        });
+    }
+
     /** Types into the EditText with this id. */
     protected void type(Activity activity, int id, String text) {
         ((EditText) activity.findViewById(id)).setText(text);
