@@ -1,6 +1,7 @@
 package com.fentetra.doubleschool;
 
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
 import android.app.Activity;
@@ -248,19 +249,28 @@ public abstract class JobTest {
     protected void turnWheel(Activity activity, int n) throws Exception {
         android.widget.NumberPicker wheel = (android.widget.NumberPicker)
                 ((ViewGroup) activity.findViewById(R.id.picker_wheels)).getChildAt(n);
-        int before = wheel.getValue();
-        long now = android.os.SystemClock.uptimeMillis();
-        float x = wheel.getWidth() / 2f;
-        float y = wheel.getHeight() - 5;
-        wheel.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
-        wheel.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 10, android.view.MotionEvent.ACTION_UP, x, y, 0));
+        turnWheelTo(activity, n, wheel.getValue() + 1);
+    }
+
+    /** Taps the lower or upper row of a shown picker's n-th wheel, a row at a time, until it shows that value. */
+    protected void turnWheelTo(Activity activity, int n, int value) throws Exception {
+        android.widget.NumberPicker wheel = (android.widget.NumberPicker)
+                ((ViewGroup) activity.findViewById(R.id.picker_wheels)).getChildAt(n);
         android.graphics.Canvas frame = new android.graphics.Canvas(
                 android.graphics.Bitmap.createBitmap(1, 1, android.graphics.Bitmap.Config.ARGB_8888));
-        settle(() -> {
-            ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
-            wheel.getRootView().draw(frame);
-            return wheel.getValue() != before;
-        });
+        while (wheel.getValue() != value) {
+            int before = wheel.getValue();
+            long now = android.os.SystemClock.uptimeMillis();
+            float x = wheel.getWidth() / 2f;
+            float y = before < value ? wheel.getHeight() - 5 : 5;
+            wheel.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+            wheel.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 10, android.view.MotionEvent.ACTION_UP, x, y, 0));
+            assertTrue("the wheel turns", settle(() -> {
+                ShadowLooper.idleMainLooper(350, java.util.concurrent.TimeUnit.MILLISECONDS);
+                wheel.getRootView().draw(frame);
+                return wheel.getValue() != before;
+            }));
+        }
     }
 
     /** Types into the EditText with this id. */
@@ -271,6 +281,11 @@ public abstract class JobTest {
     /** The latest toast's text, once one is shown. */
     protected String toast() throws Exception {
         return settle(ShadowToast::getTextOfLatestToast);
+    }
+
+    /** Whether the latest toast shows this text, once it comes (an earlier toast may still be the latest). */
+    protected boolean toasted(String text) throws Exception {
+        return settle(() -> text.equals(ShadowToast.getTextOfLatestToast()));
     }
 
     /** The latest request the app sent to this path (waits for it); null when none came. */

@@ -160,12 +160,12 @@ public class TimeUtils {
         return String.format(Locale.CHINA, "%02d:%02d:%02d", seconds / 3600, seconds % 3600 / 60, seconds % 60);
     }
 
-    /** first 是否早于 second */
+    /** first 是否晚于 second */
     public static boolean compareTwoDate(String first, String second) {
         Date a = parse(first);
         Date b = parse(second);
         if (a == null || b == null) return false;
-        return a.before(b);
+        return a.after(b);
     }
 
     /** 昨天，按 pattern 格式化 */

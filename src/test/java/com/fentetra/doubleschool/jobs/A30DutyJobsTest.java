@@ -106,7 +106,7 @@ public class A30DutyJobsTest extends JobTest {
         String body = request("/patrol_floor/add_place.json").body;
         assertTrue(body, body.contains("\"name\":\"图书馆二层\"") && body.contains("\"remark\":\"午休时段巡查\""));
         assertTrue(body, body.contains("\"teacher_id\":2") && body.contains("\"weekday\":[\"1\",\"3\"]"));
-        assertEquals("新建成功", toast());
+        assertTrue(toasted("新建成功"));
     }
 
     @Test
@@ -131,12 +131,12 @@ public class A30DutyJobsTest extends JobTest {
 
         String body = request("/patrol_floor/edit_place.json").body;
         assertTrue(body, body.contains("\"place_id\":72") && body.contains("\"name\":\"实验楼三层\""));
-        assertEquals("修改成功", toast());
+        assertTrue(toasted("修改成功"));
 
         rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.delete).performClick();
         assertTrue(shows(places, "确认删除此值日地点？"));
         clickText(places, "确定");
         assertEquals("71", request("/patrol_floor/delete_place.json").fields.get("place_id"));
-        assertEquals("删除成功", toast());
+        assertTrue(toasted("删除成功"));
     }
 }

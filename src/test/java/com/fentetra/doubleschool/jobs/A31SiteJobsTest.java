@@ -120,7 +120,7 @@ public class A31SiteJobsTest extends JobTest {
         String body = request("/site_book/disable_site.json").body;
         assertTrue(body, body.contains("\"site_id\":61") && body.contains("\"reason\":\"礼堂检修\""));
         assertTrue(body, body.contains("\"slots\":[{\"disable_day\":\"2026-12-16\",\"timetable_id\":"));
-        assertEquals("关闭场馆成功", toast());
+        assertTrue(toasted("关闭场馆成功"));
 
         clickText(admin, "待审批");
         Activity handle = next(admin);
@@ -136,6 +136,6 @@ public class A31SiteJobsTest extends JobTest {
         clickText(handle, "确定");
         assertEquals("96", request("/site_book/agree_req.json").fields.get("req_id"));
         assertEquals("竞赛优先", request("/site_book/agree_req.json").fields.get("comment"));
-        assertEquals("审核成功", toast());
+        assertTrue(toasted("审核成功"));
     }
 }

@@ -65,7 +65,7 @@ public class A33MeetingJobsTest extends JobTest {
         assertTrue(body, body.contains("\"name\":\"寒假安全教育会\"") && body.contains("\"description\":\"请班主任带好记录本\""));
         assertTrue(body, body.contains("\"start_time\":\"" + start + "\"") && body.contains("\"end_time\":\"" + end + "\""));
         assertTrue(body, body.contains("\"teacher_id_list\":[2,3]"));
-        assertEquals("新建成功", toast());
+        assertTrue(toasted("新建成功"));
         assertTrue(shows(list, "寒假安全教育会"));
     }
 
@@ -114,7 +114,7 @@ public class A33MeetingJobsTest extends JobTest {
         assertTrue(shows(detail, "是否撤销补签?"));
         clickText(detail, "确定");
         assertEquals("501", request("/conference/cancel_apply.json").fields.get("apply_id"));
-        assertEquals("撤销成功", toast());
+        assertTrue(toasted("撤销成功"));
         assertTrue(settle(detail::isFinishing));
     }
 
@@ -137,7 +137,7 @@ public class A33MeetingJobsTest extends JobTest {
         String body = request("/conference/apply_sign.json").body;
         assertTrue(body, body.contains("name=\"conference_id\"") && body.contains("\r\n\r\n304\r\n"));
         assertTrue(body, body.contains("name=\"apply_reason\"") && body.contains("当天带学生参加区运动会"));
-        assertEquals("提交成功", toast());
+        assertTrue(toasted("提交成功"));
         assertEquals("505", request("/conference/apply_detail.json").fields.get("apply_id"));
         assertTrue(shows(detail, "待审核"));
 
@@ -148,8 +148,8 @@ public class A33MeetingJobsTest extends JobTest {
         assertTrue(shows(requests, "王芳"));
         clickText(requests, "李华");
         Activity handle = next(requests);
-        assertEquals("511", request("/conference/apply_detail.json").fields.get("apply_id"));
         assertTrue(shows(handle, "临时监考，会议结束后到场"));
+        assertEquals("511", request("/conference/apply_detail.json").fields.get("apply_id"));
         clickText(handle, "通过");
         ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.repair_remark)).setText("情况属实");
         clickId(handle, R.id.status);
@@ -162,6 +162,6 @@ public class A33MeetingJobsTest extends JobTest {
         assertEquals("1", audit.get("status"));
         assertEquals("情况属实", audit.get("audit_content"));
         assertEquals("2", audit.get("attendance_status"));
-        assertEquals("审核成功", toast());
+        assertTrue(toasted("审核成功"));
     }
 }

@@ -53,8 +53,8 @@ public class TimeUtilsTest {
     public void durationsAndOrder() {
         assertEquals("35分钟", TimeUtils.getHoursBetween("08:35", "08:00"));
         assertEquals("1小时5分钟", TimeUtils.getHoursBetween("2021-03-05 18:05:00", "2021-03-05 17:00:00"));
-        assertTrue(TimeUtils.compareTwoDate("07:50", "08:00"));
-        assertFalse(TimeUtils.compareTwoDate("08:10", "08:00"));
+        assertTrue(TimeUtils.compareTwoDate("08:10", "08:00"));
+        assertFalse(TimeUtils.compareTwoDate("07:50", "08:00"));
         assertEquals("01:02:05", TimeUtils.second2Hour(3725));
     }
 
