@@ -135,8 +135,8 @@ public class A33MeetingJobsTest extends JobTest {
         type(apply, R.id.sign_in_reason, "当天带学生参加区运动会");
         clickText(apply, "提交");
         String body = request("/conference/apply_sign.json").body;
-        assertTrue(body, body.contains("name=\"conference_id\"") && body.contains("\r\n\r\n304\r\n"));
-        assertTrue(body, body.contains("name=\"apply_reason\"") && body.contains("当天带学生参加区运动会"));
+        assertEquals("304", part(body, "conference_id"));
+        assertEquals("当天带学生参加区运动会", part(body, "apply_reason"));
         assertTrue(toasted("提交成功"));
         assertEquals("505", request("/conference/apply_detail.json").fields.get("apply_id"));
         assertTrue(shows(detail, "待审核"));

@@ -92,8 +92,10 @@ public class A35AttendanceJobsTest extends JobTest {
         String time = ((TextView) apply.findViewById(R.id.tv_day)).getText().toString();
         clickText(apply, "提交");
         String body = request("/teacher_attendance/attendance_supplement.json").body;
-        assertTrue(body, body.contains("\r\n\r\n2025-01-13\r\n") && body.contains("早上在校门口值周，忘记签到"));
-        assertTrue(body, body.contains("name=\"arrival_time\"") && body.contains("\r\n\r\n" + time + "\r\n"));
+        assertEquals("2025-01-13", part(body, "date"));
+        assertEquals("1", part(body, "attendance_type"));
+        assertEquals("早上在校门口值周，忘记签到", part(body, "content"));
+        assertEquals(time, part(body, "arrival_time"));
         assertTrue(toasted("提交成功"));
 
         clickText(month, "我的补签");
