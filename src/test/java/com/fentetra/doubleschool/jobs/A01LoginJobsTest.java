@@ -124,7 +124,7 @@ public class A01LoginJobsTest extends JobTest {
         clickText(replace, "确定");
         assertEquals("13700001234", request("/teacher/change_my_phone.json").fields.get("phone"));
         assertEquals("5826", request("/teacher/change_my_phone.json").fields.get("auth_code"));
-        assertEquals("手机号重置成功", toast());
+        assertTrue(toasted("手机号重置成功"));
         assertTrue(next(replace) instanceof LoginActivity);
     }
 
