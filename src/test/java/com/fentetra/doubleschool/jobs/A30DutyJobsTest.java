@@ -67,7 +67,6 @@ public class A30DutyJobsTest extends JobTest {
                 .putExtra(NfcAdapter.EXTRA_NDEF_MESSAGES,
                         new NdefMessage[]{new NdefMessage(NdefRecord.createTextRecord("zh", code))});
         InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(scan, tag);
-        settle(() -> false);
     }
 
     @Test
