@@ -62,6 +62,7 @@ public abstract class JobTest {
     protected StubServer server;
     protected Application app;
     private final List<ActivityController<? extends Activity>> opened = new ArrayList<>();
+    private int toastsRead;
 
     /** The folder of this area's answers under src/test/resources/jobs. */
     protected abstract String area();
@@ -327,9 +328,11 @@ public abstract class JobTest {
         return m.find() ? m.group(1) : null;
     }
 
-    /** The latest toast's text, once one is shown. */
+    /** The text of the next toast shown since the last one read here (the latest toast when none comes). */
     protected String toast() throws Exception {
-        return settle(ShadowToast::getTextOfLatestToast);
+        String next = settle(() -> ShadowToast.shownToastCount() > toastsRead ? ShadowToast.getTextOfLatestToast() : null);
+        toastsRead = ShadowToast.shownToastCount();
+        return next != null ? next : ShadowToast.getTextOfLatestToast();
     }
 
     /** Whether the latest toast shows this text, once it comes (an earlier toast may still be the latest). */
