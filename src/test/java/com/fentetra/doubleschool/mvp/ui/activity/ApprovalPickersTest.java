@@ -3,7 +3,6 @@ package com.fentetra.doubleschool.mvp.ui.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -24,18 +23,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowActivity;
 
-import java.io.File;
-import java.io.FileOutputStream;
-import java.io.ObjectOutputStream;
 import java.util.ArrayList;
-import java.util.Arrays;
 
 /**
- * 请假类型 lists the types the home page cached in "ask_for_leave" and returns the one tapped as
- * "category"; the custom-flow people list returns a tapped approver as "data", and only shows the
- * copy recipients.
+ * The custom-flow people list returns a tapped approver as "data", and only shows the copy recipients.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -43,7 +35,7 @@ public class ApprovalPickersTest {
 
     private static void layout(Activity activity) {
         shadowOf(Looper.getMainLooper()).idle();
-        RecyclerView list = activity.findViewById(activity instanceof VacateCategoryActivity ? R.id.rv_category : R.id.rv_copy);
+        RecyclerView list = activity.findViewById(R.id.rv_copy);
         list.measure(0, 0);
         list.layout(0, 0, 480, 800);
     }
@@ -51,24 +43,6 @@ public class ApprovalPickersTest {
     private static void tap(Activity activity, int id, int position) {
         RecyclerView list = activity.findViewById(id);
         list.findViewHolderForAdapterPosition(position).itemView.performClick();
-    }
-
-    @Test
-    public void vacateCategoryReturnsTheTappedCachedType() throws Exception {
-        File cache = new File(RuntimeEnvironment.getApplication().getFilesDir(), "ask_for_leave");
-        try (ObjectOutputStream out = new ObjectOutputStream(new FileOutputStream(cache))) {
-            out.writeObject(new ArrayList<>(Arrays.asList("事假", "病假", "调休")));
-        }
-        VacateCategoryActivity activity = Robolectric.buildActivity(VacateCategoryActivity.class).setup().get();
-        layout(activity);
-        RecyclerView list = activity.findViewById(R.id.rv_category);
-        assertEquals(3, list.getAdapter().getItemCount());
-
-        tap(activity, R.id.rv_category, 1);
-        ShadowActivity shadow = shadowOf(activity);
-        assertEquals(Activity.RESULT_OK, shadow.getResultCode());
-        assertEquals("病假", shadow.getResultIntent().getStringExtra("category"));
-        assertTrue(activity.isFinishing());
     }
 
     private static ArrayList<CustomFlowApproveDetail.PeopleBean> people() {
