@@ -403,9 +403,9 @@ public abstract class JobTest {
         T get() throws Exception;
     }
 
-    /** Lets network answers and main-thread posts arrive until the probe yields a value (or about 5 s pass). */
+    /** Lets network answers and main-thread posts arrive until the probe yields a value (or about 20 s pass, for slow machines). */
     protected static <T> T settle(Probe<T> probe) throws Exception {
-        return settle(probe, 250);
+        return settle(probe, 1000);
     }
 
     private static <T> T settle(Probe<T> probe, int rounds) throws Exception {

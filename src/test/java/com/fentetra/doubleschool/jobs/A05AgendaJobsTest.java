@@ -23,6 +23,7 @@ import com.fentetra.doubleschool.R;
 import com.fentetra.doubleschool.db.AlarmEvent;
 import com.fentetra.doubleschool.db.AppDataBase;
 import com.fentetra.doubleschool.mvp.ui.activity.HomeActivity;
+import com.fentetra.doubleschool.mvp.ui.adapter.AgendaAdapter;
 import com.fentetra.doubleschool.mvp.ui.broadcast.AlarmReceiver;
 
 import org.junit.Test;
@@ -52,8 +53,10 @@ public class A05AgendaJobsTest extends JobTest {
         HomeActivity home = login();
         home.findViewById(R.id.mine).performClick();
         request("/course/teacher_course_schedule.json");
+        assertTrue(shows(home, "语文"));
         clickText(home, "我的日程");
         RecyclerView grid = home.findViewById(R.id.agenda_recycler);
+        assertTrue(settle(((AgendaAdapter) grid.getAdapter())::isShowSchedule));
         settle(() -> grid.findViewHolderForAdapterPosition(3)).itemView.performClick();
         clickText(home, "添加日程");
         Activity form = next(home);
