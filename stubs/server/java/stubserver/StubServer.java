@@ -50,18 +50,14 @@ public class StubServer {
         this.port = port;
     }
 
-    /** A request as received: method, path, raw query and body, and its fields (query and form body). */
+    /** A request as received: path, raw body, and its fields (query and form body). */
     public static class Request {
-        public final String method;
         public final String path;
-        public final String query;
         public final String body;
         public final Map<String, String> fields;
 
-        Request(String method, String path, String query, String body, Map<String, String> fields) {
-            this.method = method;
+        Request(String path, String body, Map<String, String> fields) {
             this.path = path;
-            this.query = query;
             this.body = body;
             this.fields = fields;
         }
@@ -126,7 +122,7 @@ public class StubServer {
                 answer = resolve(dataDirs[i], path, fields);
             }
             synchronized (requests) {
-                requests.add(new Request(exchange.getRequestMethod(), path, query, body, fields));
+                requests.add(new Request(path, body, fields));
             }
             System.out.println("[stub-server] " + exchange.getRequestMethod() + " " + path
                     + (query == null ? "" : "?" + query)

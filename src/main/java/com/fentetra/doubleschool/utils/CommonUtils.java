@@ -34,6 +34,8 @@ import com.zw.baselibrary.base.BaseHolder;
 import com.zw.baselibrary.util.ToastUtil;
 import com.fentetra.doubleschool.R;
 import com.fentetra.doubleschool.entry.FileState;
+import com.fentetra.doubleschool.entry.TeacherSubject;
+import com.fentetra.doubleschool.mvp.ui.activity.ProcessEvaluationActivity;
 import com.fentetra.doubleschool.widget.DividerDecoration;
 
 import java.io.File;
@@ -963,15 +965,15 @@ public class CommonUtils {
             intent.putExtra("subject_name", "");
         }
         if (id == MENU_FEEDBACK) {
-            ArrayList<com.fentetra.doubleschool.entry.TeacherSubject> subjects = new ArrayList<>();
+            ArrayList<TeacherSubject> subjects = new ArrayList<>();
             for (int i = 0; user != null && user.getCourse_info_list() != null && i < user.getCourse_info_list().size(); i++) {
                 com.fentetra.doubleschool.entry.Home.UserDataBean.CourseInfoListBean course = user.getCourse_info_list().get(i);
-                subjects.add(new com.fentetra.doubleschool.entry.TeacherSubject(course.getClass_id(), course.getClass_name(), 0, ""));
+                subjects.add(new TeacherSubject(course.getClass_id(), course.getClass_name(), 0, ""));
             }
             intent.putParcelableArrayListExtra("subjects", subjects);
         }
         if (id == MENU_EVALUATION) {
-            intent.putExtra("type", com.fentetra.doubleschool.mvp.ui.activity.ProcessEvaluationActivity.CODE_EVALUATION);
+            intent.putExtra("type", ProcessEvaluationActivity.CODE_EVALUATION);
         }
         if (id == MENU_HEALTH) {
             intent.putExtra("isAdmin", headTeacher);
