@@ -133,11 +133,11 @@ public class A27CloudJobsTest extends JobTest {
         clickText(task, "教案模板.doc");
         Activity attachment = next(task);
         // nothing downloaded yet: there is nothing to open
-        assertNull(findText(attachment, "展开附件"));
+        assertNull(findText(attachment, "打开附件"));
 
         clickText(attachment, "下载附件");
         assertNotNull(request("/files/plan.doc"));
-        clickText(attachment, "展开附件");
+        clickText(attachment, "打开附件");
         Intent view = started(attachment);
         assertEquals(Intent.ACTION_VIEW, view.getAction());
         assertEquals("application/msword", view.getType());
