@@ -3,7 +3,6 @@ package com.fentetra.doubleschool.entry;
 import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 public class TeacherAttendanceMonthHead implements MultiItemEntity {
-    private String date;
     private int year;
     private int month;
 
@@ -21,6 +20,6 @@ public class TeacherAttendanceMonthHead implements MultiItemEntity {
     }
 
     public String getDate() {
-        return date;
+        return String.valueOf(month);
     }
 }

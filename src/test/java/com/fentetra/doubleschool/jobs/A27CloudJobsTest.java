@@ -10,6 +10,8 @@ import android.content.Intent;
 import android.os.Environment;
 import android.widget.EditText;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.fentetra.doubleschool.JobTest;
 import com.fentetra.doubleschool.R;
 
@@ -38,6 +40,10 @@ public class A27CloudJobsTest extends JobTest {
         Activity cloud = openMenu(login(), "云盘");
         assertTrue(shows(cloud, "三年级教案"));
         assertTrue(shows(cloud, "教学计划.docx"));
+        // the disk list takes the room left on the screen: every row of the disk shows at once
+        RecyclerView list = cloud.findViewById(R.id.cloud_details_recycler);
+        assertEquals(list.getAdapter().getItemCount(), list.getChildCount());
+        assertTrue(list.getHeight() > 3 * list.getChildAt(0).getHeight());
 
         clickText(cloud, "三年级教案");
         assertNotNull(request("/cloud_disk/get_files.json/31"));

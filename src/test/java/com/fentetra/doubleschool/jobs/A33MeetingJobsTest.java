@@ -128,6 +128,10 @@ public class A33MeetingJobsTest extends JobTest {
         Activity history = next(scan);
         clickText(history, "教研组长例会");
         Activity detail = next(history);
+        assertTrue(shows(detail, "申请补签"));
+        // an absent meeting with no request yet has nothing to cancel or apply for again
+        assertNull(findText(detail, "撤销补签"));
+        assertNull(findText(detail, "重新申请"));
         clickText(detail, "申请补签");
         Activity apply = next(detail);
         clickText(apply, "提交");

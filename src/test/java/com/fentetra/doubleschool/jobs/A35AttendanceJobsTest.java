@@ -136,6 +136,10 @@ public class A35AttendanceJobsTest extends JobTest {
         assertEquals("31", range.get("setting_id"));
         assertTrue(range.get("start"), range.get("start").matches("\\d{4}-\\d{2}-01"));
         assertTrue(shows(month, "2024-12-13"));
+        // the month before this one follows under its own header
+        Calendar earlier = Calendar.getInstance();
+        earlier.add(Calendar.MONTH, -1);
+        assertTrue(shows(month, (earlier.get(Calendar.MONTH) + 1) + "月考勤"));
         clickText(month, "2024-12-16");
         Activity day = next(month);
         assertTrue(shows(day, "签到时间 08:00"));

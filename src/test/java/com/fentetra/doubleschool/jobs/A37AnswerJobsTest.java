@@ -1,11 +1,14 @@
 package com.fentetra.doubleschool.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
 import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.fentetra.doubleschool.JobTest;
 import com.fentetra.doubleschool.R;
@@ -69,6 +72,12 @@ public class A37AnswerJobsTest extends JobTest {
         Activity questions = openMenu(login(), "在线答疑");
         assertTrue(shows(questions, "“静”字怎么写？"));
         assertTrue(shows(questions, "7加8等于多少，怎么凑十？"));
+        // an answered question's row shows no countdown
+        View answered = findText(questions, "“静”字怎么写？");
+        while (!(answered.getParent() instanceof RecyclerView)) {
+            answered = (View) answered.getParent();
+        }
+        assertFalse(answered.findViewById(R.id.tv_residue).isShown());
         clickText(questions, "所有问题");
         assertTrue(shows(questions, "时钟的长针叫什么？"));
         clickText(questions, "apple 怎么读？");
