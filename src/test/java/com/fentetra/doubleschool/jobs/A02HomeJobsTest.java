@@ -1,6 +1,7 @@
 package com.fentetra.doubleschool.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -31,6 +32,8 @@ public class A02HomeJobsTest extends JobTest {
     public void fourTabs_eachShowsItsOwnPage() throws Exception {
         HomeActivity home = login();
         assertTrue(shows(home, "通知公告"));
+        // no service switch in the home answer: no floating button
+        assertFalse(home.findViewById(R.id.team_paper).isShown());
         clickText(home, "通讯录");
         assertTrue(shows(home, "教师"));
         assertTrue(shows(home, "家长"));

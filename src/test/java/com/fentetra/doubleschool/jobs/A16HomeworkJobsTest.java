@@ -106,6 +106,10 @@ public class A16HomeworkJobsTest extends JobTest {
         clickText(submission, "确定");
         assertTrue(shows(submission, "请选择一种回答方式"));
         clickText(submission, "确定");
+        // the grading block is not squeezed: the remark box shows a line and 评语模板 has its height
+        EditText remark = submission.findViewById(R.id.ev_work_score);
+        assertTrue(remark.getHeight() >= remark.getLineHeight());
+        assertTrue(findText(submission, "评语模板").getHeight() > 0);
         type(submission, R.id.ev_work_score, "背诵流利，继续保持");
         clickText(submission, "确定");
         String body = request("/new_homework/teacher_eval.json").body;

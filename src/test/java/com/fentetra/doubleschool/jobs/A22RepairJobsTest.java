@@ -1,6 +1,7 @@
 package com.fentetra.doubleschool.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -62,6 +63,9 @@ public class A22RepairJobsTest extends JobTest {
         clickText(list, "三楼卫生间水龙头漏水");
         Activity pending = next(list);
         assertEquals("51", request("/repair/my_detail.json").fields.get("repair_id"));
+        assertTrue(shows(pending, "撤回"));
+        assertFalse(pending.findViewById(R.id.remark).isShown());
+        assertFalse(pending.findViewById(R.id.handle_sure).isShown());
         clickText(pending, "撤回");
         clickText(pending, "确定");
         assertEquals("51", request("/repair/delete.json").fields.get("repair_id"));
@@ -70,6 +74,7 @@ public class A22RepairJobsTest extends JobTest {
         clickText(list, "二年级1班投影仪不亮");
         Activity approved = next(list);
         assertTrue(shows(approved, "刘洋"));
+        assertTrue(approved.findViewById(R.id.remark).isShown());
         type(approved, R.id.remark, "投影仪已能正常使用");
         clickText(approved, "确定");
         String body = request("/repair/complete.json").body;
@@ -93,6 +98,8 @@ public class A22RepairJobsTest extends JobTest {
         clickText(handle, "实验室通风橱不转");
         Activity detail = next(handle);
         assertTrue(shows(detail, "13900000001"));
+        assertFalse(detail.findViewById(R.id.remark).isShown());
+        assertFalse(detail.findViewById(R.id.handle).isShown());
 
         clickText(detail, "审批");
         ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.repair_remark)).setText("请下午派人维修");

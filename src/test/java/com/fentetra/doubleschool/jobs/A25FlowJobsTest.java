@@ -2,6 +2,7 @@ package com.fentetra.doubleschool.jobs;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -100,6 +101,7 @@ public class A25FlowJobsTest extends JobTest {
         clickText(pending, "李华");
         Activity detail = next(pending);
         assertTrue(shows(detail, "带学生参观科技馆"));
+        assertNull(findText(detail, "撤销申请"));
 
         clickText(detail, "审批");
         ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.repair_remark)).setText("同意用车");
