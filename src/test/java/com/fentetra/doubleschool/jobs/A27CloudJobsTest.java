@@ -1,6 +1,7 @@
 package com.fentetra.doubleschool.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -44,6 +45,11 @@ public class A27CloudJobsTest extends JobTest {
         RecyclerView list = cloud.findViewById(R.id.cloud_details_recycler);
         assertEquals(list.getAdapter().getItemCount(), list.getChildCount());
         assertTrue(list.getHeight() > 3 * list.getChildAt(0).getHeight());
+        // the selection bar with 云盘权限 shows only in batch mode
+        assertFalse(cloud.findViewById(R.id.cloud_permission).isShown());
+        clickText(cloud, "批量操作");
+        assertTrue(settle(() -> cloud.findViewById(R.id.cloud_permission).isShown()));
+        clickText(cloud, "取消");
 
         clickText(cloud, "三年级教案");
         assertNotNull(request("/cloud_disk/get_files.json/31"));
