@@ -85,6 +85,7 @@ public class A14ClassCircleJobsTest extends JobTest {
         clickText(circle, "发动态");
         Activity post = next(circle);
         assertTrue(shows(post, "一年级1班"));
+        assertTrue("no video yet", findText(post, "删除视频") == null);
         clickText(post, "发送");
         assertEquals("发表内容不能为空", toast());
 

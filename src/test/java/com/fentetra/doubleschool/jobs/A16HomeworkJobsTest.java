@@ -62,6 +62,7 @@ public class A16HomeworkJobsTest extends JobTest {
         Activity feedback = openMenu(home, "作业反馈");
         assertTrue(shows(feedback, "一年级1班"));
         assertTrue(shows(feedback, "一年级2班"));
+        assertTrue(findText(feedback, "未布置").getHeight() > ((TextView) findText(feedback, "未布置")).getLineHeight());
         assertTrue(shows(feedback, "陈小明妈妈"));
         assertTrue(shows(feedback, "孩子已按时完成"));
         clickText(feedback, "回复");
@@ -117,6 +118,7 @@ public class A16HomeworkJobsTest extends JobTest {
         Activity myClass = openMenu(login(), "作业");
         clickId(myClass, R.id.assign_work);
         Activity assign = next(myClass);
+        assertTrue(findText(assign, "删除视频") == null && findText(assign, "删除录音") == null);
         clickText(assign, "发送");
         assertEquals("请输入详情或录制语音或选择图片或上传视频", toast());
         type(assign, R.id.work_content, "预习第五课，圈出生字");

@@ -74,6 +74,7 @@ public class A17ExamsJobsTest extends JobTest {
         clickText(myClass, "期中考试");
         Activity exam = next(myClass);
         clickText(exam, "发送短信");
+        assertTrue(shows(exam, "确定发送成绩短信到家长手机？"));
         clickText(exam, "确定");
         Map<String, String> send = request("/exam/send_notice.json").fields;
         assertEquals("61", send.get("exam_id"));
@@ -86,6 +87,9 @@ public class A17ExamsJobsTest extends JobTest {
         assertEquals("(1)", ((TextView) receipts.findViewById(R.id.tv_read)).getText().toString());
         assertEquals("(2)", ((TextView) receipts.findViewById(R.id.tv_not_read)).getText().toString());
         assertEquals("(1)", ((TextView) receipts.findViewById(R.id.tv_wait)).getText().toString());
+        // the tabs come in the pages' order: the failed receipts first, and shown first
+        View failed = (View) findText(receipts, "发送失败").getParent(), sent = (View) findText(receipts, "发送成功").getParent();
+        assertTrue(failed.isSelected() && failed.getTop() < sent.getTop());
         clickText(receipts, "一年级1班");
         assertTrue(shows(receipts, "王子涵"));
         clickText(receipts, "刘小红");

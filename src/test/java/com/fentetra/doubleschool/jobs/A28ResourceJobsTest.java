@@ -146,6 +146,7 @@ public class A28ResourceJobsTest extends JobTest {
         assertTrue(shows(detail, "静夜思讲义.docx"));
 
         editRow(detail, "春晓.mp4", R.id.office_edit, "删除");
+        assertTrue(shows(detail, "确定删除？"));
         clickText(detail, "确定");
         assertEquals("83", request("/resource/del_file.json").fields.get("file_id"));
         assertTrue(settle(() -> findText(detail, "春晓.mp4") == null));

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.webkit.WebView;
 
 import com.fentetra.doubleschool.JobTest;
@@ -51,6 +52,7 @@ public class A43TeacherActivityJobsTest extends JobTest {
         assertEquals("92", request("/teacher_activity/my_detail.json").fields.get("activity_id"));
         assertTrue(shows(detail, "学校礼堂"));
         assertTrue(shows(detail, "10/不限制"));
+        assertTrue(((ImageView) detail.findViewById(R.id.activity_teacher_detail_album)).getDrawable() != null);
         clickText(detail, "立即报名");
         assertEquals("92", request("/teacher_activity/signup.json").fields.get("activity_id"));
         assertTrue(shows(detail, "待管理员审核，请耐心等待"));
