@@ -245,10 +245,11 @@ public abstract class JobTest {
     /** Every shown window's root, topmost first (pop-ups and dialogs over the screen), then the screen. */
     private List<View> roots(Activity activity) throws Exception {
         List<View> roots = new ArrayList<>();
-        // a finished screen is gone for the user, though its window lingers until it is destroyed
+        // a finished screen is gone for the user, though its window lingers until it is destroyed, and another
+        // screen's window is not this screen's
         List<View> gone = new ArrayList<>();
         for (ActivityController<? extends Activity> c : opened) {
-            if (c.get() != activity && c.get().isFinishing()) {
+            if (c.get() != activity) {
                 gone.add(c.get().getWindow().getDecorView());
             }
         }

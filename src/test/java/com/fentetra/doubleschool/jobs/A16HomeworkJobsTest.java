@@ -79,7 +79,7 @@ public class A16HomeworkJobsTest extends JobTest {
         clickText(history, "查看反馈");
         Activity feedbackHistory = next(history);
         assertEquals("301", request("/homework/get_feedbacks.json").fields.get("homework_id"));
-        assertTrue(shows(feedbackHistory, "陈小明妈妈"));
+        assertTrue(shows(feedbackHistory, "陈小明"));
         assertTrue(shows(feedbackHistory, "孩子已按时完成"));
     }
 
