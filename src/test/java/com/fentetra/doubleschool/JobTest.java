@@ -12,15 +12,22 @@ import android.content.ContentValues;
 import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
+import android.graphics.Rect;
 import android.net.Uri;
 import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.ViewParent;
+import android.widget.AbsListView;
 import android.widget.EditText;
+import android.widget.HorizontalScrollView;
+import android.widget.ScrollView;
 import android.widget.TextView;
 
 
+import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.fentetra.doubleschool.mvp.ui.activity.HomeActivity;
 import com.fentetra.doubleschool.mvp.ui.activity.LoginActivity;
@@ -272,12 +279,13 @@ public abstract class JobTest {
         return roots;
     }
 
+    /** The shown view with this text; one squeezed to no height, or off the screen where nothing scrolls, is not seen. */
     private static View find(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) {
+        if (view.getVisibility() != View.VISIBLE || view.isLaidOut() && view.getHeight() == 0) {
             return null;
         }
         if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
+            return view.getGlobalVisibleRect(new Rect()) || scrolls(view) ? view : null;
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
@@ -288,6 +296,17 @@ public abstract class JobTest {
             }
         }
         return null;
+    }
+
+    /** Whether a view off the screen sits in something a user scrolls to reach it. */
+    private static boolean scrolls(View view) {
+        for (ViewParent p = view.getParent(); p instanceof View; p = p.getParent()) {
+            if (p instanceof ScrollView || p instanceof NestedScrollView || p instanceof HorizontalScrollView
+                    || p instanceof RecyclerView || p instanceof AbsListView || p instanceof ViewPager) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** Taps the lower row of a shown picker's n-th wheel, as a finger does, and draws frames until it turns. */
