@@ -164,7 +164,9 @@ public class A28ResourceJobsTest extends JobTest {
         }
         assertEquals("上传成功", toast());
 
-        clickText(detail, "静夜思讲义.docx");
+        // the detail reloads from the server after an upload, which names the files as its data does
+        assertTrue(shows(detail, "春晓.mp4"));
+        clickText(detail, "古诗讲义.docx");
         Intent office = started(detail);
         assertEquals(OfficeActivity.class.getName(), office.getComponent().getClassName());
         assertEquals("files/82.docx", office.getStringExtra("path"));
