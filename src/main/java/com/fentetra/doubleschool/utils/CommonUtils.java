@@ -922,9 +922,9 @@ public class CommonUtils {
      */
     private static final int MENU_HEAD_TEACHER = 9;
     /**
-     * 作业反馈菜单：带上所教的班级
+     * 作业反馈菜单：带上所教的班级；各班当前的作业由 FHomePresenter.startFeedback 取来填上
      */
-    private static final int MENU_FEEDBACK = 11;
+    public static final int MENU_FEEDBACK = 11;
     /**
      * 一卡通考勤菜单：同班主任工作，带上所带的第一个班
      */

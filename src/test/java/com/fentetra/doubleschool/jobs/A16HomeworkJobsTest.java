@@ -62,6 +62,10 @@ public class A16HomeworkJobsTest extends JobTest {
         Activity feedback = openMenu(home, "作业反馈");
         assertTrue(shows(feedback, "一年级1班"));
         assertTrue(shows(feedback, "一年级2班"));
+        // 一年级1班 has today's homework (语文, from the client cache) and its list asks for it; 一年级2班 has none
+        assertTrue(shows(feedback, "已布置"));
+        assertTrue(shows(feedback, "语文"));
+        assertEquals("311", request("/homework/get_feedbacks.json").fields.get("homework_id"));
         assertTrue(findText(feedback, "未布置").getHeight() > ((TextView) findText(feedback, "未布置")).getLineHeight());
         assertTrue(shows(feedback, "陈小明妈妈"));
         assertTrue(shows(feedback, "孩子已按时完成"));

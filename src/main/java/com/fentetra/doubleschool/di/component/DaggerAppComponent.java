@@ -10339,7 +10339,7 @@ public final class DaggerAppComponent implements AppComponent {
       this.provideRxPermissionsProvider = DoubleCheck.provider(FHomeModule_ProvideRxPermissionsFactory.create(fHomeModule, fragmentProvider));
       // The presenter receives SharedPreferences directly as well as through the model. Both come
       // from the same parent provider.
-      this.fHomePresenterProvider = DoubleCheck.provider(FHomePresenter_Factory.create(provideFHomeModelProvider, provideFHomeViewProvider, DaggerAppComponent.this.applicationProvider, provideRxPermissionsProvider, DaggerAppComponent.this.provideSharedPerencesProvider));
+      this.fHomePresenterProvider = DoubleCheck.provider(FHomePresenter_Factory.create(provideFHomeModelProvider, provideFHomeViewProvider, DaggerAppComponent.this.applicationProvider, provideRxPermissionsProvider, DaggerAppComponent.this.provideSharedPerencesProvider, DaggerAppComponent.this.provideSubjectCacheProvider));
     }
 
     @Override

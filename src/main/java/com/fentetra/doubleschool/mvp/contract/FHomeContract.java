@@ -10,6 +10,7 @@ import com.fentetra.doubleschool.entry.PraiseId;
 import com.fentetra.doubleschool.entry.TeacherEvaluate;
 import com.fentetra.doubleschool.entry.Vitality;
 import com.fentetra.doubleschool.entry.WaitApprove;
+import com.fentetra.doubleschool.entry.WorkCurrent;
 import com.fentetra.doubleschool.mvp.model.AllClass;
 import com.fentetra.doubleschool.mvp.ui.adapter.FHomeAdapter;
 
@@ -68,6 +69,8 @@ public interface FHomeContract {
         List<AllClass> getClasses();
 
         Flowable<BaseResult<List<Vitality>>> getVitalityRank();
+
+        Flowable<BaseResult<List<WorkCurrent>>> getTeacherWorkList();
 
         /**
          * The parameter is named class_name but is an int id.

@@ -20,6 +20,7 @@ import com.fentetra.doubleschool.entry.PraiseId;
 import com.fentetra.doubleschool.entry.TeacherEvaluate;
 import com.fentetra.doubleschool.entry.Vitality;
 import com.fentetra.doubleschool.entry.WaitApprove;
+import com.fentetra.doubleschool.entry.WorkCurrent;
 import com.fentetra.doubleschool.mvp.contract.FHomeContract;
 import com.fentetra.doubleschool.utils.TimeUtils;
 
@@ -196,6 +197,11 @@ public class FHomeModel extends BaseModel<ServiceManager, CacheManager>
     @Override
     public Flowable<BaseResult<List<Vitality>>> getVitalityRank() {
         return mBaseServiceManager.getCommonService().getVitalityRank("last_week");
+    }
+
+    @Override
+    public Flowable<BaseResult<List<WorkCurrent>>> getTeacherWorkList() {
+        return mBaseServiceManager.getCommonService().getTeacherWorkList();
     }
 
     @Override

@@ -1,6 +1,7 @@
 package com.fentetra.doubleschool.mvp.presenter;
 
 import android.app.Application;
+import android.content.Intent;
 import android.content.SharedPreferences;
 import android.text.TextUtils;
 import android.util.Log;
@@ -19,16 +20,21 @@ import com.zw.baselibrary.net.BaseSubscriber;
 import com.zw.baselibrary.util.RxUtils;
 import com.zw.baselibrary.util.ToastUtil;
 import com.fentetra.doubleschool.R;
+import com.fentetra.doubleschool.entry.CacheClient;
 import com.fentetra.doubleschool.entry.Comment;
 import com.fentetra.doubleschool.entry.DynamicImages;
 import com.fentetra.doubleschool.entry.DynamicList;
+import com.fentetra.doubleschool.entry.Home;
 import com.fentetra.doubleschool.entry.HomePage;
 import com.fentetra.doubleschool.entry.ImageInfo;
 import com.fentetra.doubleschool.entry.News;
 import com.fentetra.doubleschool.entry.Portrait;
 import com.fentetra.doubleschool.entry.PraiseId;
+import com.fentetra.doubleschool.entry.SubjectCategory;
+import com.fentetra.doubleschool.entry.TeacherSubject;
 import com.fentetra.doubleschool.entry.Vitality;
 import com.fentetra.doubleschool.entry.WaitApprove;
+import com.fentetra.doubleschool.entry.WorkCurrent;
 import com.fentetra.doubleschool.entry.bus.DynamicDelBus;
 import com.fentetra.doubleschool.entry.dynamic.Dynamic;
 import com.fentetra.doubleschool.entry.dynamic.DynamicComment;
@@ -58,6 +64,7 @@ import io.reactivex.Flowable;
 import io.reactivex.FlowableEmitter;
 import io.reactivex.FlowableOnSubscribe;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.BiFunction;
 import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Function;
 import io.reactivex.schedulers.Schedulers;
@@ -76,6 +83,7 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.TimeUnit;
 
 import javax.inject.Inject;
 
@@ -89,6 +97,11 @@ public class FHomePresenter extends BasePresenter<FHomeContract.Model, FHomeCont
     Application mApplication;
     @Inject
     public SharedPreferences mSharedPre;
+    /**
+     * Field-injected like mSharedPre. startFeedback reads the cached subject names from it.
+     */
+    @Inject
+    CacheClient mClient;
     private ClassPop mPop;
     private ReleasePop mReleasePop;
     private FHomeAdapter mHomeAdapter;
@@ -539,6 +552,54 @@ public class FHomePresenter extends BasePresenter<FHomeContract.Model, FHomeCont
 
             mSharedPre.edit().putInt("vitality_week", week).apply();
         }
+    }
+
+    /**
+     * Opens 作业反馈 once the teacher's current homework has come. A taught class with current
+     * homework is marked worked and gets that homework's id and subject; the subject name comes from
+     * the cached subjects and stays empty when the cache lacks it. Classes without one stay 未布置.
+     * With no subject file written yet the cache neither emits nor completes, so it is given one
+     * second and the screen then opens without subject names.
+     */
+    public void startFeedback(String role, Home.UserDataBean user) {
+        Flowable.zip(mModel.getTeacherWorkList(),
+                mClient.getCacheSubjectCategory().take(1)
+                        .timeout(1, TimeUnit.SECONDS, Flowable.just(new ArrayList<SubjectCategory>())),
+                new BiFunction<BaseResult<List<WorkCurrent>>, List<SubjectCategory>, Intent>() {
+                    @Override
+                    public Intent apply(BaseResult<List<WorkCurrent>> result, List<SubjectCategory> categories) throws Exception {
+                        Intent intent = CommonUtils.getMenuIntent(mApplication, CommonUtils.MENU_FEEDBACK, role, user);
+                        ArrayList<TeacherSubject> subjects = intent.getParcelableArrayListExtra("subjects");
+                        // A class taught in two subjects has two entries; each homework goes to the
+                        // first entry of its class that has none yet.
+                        for (WorkCurrent work : result.getData()) {
+                            for (TeacherSubject subject : subjects) {
+                                if (subject.getClass_id() == work.getClass_id() && !subject.isWorked()) {
+                                    subject.setWorked(true);
+                                    subject.setHomeworkId(work.getId());
+                                    subject.setSubject_id(work.getSubject_id());
+                                    for (SubjectCategory category : categories) {
+                                        if (category.getId() == work.getSubject_id()) {
+                                            subject.setSubject_name(category.getName());
+                                        }
+                                    }
+                                    break;
+                                }
+                            }
+                        }
+                        intent.putParcelableArrayListExtra("subjects", subjects);
+                        return intent;
+                    }
+                })
+                .subscribeOn(Schedulers.io())
+                .compose(RxUtils.bindToLifecycle(mBaseView))
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new BaseSubscriber<Intent>(mApplication, mBaseView) {
+                    @Override
+                    public void next(Intent intent) {
+                        mBaseView.jumpActivity(intent);
+                    }
+                });
     }
 
     @Override

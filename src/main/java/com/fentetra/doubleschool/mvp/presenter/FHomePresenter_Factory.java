@@ -4,6 +4,7 @@ import android.app.Application;
 import android.content.SharedPreferences;
 
 import com.tbruyelle.rxpermissions2.RxPermissions;
+import com.fentetra.doubleschool.entry.CacheClient;
 import com.fentetra.doubleschool.mvp.contract.FHomeContract;
 
 import dagger.internal.Factory;
@@ -11,7 +12,7 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Builds FHomePresenter from its four constructor arguments, then injects mSharedPre.
+ * Builds FHomePresenter from its four constructor arguments, then injects mSharedPre and mClient.
  */
 public final class FHomePresenter_Factory implements Factory<FHomePresenter> {
   private final Provider<FHomeContract.Model> modelProvider;
@@ -24,17 +25,21 @@ public final class FHomePresenter_Factory implements Factory<FHomePresenter> {
 
   private final Provider<SharedPreferences> mSharedPreProvider;
 
+  private final Provider<CacheClient> mClientProvider;
+
   public FHomePresenter_Factory(
       Provider<FHomeContract.Model> modelProvider,
       Provider<FHomeContract.View> rootViewProvider,
       Provider<Application> applicationProvider,
       Provider<RxPermissions> rxPermissionsProvider,
-      Provider<SharedPreferences> mSharedPreProvider) {
+      Provider<SharedPreferences> mSharedPreProvider,
+      Provider<CacheClient> mClientProvider) {
     this.modelProvider = modelProvider;
     this.rootViewProvider = rootViewProvider;
     this.applicationProvider = applicationProvider;
     this.rxPermissionsProvider = rxPermissionsProvider;
     this.mSharedPreProvider = mSharedPreProvider;
+    this.mClientProvider = mClientProvider;
   }
 
   @Override
@@ -45,8 +50,9 @@ public final class FHomePresenter_Factory implements Factory<FHomePresenter> {
             rootViewProvider.get(),
             applicationProvider.get(),
             rxPermissionsProvider.get());
-    // mSharedPre is null until this line, so the constructor must not use it.
+    // mSharedPre and mClient are null until these lines, so the constructor must not use them.
     FHomePresenter_MembersInjector.injectMSharedPre(instance, mSharedPreProvider.get());
+    FHomePresenter_MembersInjector.injectMClient(instance, mClientProvider.get());
     return instance;
   }
 
@@ -55,9 +61,11 @@ public final class FHomePresenter_Factory implements Factory<FHomePresenter> {
       Provider<FHomeContract.View> rootViewProvider,
       Provider<Application> applicationProvider,
       Provider<RxPermissions> rxPermissionsProvider,
-      Provider<SharedPreferences> mSharedPreProvider) {
+      Provider<SharedPreferences> mSharedPreProvider,
+      Provider<CacheClient> mClientProvider) {
     return new FHomePresenter_Factory(
-        modelProvider, rootViewProvider, applicationProvider, rxPermissionsProvider, mSharedPreProvider);
+        modelProvider, rootViewProvider, applicationProvider, rxPermissionsProvider, mSharedPreProvider,
+        mClientProvider);
   }
 
   /**

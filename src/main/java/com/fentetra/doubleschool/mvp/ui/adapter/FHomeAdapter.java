@@ -149,7 +149,10 @@ public class FHomeAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity, Bas
                         HomeMenuSection section = (HomeMenuSection) menuNewAdapter.getItem(position);
                         // Header sections carry no function, so only non-header entries start an
                         // activity.
-                        if (!section.isHeader)
+                        // 作业反馈 needs the teacher's current homework first; the presenter opens it.
+                        if (!section.isHeader && section.t.getId() == CommonUtils.MENU_FEEDBACK)
+                            mPresenter.startFeedback(section.t.getRole(), mUser);
+                        else if (!section.isHeader)
                             CommonUtils.startActivity(mContext, section.t.getId(), section.t.getRole(),mUser);
                     }
                 });
