@@ -101,6 +101,9 @@ public class A16HomeworkJobsTest extends JobTest {
         clickText(homework, "李小雨");
         Activity submission = next(homework);
         assertTrue(shows(submission, "评语模板"));
+        // no recording or video from the teacher: nothing to delete; the recommit box says what it asks
+        assertTrue(findText(submission, "删除录音") == null && findText(submission, "删除视频") == null);
+        assertTrue(shows(submission, "需学生重新提交"));
         clickText(submission, "第1次提交");
         assertTrue(shows(submission, "已背熟，录音在附件"));
 
