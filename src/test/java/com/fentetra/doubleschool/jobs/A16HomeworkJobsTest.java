@@ -1,6 +1,7 @@
 package com.fentetra.doubleschool.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -44,6 +45,7 @@ public class A16HomeworkJobsTest extends JobTest {
         assertTrue(shows(work, "数学"));
         assertTrue(shows(work, "背诵《静夜思》"));
         assertTrue(shows(work, "抄写生字三遍"));
+        assertNull("a row with no voice shows no length", findText(work, "0''"));
 
         // 作业记录: today's work, then another day picked on the calendar
         Activity history = openMenu(home, "作业记录");

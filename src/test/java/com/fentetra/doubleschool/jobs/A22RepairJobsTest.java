@@ -12,18 +12,25 @@ import com.fentetra.doubleschool.JobTest;
 import com.fentetra.doubleschool.R;
 import com.fentetra.doubleschool.mvp.ui.activity.HomeActivity;
 
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestName;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
  * Repairs: reporting one with an approver from the picker; my repairs revoked, confirmed done and the history;
- * the handler's pending list, approving one and the handled history.
+ * the handler's pending list, approving one and the handled history; in a school where the repairer confirms
+ * the work, the repairer confirms an approved one.
  */
 public class A22RepairJobsTest extends JobTest {
 
+    @Rule
+    public TestName test = new TestName();
+
+    /** The repairer-confirms school (repair/get_config commit_value 1) has its own data, as the applicant's paths need 0. */
     @Override
     protected String area() {
-        return "a22";
+        return test.getMethodName().startsWith("repairerConfirms") ? "a22/repairer_confirms" : "a22";
     }
 
     @Test
@@ -113,5 +120,23 @@ public class A22RepairJobsTest extends JobTest {
         assertEquals("T", request("/repair/deal_list.json").fields.get("history"));
         assertTrue(shows(history, "教学楼走廊灯不亮"));
         assertTrue(shows(history, "食堂水池堵塞"));
+    }
+
+    @Test
+    public void repairerConfirms_anApprovedOneIsHandledWithARemark() throws Exception {
+        HomeActivity home = login();
+        Activity list = openMenu(home, "报修");
+        clickText(list, "待我处理");
+        Activity handle = next(list);
+        clickText(handle, "待确认");
+        clickText(handle, "音乐教室钢琴走音");
+        Activity detail = next(handle);
+        assertTrue(shows(detail, "联系电话"));
+        assertTrue(shows(detail, "13900000002"));
+        type(detail, R.id.remark, "钢琴已调音完毕");
+        clickText(detail, "处理");
+        String body = request("/repair/complete.json").body;
+        assertTrue(body, body.contains("63") && body.contains("钢琴已调音完毕"));
+        assertTrue(settle(detail::isFinishing));
     }
 }
