@@ -49,6 +49,8 @@ public class A27CloudJobsTest extends JobTest {
         assertFalse(cloud.findViewById(R.id.cloud_permission).isShown());
         clickText(cloud, "批量操作");
         assertTrue(settle(() -> cloud.findViewById(R.id.cloud_permission).isShown()));
+        clickText(cloud, "教学计划.docx");
+        assertTrue("the chosen files are counted", shows(cloud, "已选择1个"));
         clickText(cloud, "取消");
 
         clickText(cloud, "三年级教案");
@@ -85,6 +87,8 @@ public class A27CloudJobsTest extends JobTest {
         Activity cloud = openMenu(login(), "云盘");
         assertTrue(shows(cloud, "教学计划.docx"));
         clickId(cloud, R.id.new_storage);
+        // with its pop-up open the add button reads 取消, and 新建 is not left beside it
+        assertTrue(shows(cloud, "取消") && findText(cloud, "新建") == null);
         clickText(cloud, "上传文件");
         Activity files = next(cloud);
         clickText(files, "上传");

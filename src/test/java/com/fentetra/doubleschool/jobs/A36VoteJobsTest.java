@@ -48,6 +48,7 @@ public class A36VoteJobsTest extends JobTest {
         Activity votes = openMenu(login(), "投票");
         clickText(votes, "新建投票");
         Activity vote = next(votes);
+        assertTrue(shows(vote, "匿名投票") && shows(vote, "公开结果") && shows(vote, "单选"));
         clickText(vote, "完成");
         assertEquals("标题不能为空", toast());
 
