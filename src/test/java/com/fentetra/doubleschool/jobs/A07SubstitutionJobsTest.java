@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.ViewGroup;
+import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -36,6 +37,7 @@ public class A07SubstitutionJobsTest extends JobTest {
         TextView lesson = (TextView) ((ViewGroup) form.findViewById(R.id.ll_course_view)).getChildAt(0);
         assertTrue(lesson.getText().toString(), lesson.getText().toString().contains("三年级一班 数学"));
         assertTrue(shows(form, "周主任(默认)"));
+        assertTrue(((CompoundButton) form.findViewById(R.id.to_teacher_agree)).isChecked());
         clickText(form, "请求老师同意代课");
         assertEquals("请选择代课老师", toast());
 

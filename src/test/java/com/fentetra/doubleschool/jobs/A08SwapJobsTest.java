@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.widget.CompoundButton;
 import android.widget.EditText;
 
 import com.fentetra.doubleschool.JobTest;
@@ -81,6 +82,7 @@ public class A08SwapJobsTest extends JobTest {
         clickText(home, "申请调课");
         Activity form = next(home);
         assertTrue(shows(form, "周主任(默认)"));
+        assertTrue(((CompoundButton) form.findViewById(R.id.schedule_toge)).isChecked());
         clickText(form, "请求老师同意调课");
         assertEquals("请选择调整到的课程", toast());
 
@@ -100,6 +102,7 @@ public class A08SwapJobsTest extends JobTest {
         assertEquals("22", part(sent, "teacher_two"));
         assertEquals("3", part(sent, "subject_two"));
         assertEquals("31", part(sent, "auditor_ids"));
+        assertEquals("F", part(sent, "agreed"));
         assertEquals("调课申请已提交", toast());
         assertTrue(form.isFinishing());
     }

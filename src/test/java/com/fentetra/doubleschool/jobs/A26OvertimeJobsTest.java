@@ -35,6 +35,7 @@ public class A26OvertimeJobsTest extends JobTest {
         clickText(list, "申请加班");
         Activity apply = next(list);
         assertTrue(shows(apply, "王芳(默认)"));
+        assertTrue(shows(apply, "抄送人"));
         clickText(apply, "提交");
         assertEquals("请选择加班日期", toast());
 

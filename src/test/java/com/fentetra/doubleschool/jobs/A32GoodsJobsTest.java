@@ -1,6 +1,7 @@
 package com.fentetra.doubleschool.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -93,6 +94,7 @@ public class A32GoodsJobsTest extends JobTest {
         Activity approve = next(list);
         assertTrue(shows(approve, "A4打印纸|5包"));
         assertTrue(shows(approve, "白板笔|2支"));
+        assertNull(findText(approve, "物品"));
         clickText(approve, "全选");
         clickText(approve, "驳回");
         clickText(approve, "确定");
