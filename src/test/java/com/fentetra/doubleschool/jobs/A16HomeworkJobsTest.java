@@ -52,6 +52,7 @@ public class A16HomeworkJobsTest extends JobTest {
         assertEquals(CommonUtils.getCurrentTime(), request("/homework/teacher_history.json").fields.get("pub_date"));
         assertTrue(shows(history, "一年级1班"));
         assertTrue(shows(history, "一年级2班"));
+        assertNull(findText(history, "0''"));
         clickText(history, "28");
         Calendar today = Calendar.getInstance();
         assertTrue(settle(() -> (today.get(Calendar.YEAR) + "-" + (today.get(Calendar.MONTH) + 1) + "-28")
