@@ -169,12 +169,12 @@ public abstract class JobTest {
         settle(() -> false, 3);
     }
 
-    /** Taps the shown view with this id in a screen or its pop-ups (for views that show an image, no text). */
+    /** Taps the shown view with this id in a screen or its pop-ups (for views that show an image, no text); one squeezed to no height is not seen. */
     protected void clickId(Activity activity, int id) throws Exception {
         View view = settle(() -> {
             for (View root : roots(activity)) {
                 View found = root.findViewById(id);
-                if (found != null && found.isShown()) {
+                if (found != null && found.isShown() && !(found.isLaidOut() && found.getHeight() == 0)) {
                     return found;
                 }
             }

@@ -128,7 +128,7 @@ public class A16HomeworkJobsTest extends JobTest {
     }
 
     @Test
-    public void assignHomework_checksEachFieldAndSendsSubjectClassesAndDeadline() throws Exception {
+    public void assignHomework_checksEachFieldAndSendsSubjectClassesDeadlineAndVoice() throws Exception {
         Activity myClass = openMenu(login(), "作业");
         clickId(myClass, R.id.assign_work);
         Activity assign = next(myClass);
@@ -158,6 +158,12 @@ public class A16HomeworkJobsTest extends JobTest {
         clickText(assign, "结束时间");
         clickText(assign, "完成");
         String deadline = ((TextView) assign.findViewById(R.id.work_end_time)).getText().toString();
+        // a voice of over a second (the dialog times the taps by the wall clock): the voice box shows its length
+        clickId(assign, R.id.record_voice);
+        clickId(assign, R.id.record);
+        Thread.sleep(1100);
+        clickId(assign, R.id.sure);
+        assertTrue(shows(assign, "00:01"));
         clickText(assign, "发送");
 
         String body = request("/new_homework/add.json").body;
@@ -165,6 +171,8 @@ public class A16HomeworkJobsTest extends JobTest {
         assertEquals("101,102", part(body, "class_ids_str"));
         assertEquals("预习第五课，圈出生字", part(body, "content"));
         assertEquals(deadline + ":00", part(body, "deadline"));
+        assertTrue(body.contains("name=\"audio\"; filename=\"voice_"));
+        assertEquals("1", part(body, "audio_seconds"));
         assertEquals("作业发布成功", toast());
         assertTrue(settle(assign::isFinishing));
     }
