@@ -10,7 +10,7 @@ import java.io.File;
 public class Global {
     // 下载、拍照、录音等文件的根目录
     public static final String SAVE_FILE_PATH = Environment.getExternalStorageDirectory().getAbsolutePath()
-            + File.separator + "teacher" + File.separator;
+            + File.separator + "com.doublefly.teacher" + File.separator;
     // 录音文件目录
     public static final String SAVE_AUDIO_PATH = SAVE_FILE_PATH + "audio" + File.separator;
 }
