@@ -11,6 +11,11 @@ import android.content.pm.PackageManager;
 import android.nfc.NdefMessage;
 import android.nfc.NdefRecord;
 import android.nfc.NfcAdapter;
+import android.preference.PreferenceManager;
+import android.widget.ImageView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentActivity;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.platform.app.InstrumentationRegistry;
@@ -18,9 +23,17 @@ import androidx.test.platform.app.InstrumentationRegistry;
 import com.fentetra.doubleschool.JobTest;
 import com.fentetra.doubleschool.R;
 
+import me.jessyan.retrofiturlmanager.RetrofitUrlManager;
+
 import org.junit.Test;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowNfcAdapter;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
+import stubserver.StubServer;
 
 /** Duty patrol: checking in at a place by its tag, the duty rota, and the places the patrol covers. */
 public class A30DutyJobsTest extends JobTest {
@@ -110,12 +123,24 @@ public class A30DutyJobsTest extends JobTest {
 
     @Test
     public void dutyPlaces_updatesOnePlaceAndDeletesAnother() throws Exception {
+        placeQrImagesOnTheServer();
         Activity manage = openMenu(login(), "值日管理");
         clickId(manage, R.id.right_more);
         clickText(manage, "查看地点");
         Activity places = next(manage);
         assertTrue(shows(places, "教学楼一层"));
         assertTrue(shows(places, "实验楼二层"));
+
+        // a place's QR code: once it has loaded, the name and 确定 show below it, and 确定 saves it to the images folder
+        clickInRow(places, "实验楼二层", R.id.iv_qr);
+        DialogFragment qr = (DialogFragment) ((FragmentActivity) places).getSupportFragmentManager().findFragmentByTag("qrDialog");
+        assertTrue(settle(() -> ((ImageView) qr.getDialog().findViewById(R.id.iv_qr)).getDrawable() != null));
+        assertEquals(R.id.title, findText(places, "实验楼二层").getId());
+        clickText(places, "确定");
+        String saved = toast();
+        assertTrue(saved, saved.startsWith("保存成功：") && saved.contains("/images/实验楼二层_"));
+        assertTrue(saved, new File(saved.substring("保存成功：".length())).isFile());
+        clickId(places, R.id.iv_close);
 
         RecyclerView rows = places.findViewById(R.id.rcy);
         rows.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.update).performClick();
@@ -137,5 +162,22 @@ public class A30DutyJobsTest extends JobTest {
         clickText(places, "确定");
         assertEquals("71", request("/patrol_floor/delete_place.json").fields.get("place_id"));
         assertTrue(toasted("删除成功"));
+    }
+
+    /**
+     * The school's server names each place's QR image (jobs/a30/qr) by its full address; the stand-in's is known once
+     * it listens, so it starts again in front of a folder whose place list names the images there.
+     */
+    private void placeQrImagesOnTheServer() throws Exception {
+        File jobs = new File(System.getProperty("basedir", System.getProperty("user.dir")), "src/test/resources/jobs");
+        File front = Files.createTempDirectory("a30").toFile();
+        server.stop();
+        server = new StubServer(0, front, new File(jobs, "a30"), new File(jobs, "common"), StubServer.defaultDataDir()).start();
+        PreferenceManager.getDefaultSharedPreferences(app).edit().putString("host", server.getUrl()).commit();
+        RetrofitUrlManager.getInstance().setGlobalDomain(server.getUrl());
+        String list = new String(Files.readAllBytes(new File(jobs, "a30/patrol_floor/get_place_list.json").toPath()), StandardCharsets.UTF_8);
+        new File(front, "patrol_floor").mkdir();
+        Files.write(new File(front, "patrol_floor/get_place_list.json").toPath(),
+                list.replace("\"/qr/", "\"" + server.getUrl() + "/qr/").getBytes(StandardCharsets.UTF_8));
     }
 }
