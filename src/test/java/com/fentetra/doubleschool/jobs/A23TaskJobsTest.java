@@ -1,6 +1,7 @@
 package com.fentetra.doubleschool.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -58,6 +59,14 @@ public class A23TaskJobsTest extends JobTest {
         Activity tasks = openMenu(login(), "任务管理");
         clickText(tasks, "新建");
         Activity form = next(tasks);
+        // 删除语音 (an image) shows only with a recording, and goes with it
+        assertFalse(form.findViewById(R.id.delete_voice).isShown());
+        clickText(form, "录制语音");
+        clickId(form, R.id.record);
+        Thread.sleep(1100);
+        clickId(form, R.id.sure);
+        clickId(form, R.id.delete_voice);
+        assertFalse(form.findViewById(R.id.delete_voice).isShown());
         clickText(form, "确定");
         assertEquals("请输入标题", toast());
 
