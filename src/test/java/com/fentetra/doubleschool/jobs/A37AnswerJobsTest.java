@@ -2,6 +2,7 @@ package com.fentetra.doubleschool.jobs;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -78,10 +79,18 @@ public class A37AnswerJobsTest extends JobTest {
             answered = (View) answered.getParent();
         }
         assertFalse(answered.findViewById(R.id.tv_residue).isShown());
+        // a rated question's screen offers 评价, the stars the student gave
+        clickText(questions, "“静”字怎么写？");
+        Activity rated = next(questions);
+        assertTrue(shows(rated, "评价"));
+        clickId(rated, R.id.back);
         clickText(questions, "所有问题");
         assertTrue(shows(questions, "时钟的长针叫什么？"));
         clickText(questions, "apple 怎么读？");
         Activity answering = next(questions);
+        // nobody has rated an unclaimed question
+        assertTrue(shows(answering, "认领问题"));
+        assertNull(findText(answering, "评价"));
         assertEquals("603", request("/answer_quests/get_detail.json").fields.get("quest_id"));
         clickText(answering, "认领");
         assertEquals("603", request("/answer_quests/claim_quest.json").fields.get("quest_id"));
