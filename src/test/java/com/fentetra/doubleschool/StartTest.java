@@ -10,6 +10,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -39,6 +40,9 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.Arrays;
+import java.util.List;
 
 import stubserver.StubServer;
 
@@ -80,7 +84,7 @@ public class StartTest {
         Shadows.shadowOf(app).grantPermissions(permissionsOf());
         Activity permission = Robolectric.buildActivity(PermissionActivity.class, perm.intent).setup().get();
         permission.findViewById(R.id.btn_get_permission).performClick();
-        settle(permission::isFinishing);
+        assertTrue("every permission the screen asks is granted", settle(permission::isFinishing));
         Shadows.shadowOf(splash).receiveResult(perm.intent, Shadows.shadowOf(permission).getResultCode(),
                 Shadows.shadowOf(permission).getResultIntent());
 
@@ -128,11 +132,15 @@ public class StartTest {
                 .findFragmentByTag("agreementDialog");
     }
 
-    private static String[] permissionsOf() {
-        return new String[]{Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE,
+    /** The permissions the permission screen asks for, as a phone grants them: only those the manifest requests. */
+    private String[] permissionsOf() throws Exception {
+        List<String> requested = Arrays.asList(app.getPackageManager()
+                .getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions);
+        String[] asked = {Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO, Manifest.permission.READ_PHONE_STATE,
                 Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
-                Manifest.permission.CALL_PHONE, Manifest.permission.WRITE_SETTINGS};
+                Manifest.permission.WRITE_SETTINGS};
+        return Arrays.stream(asked).filter(requested::contains).toArray(String[]::new);
     }
 
     /** The next activity started from any of these screens or from the application (UiUtils/AppManager). */
