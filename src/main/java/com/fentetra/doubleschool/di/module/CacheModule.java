@@ -72,13 +72,14 @@ public class CacheModule {
                     "service TEXT," +
                     "receiver_name TEXT," +
                     "id INTEGER not null, PRIMARY KEY(id))");
-            // is_cc and id are not in this column list. Copied rows therefore take NULL for is_cc,
-            // and id is filled by the table.
+            // Copied rows keep their original id. An is_cc of 1 becomes "true", which isIs_cc
+            // reads as a flag; 0 becomes NULL.
             database.execSQL("INSERT INTO push_table_tmp "
-                    + "(service_title, sender_role, receiver_role,read,receiver_id,description,"
+                    + "(id, service_title, sender_role, receiver_role,read,receiver_id,is_cc,description,"
                     + "sender_name,title,sender_id,service_relative_id,operate,remind_time,school_id,"
                     + "service,receiver_name) "
-                    + "SELECT service_title, sender_role, receiver_role,read,receiver_id,"
+                    + "SELECT id, service_title, sender_role, receiver_role,read,receiver_id,"
+                    + "CASE is_cc WHEN 1 THEN 'true' END,"
                     + "description,sender_name,title,sender_id,service_relative_id,operate,remind_time,"
                     + "school_id,service,receiver_name FROM push_table");
             // The drop must come before the rename, because the name push_table has to be free.
