@@ -43,7 +43,10 @@ public class AlbumSection extends SectionEntity<AlbumDetail.DataListBean.ImageLi
 
     @Override
     public boolean equals(Object obj) {
+        if (!(obj instanceof AlbumSection)) {
+            return false;
+        }
         AlbumSection that = (AlbumSection) obj;
-        return that.t.equals(t);
+        return that.t != null ? that.t.equals(t) : this == obj;
     }
 }
