@@ -101,6 +101,7 @@ public class Approver implements Parcelable {
         dest.writeByte(this.expand ? (byte) 1 : (byte) 0);
         dest.writeByte(this.checked ? (byte) 1 : (byte) 0);
         dest.writeInt(this.tier);
+        dest.writeInt(this.parent);
         // writeList writes each child Approver through this same method, so the whole subtree is
         // nested in the Parcel.
         dest.writeList(this.mApprovers);
@@ -116,6 +117,7 @@ public class Approver implements Parcelable {
         this.expand = in.readByte() != 0;
         this.checked = in.readByte() != 0;
         this.tier = in.readInt();
+        this.parent = in.readInt();
         // Children are read into a new ArrayList. A null list that was written out comes back
         // empty.
         this.mApprovers = new ArrayList<>();
@@ -140,5 +142,10 @@ public class Approver implements Parcelable {
         // Two approvers are equal when both id and parent match. The name, tier and flags are
         // ignored.
         return getId() == a.getId() && parent == a.parent;
+    }
+
+    @Override
+    public int hashCode() {
+        return 31 * getId() + parent;
     }
 }
