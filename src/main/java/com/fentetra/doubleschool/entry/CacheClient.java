@@ -115,10 +115,13 @@ public class CacheClient {
                             e.onComplete();
                         } catch (FileNotFoundException e1) {
                             e1.printStackTrace();
+                            if (!e.isCancelled()) e.onError(e1);
                         } catch (IOException e1) {
                             e1.printStackTrace();
+                            if (!e.isCancelled()) e.onError(e1);
                         } catch (ClassNotFoundException e1) {
                             e1.printStackTrace();
+                            if (!e.isCancelled()) e.onError(e1);
                         }finally {
                             // Closing the ObjectInputStream also closes the file stream beneath
                             // it. The second close covers the case where the ObjectInputStream
@@ -223,10 +226,13 @@ public class CacheClient {
                             e.onComplete();
                         } catch (FileNotFoundException e1) {
                             e1.printStackTrace();
+                            if (!e.isCancelled()) e.onError(e1);
                         } catch (IOException e1) {
                             e1.printStackTrace();
+                            if (!e.isCancelled()) e.onError(e1);
                         } catch (ClassNotFoundException e1) {
                             e1.printStackTrace();
+                            if (!e.isCancelled()) e.onError(e1);
                         }finally {
                             try {
                                 if (objectInputStream!=null){
@@ -398,10 +404,13 @@ public class CacheClient {
                     e.onComplete();
                 } catch (FileNotFoundException e1) {
                     e1.printStackTrace();
+                    if (!e.isCancelled()) e.onError(e1);
                 } catch (IOException e1) {
                     e1.printStackTrace();
+                    if (!e.isCancelled()) e.onError(e1);
                 } catch (ClassNotFoundException e1) {
                     e1.printStackTrace();
+                    if (!e.isCancelled()) e.onError(e1);
                 }finally {
                     try {
                         if (objectInputStream!=null){
@@ -449,10 +458,13 @@ public class CacheClient {
                     e.onComplete();
                 } catch (FileNotFoundException e1) {
                     e1.printStackTrace();
+                    if (!e.isCancelled()) e.onError(e1);
                 } catch (IOException e1) {
                     e1.printStackTrace();
+                    if (!e.isCancelled()) e.onError(e1);
                 } catch (ClassNotFoundException e1) {
                     e1.printStackTrace();
+                    if (!e.isCancelled()) e.onError(e1);
                 }finally {
                     try {
                         if (objectInputStream!=null){
@@ -499,10 +511,13 @@ public class CacheClient {
                     e.onComplete();
                 } catch (FileNotFoundException e1) {
                     e1.printStackTrace();
+                    if (!e.isCancelled()) e.onError(e1);
                 } catch (IOException e1) {
                     e1.printStackTrace();
+                    if (!e.isCancelled()) e.onError(e1);
                 } catch (ClassNotFoundException e1) {
                     e1.printStackTrace();
+                    if (!e.isCancelled()) e.onError(e1);
                 }finally {
                     try {
                         if (objectInputStream!=null){
@@ -549,10 +564,13 @@ public class CacheClient {
                     e.onComplete();
                 } catch (FileNotFoundException e1) {
                     e1.printStackTrace();
+                    if (!e.isCancelled()) e.onError(e1);
                 } catch (IOException e1) {
                     e1.printStackTrace();
+                    if (!e.isCancelled()) e.onError(e1);
                 } catch (ClassNotFoundException e1) {
                     e1.printStackTrace();
+                    if (!e.isCancelled()) e.onError(e1);
                 }finally {
                     try {
                         if (objectInputStream!=null){
