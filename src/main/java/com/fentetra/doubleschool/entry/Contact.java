@@ -121,8 +121,16 @@ public class Contact implements Serializable {
          */
         @Override
         public boolean equals(Object obj) {
+            if (!(obj instanceof SingleContact)) {
+                return false;
+            }
             SingleContact other = (SingleContact) obj;
-            return (id == other.getId() && name.equals(other.getName()) && other.getType() == type);
+            return (id == other.getId() && (name == null ? other.getName() == null : name.equals(other.getName())) && other.getType() == type);
+        }
+
+        @Override
+        public int hashCode() {
+            return 31 * (31 * id + (name == null ? 0 : name.hashCode())) + type;
         }
 
         /**
