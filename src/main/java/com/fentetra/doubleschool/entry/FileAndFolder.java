@@ -190,6 +190,11 @@ public class FileAndFolder implements Serializable,Parcelable{
         }
 
         @Override
+        public int hashCode() {
+            return 31 * this.getId() + this.getItemType();
+        }
+
+        @Override
         public int describeContents() {
             return 0;
         }
