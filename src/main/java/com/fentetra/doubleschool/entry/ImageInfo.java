@@ -39,6 +39,10 @@ public class ImageInfo implements Serializable, MultiItemEntity, Parcelable {
         dest.writeString(this.image);
         dest.writeInt(this.itemType);
         dest.writeString(this.thumbnailUrl);
+        dest.writeInt(this.imageViewHeight);
+        dest.writeInt(this.imageViewWidth);
+        dest.writeInt(this.imageViewX);
+        dest.writeInt(this.imageViewY);
     }
 
     public ImageInfo() {
@@ -51,6 +55,10 @@ public class ImageInfo implements Serializable, MultiItemEntity, Parcelable {
         this.image = in.readString();
         this.itemType = in.readInt();
         this.thumbnailUrl = in.readString();
+        this.imageViewHeight = in.readInt();
+        this.imageViewWidth = in.readInt();
+        this.imageViewX = in.readInt();
+        this.imageViewY = in.readInt();
     }
 
     public static final Creator<ImageInfo> CREATOR = new Creator<ImageInfo>() {
