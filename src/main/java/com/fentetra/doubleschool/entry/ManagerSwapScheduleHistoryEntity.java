@@ -37,7 +37,7 @@ public class ManagerSwapScheduleHistoryEntity implements Serializable {
      * A non-static inner class, so each row holds a reference to an enclosing entity and must be
      * created as outer.new ManagerSwapScheduleHistory().
      */
-    public class ManagerSwapScheduleHistory {
+    public class ManagerSwapScheduleHistory implements Serializable {
         private int id;
         private String class_name;
         private String from_teacher_name;
