@@ -248,6 +248,7 @@ public class OnlineAnswer {
             // as an empty list.
             dest.writeStringList(images);
             dest.writeStringList(thumbnails);
+            dest.writeByte(this.draft ? (byte) 1 : (byte) 0);
             dest.writeInt(progress);
             dest.writeInt(media_status);
         }
@@ -272,6 +273,7 @@ public class OnlineAnswer {
             this.subject = in.readString();
             this.images = in.createStringArrayList();
             this.thumbnails = in.createStringArrayList();
+            this.draft = in.readByte() != 0;
             this.progress = in.readInt();
             this.media_status = in.readInt();
         }
