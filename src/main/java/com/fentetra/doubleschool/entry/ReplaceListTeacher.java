@@ -4,7 +4,12 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
+import java.io.ObjectStreamField;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
@@ -22,6 +27,26 @@ public class ReplaceListTeacher implements Serializable {
     private JsonObject teach_info_dict;
     private List<ClassInfoBean> class_info_list;
     private List<TeacherListBeanX> teacher_list;
+
+    /**
+     * JsonObject is not Serializable, so teach_info_dict is left out here and written as its JSON text.
+     */
+    private static final ObjectStreamField[] serialPersistentFields = {
+            new ObjectStreamField("class_info", ClassInfoBean.class),
+            new ObjectStreamField("class_info_list", List.class),
+            new ObjectStreamField("teacher_list", List.class)
+    };
+
+    private void writeObject(ObjectOutputStream out) throws IOException {
+        out.defaultWriteObject();
+        out.writeObject(teach_info_dict == null ? null : teach_info_dict.toString());
+    }
+
+    private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
+        in.defaultReadObject();
+        String json = (String) in.readObject();
+        teach_info_dict = json == null ? null : new JsonParser().parse(json).getAsJsonObject();
+    }
 
     public ClassInfoBean getClass_info() {
         return class_info;
@@ -144,7 +169,7 @@ public class ReplaceListTeacher implements Serializable {
         };
     }
 
-    public static class TeacherListBeanX implements Parcelable{
+    public static class TeacherListBeanX implements Serializable, Parcelable{
 
         private String group_char;
         private List<TeacherListBean> teacher_list;
@@ -207,7 +232,7 @@ public class ReplaceListTeacher implements Serializable {
         /**
          * 被序列化的对象
          */
-        public static class TeacherListBean implements Parcelable{
+        public static class TeacherListBean implements Serializable, Parcelable{
 
             private String group_char;
             private int id;
