@@ -70,6 +70,15 @@ public class ScheduleSubject implements Serializable, MultiItemEntity, Parcelabl
                 && scheduleSubject.getsTime() == this.getsTime();
     }
 
+    @Override
+    public int hashCode() {
+        int result = getClass_id();
+        result = 31 * result + getSubject_id();
+        result = 31 * result + getPeriod_id();
+        result = 31 * result + (int) (getsTime() ^ (getsTime() >>> 32));
+        return result;
+    }
+
     public boolean isAlarm() {
         return alarm;
     }
