@@ -113,6 +113,8 @@ public class SiteCal {
             requestBean.status = siteBookedBean.status;
             requestBean.is_deleted = siteBookedBean.is_deleted;
             requestBean.timetable_id = siteBookedBean.timetable_id;
+            requestBean.teacher_id = siteBookedBean.teacher_id;
+            requestBean.teacher_name = siteBookedBean.teacher_name;
             return requestBean;
         }
 
