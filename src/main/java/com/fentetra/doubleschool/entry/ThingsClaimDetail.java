@@ -23,7 +23,7 @@ public class ThingsClaimDetail implements Serializable {
      * ThingsClaimDetail. Unassigned fields keep Java defaults: 0 for status, id and number, false
      * for audit_abled, null for every String.
      */
-    public class ClaimData {
+    public class ClaimData implements Serializable {
         private int status;
         private int id;
         private String applicant_name;
