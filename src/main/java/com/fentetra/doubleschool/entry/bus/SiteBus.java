@@ -25,4 +25,8 @@ public class SiteBus {
     public SiteStatus getStatus() {
         return status;
     }
+
+    public String getRemark() {
+        return remark;
+    }
 }
