@@ -48,6 +48,9 @@ public class ScoresSection extends SectionEntity<ScoresPerson> implements Serial
 
     @Override
     public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
         if (obj instanceof ScoresSection) {
             ScoresSection scoresSection = (ScoresSection) obj;
             if (scoresSection.t != null && t != null) {
