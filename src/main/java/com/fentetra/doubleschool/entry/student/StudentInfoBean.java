@@ -23,7 +23,7 @@ public class StudentInfoBean implements Serializable {
     /**
      * Read-only parent entry. It has no setters.
      */
-    public class ParentData {
+    public class ParentData implements Serializable {
 
         private int id;
         private String name;
