@@ -17,15 +17,16 @@ public interface OrderingConstants {
         @Override
         public int compare(HealthCollectStudents.StudentListBean left, HealthCollectStudents.StudentListBean right) {
             // A null entry, or one without a name, sorts before the other. All remaining pairs
-            // compare by their group text.
+            // compare by their group text, then by their name.
             if (left == null || left.getName() == null) {
-                return -1;
+                return (right == null || right.getName() == null) ? 0 : -1;
             }
             if (right == null || right.getName() == null) {
                 return 1;
             }
 
-            return collator.compare(left.getGroup(), right.getGroup());
+            int byGroup = collator.compare(left.getGroup(), right.getGroup());
+            return byGroup != 0 ? byGroup : collator.compare(left.getName(), right.getName());
         }
     };
 }
