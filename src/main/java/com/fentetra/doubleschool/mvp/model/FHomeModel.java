@@ -296,7 +296,7 @@ public class FHomeModel extends BaseModel<ServiceManager, CacheManager>
         SharedPreferences.Editor edit = sharedPreferences.edit();
         // Clearing first keeps only the current key in the "luckyData" file.
         edit.clear();
-        edit.putBoolean(TimeUtils.getCurrentTimeStr(),true);
+        edit.putBoolean(TimeUtils.getCurrentTimeStr(),bean);
         edit.apply();
     }
 
