@@ -40,6 +40,7 @@ public class HomeModel extends BaseModel<ServiceManager, CacheManager> implement
     private Application mApplication;
     private SharedPreferences mSharePre;
     private CacheClient mCacheClient;
+    private final File mFilesDir;
 
     @Inject
     public HomeModel(ServiceManager serviceManager, CacheManager cacheManager, OwnThreadPool pool, Application application, SharedPreferences sharedPreferences, CacheClient cacheClient) {
@@ -48,6 +49,7 @@ public class HomeModel extends BaseModel<ServiceManager, CacheManager> implement
         this.mSharePre = sharedPreferences;
         this.mCacheClient = cacheClient;
         this.mPool = pool;
+        this.mFilesDir = application.getFilesDir();
     }
 
     @Override
@@ -72,7 +74,7 @@ public class HomeModel extends BaseModel<ServiceManager, CacheManager> implement
         try {
             // FileOutputStream truncates any existing file, so each save replaces the previous
             // snapshot. Readers must use this exact file name.
-            File file = new File(mApplication.getFilesDir().getAbsolutePath(), "depart_role_teacher_list");
+            File file = new File(mFilesDir.getAbsolutePath(), "depart_role_teacher_list");
             out = new ObjectOutputStream(new FileOutputStream(file));
             // Everything in the list must be Serializable. Otherwise NotSerializableException, an
             // IOException, is only printed, and the file is left truncated.
@@ -96,7 +98,7 @@ public class HomeModel extends BaseModel<ServiceManager, CacheManager> implement
     private void saveTeacher(Map<Integer, TeacherInfo> teacherInfoMap) {
         ObjectOutputStream out = null;
         try {
-            File file = new File(mApplication.getFilesDir().getAbsolutePath(), "depart_role_teacher_map");
+            File file = new File(mFilesDir.getAbsolutePath(), "depart_role_teacher_map");
             out = new ObjectOutputStream(new FileOutputStream(file));
             out.writeObject(teacherInfoMap);
             // Called after each of the two writes, so the cache is cleared again once the list
@@ -122,7 +124,7 @@ public class HomeModel extends BaseModel<ServiceManager, CacheManager> implement
         mPool.execute(() -> {
             ObjectOutputStream out = null;
             try {
-                File file = new File(mApplication.getFilesDir().getAbsolutePath(), "depart_role_group");
+                File file = new File(mFilesDir.getAbsolutePath(), "depart_role_group");
                 out = new ObjectOutputStream(new FileOutputStream(file));
                 out.writeObject(group);
             } catch (IOException e) {
@@ -144,7 +146,7 @@ public class HomeModel extends BaseModel<ServiceManager, CacheManager> implement
         mPool.execute(() -> {
             ObjectOutputStream out = null;
             try {
-                File file = new File(mApplication.getFilesDir().getAbsolutePath(), "depart_role_depart");
+                File file = new File(mFilesDir.getAbsolutePath(), "depart_role_depart");
                 out = new ObjectOutputStream(new FileOutputStream(file));
                 out.writeObject(departArr);
             } catch (IOException e) {
@@ -168,7 +170,7 @@ public class HomeModel extends BaseModel<ServiceManager, CacheManager> implement
             try {
                 // Holds the leave list of strings under its own file, separate from the
                 // depart_role_* files.
-                File file = new File(mApplication.getFilesDir().getAbsolutePath(), "ask_for_leave");
+                File file = new File(mFilesDir.getAbsolutePath(), "ask_for_leave");
                 out = new ObjectOutputStream(new FileOutputStream(file));
                 out.writeObject(data);
             } catch (IOException e) {
@@ -238,7 +240,7 @@ public class HomeModel extends BaseModel<ServiceManager, CacheManager> implement
         mPool.execute(() -> {
             ObjectOutputStream out = null;
             try {
-                File file = new File(mApplication.getFilesDir().getAbsolutePath(), "subject_category");
+                File file = new File(mFilesDir.getAbsolutePath(), "subject_category");
                 out = new ObjectOutputStream(new FileOutputStream(file));
                 out.writeObject(list);
                 //移除缓存，将会去取文件
@@ -263,7 +265,7 @@ public class HomeModel extends BaseModel<ServiceManager, CacheManager> implement
         mPool.execute(() -> {
             ObjectOutputStream out = null;
             try {
-                File file = new File(mApplication.getFilesDir().getAbsolutePath(), "time_table");
+                File file = new File(mFilesDir.getAbsolutePath(), "time_table");
                 out = new ObjectOutputStream(new FileOutputStream(file));
                 out.writeObject(day);
                 // Clears the timetable memory cache only after the file is written, so the next
@@ -295,7 +297,7 @@ public class HomeModel extends BaseModel<ServiceManager, CacheManager> implement
         mPool.execute(() -> {
             ObjectOutputStream out = null;
             try {
-                File file = new File(mApplication.getFilesDir().getAbsolutePath(), "parent_role_group");
+                File file = new File(mFilesDir.getAbsolutePath(), "parent_role_group");
                 out = new ObjectOutputStream(new FileOutputStream(file));
                 out.writeObject(group);
             } catch (IOException e) {
@@ -319,7 +321,7 @@ public class HomeModel extends BaseModel<ServiceManager, CacheManager> implement
             try {
                 // File name differs from parent_role_group, so students and parent groups are
                 // stored apart.
-                File file = new File(mApplication.getFilesDir().getAbsolutePath(), "parent_student");
+                File file = new File(mFilesDir.getAbsolutePath(), "parent_student");
                 out = new ObjectOutputStream(new FileOutputStream(file));
                 out.writeObject(list);
             } catch (IOException e) {
