@@ -138,6 +138,7 @@ public class LoginModel extends BaseModel<ServiceManager, CacheManager> implemen
         // The cache is set synchronously before the background write, so getCourseSize and the
         // other cache readers work right after this call.
         mBaseCacheManager.getCommonCache().setUser(user_data);
+        final File filesDir = mApplication.getFilesDir();
         // The file write runs on the pool and overwrites "user_data" completely. IO failures are
         // only printed.
         mPool.execute(new Runnable() {
@@ -145,7 +146,7 @@ public class LoginModel extends BaseModel<ServiceManager, CacheManager> implemen
             public void run() {
                 ObjectOutputStream oos = null;
                 try {
-                    File file = new File(mApplication.getFilesDir().getAbsolutePath(), "user_data");
+                    File file = new File(filesDir.getAbsolutePath(), "user_data");
                     oos = new ObjectOutputStream(new FileOutputStream(file));
                     oos.writeObject(user_data);
                 } catch (IOException e) {
