@@ -126,13 +126,14 @@ public class SplashModel extends BaseModel<ServiceManager, CacheManager> impleme
         // the file write ends.
         mBaseCacheManager.getCommonCache().setUser(userData);
         //存储到本地
+        final String filesDirPath = mApplication.getFilesDir().getAbsolutePath();
         new Thread(() -> {
             ObjectOutputStream ois = null;
             try {
                 // Each save overwrites "user_data" in the app's files directory. writeObject needs
                 // userData to be Serializable; if it is not, the write throws and the error is
                 // only printed.
-                File cache = new File(mApplication.getFilesDir().getAbsolutePath(),"user_data");
+                File cache = new File(filesDirPath,"user_data");
                 ois = new ObjectOutputStream(new FileOutputStream(cache));
                 ois.writeObject(userData);
             } catch (IOException e) {
