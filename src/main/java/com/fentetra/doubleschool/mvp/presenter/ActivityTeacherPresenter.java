@@ -69,8 +69,7 @@ public class ActivityTeacherPresenter extends BasePresenter<ActivityTeacherContr
      * further pages; count 13 leaves one more.
      */
     public void ActivityTeacherList(boolean isForce) {
-        index = 1;
-        mModel.teacherActivityList(index, size, isForce)
+        mModel.teacherActivityList(1, size, isForce)
                 .subscribeOn(Schedulers.io())
                 .doOnSubscribe(disposable -> {
                     if (isFirst)
@@ -83,6 +82,7 @@ public class ActivityTeacherPresenter extends BasePresenter<ActivityTeacherContr
                     @Override
                     public void next(BaseResult<TeacherActivityList> listBaseResult) {
                         isFirst = false;
+                        index = 1;
                         if (mAdapter == null) {
                             mAdapter = new ActivityTeacherAdapter(R.layout.item_activity_teacher, listBaseResult.getData().getData_list(), mSync);
                             mBaseView.setAdapter(mAdapter, (index * size >= listBaseResult.getData().getCount()));
