@@ -167,7 +167,7 @@ public class AddEvaluationPresenter extends BasePresenter<AddEvaluationContract.
                             multipartBodyBuilder.addFormDataPart("pictures",
                                     filenames.length() >= 20 ? filenames.substring(filenames.length() - 20, filenames.length()) : filenames,
                                     RequestBody.create(MediaType.parse("image/*"), file));
-                        }).isDisposed();
+                        }, emitter::onError).isDisposed();
                 // The inner Flowable has no scheduler, so it runs synchronously and every picture
                 // part is added before the body is emitted.
                 Logger.d(multipartBodyBuilder.build().boundary());
