@@ -65,8 +65,8 @@ public class AddressListTeacherPresenter extends BasePresenter<AddressListTeache
 
     /**
      * The first call builds the lists and the adapter and hands both to the view. Later calls
-     * refill the same list objects and notify the adapter, so the view is never given a new
-     * adapter. The subjects line is set only on the first build.
+     * refill the same list objects and hand `all` back to the adapter, so the view is never given
+     * a new adapter. The subjects line is set on every build.
      */
     public void handleData(List<AddressListTeacher.TeacherListBeanX> beanXList, boolean isShow) {
         if (all == null) {
@@ -93,9 +93,9 @@ public class AddressListTeacherPresenter extends BasePresenter<AddressListTeache
             mAdapter = new AddressListTeacherAdapter(R.layout.item_address_list_teacher, all, isShow);
             mBaseView.setAdapter(mAdapter, letters);
         } else {
-            // The existing lists are cleared and refilled rather than replaced. Only
-            // notifyDataSetChanged and setLetters follow, so no new list is passed to the adapter
-            // here.
+            // The existing lists are cleared and refilled rather than replaced. The refilled list
+            // is passed to the adapter again, since a search may have left it showing another
+            // list.
             all.clear();
             letters.clear();
             for (AddressListTeacher.TeacherListBeanX group : beanXList) {
@@ -106,10 +106,16 @@ public class AddressListTeacherPresenter extends BasePresenter<AddressListTeache
                             teacherListBean.getName(),
                             group.getGroup_char(),
                             teacherListBean.getIcon_url());
+                    if (isShow) {
+                        teacherInfo.setSubjects(teacherListBean.getSubjects());
+                    } else {
+                        teacherInfo.setSubjects("(" + teacherListBean.getPhone() + ")");
+                    }
                     all.add(teacherInfo);
                 }
             }
-            mAdapter.notifyDataSetChanged();
+            mBaseView.setDecor(all);
+            mAdapter.setNewData(all);
             mBaseView.setLetters(letters);
         }
     }
@@ -222,7 +228,7 @@ public class AddressListTeacherPresenter extends BasePresenter<AddressListTeache
                         for (AddressListTeacher.TeacherListBeanX beanX : addressListTeacherBaseResult.getData().getTeacher_list()) {
                             for (AddressListTeacher.TeacherListBeanX.TeacherListBean teacher : beanX.getTeacher_list()) {
                                 List<String> subjects = teacher_subjects.get(teacher.getId());
-                                if (subjects != null) {
+                                if (subjects != null && !subjects.isEmpty()) {
                                     StringBuilder builder = new StringBuilder();
                                     builder.append("(");
                                     for (int i = 0; i < subjects.size(); i++) {
