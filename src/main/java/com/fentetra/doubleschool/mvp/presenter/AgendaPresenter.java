@@ -715,6 +715,7 @@ public class AgendaPresenter extends BasePresenter<AgendaContract.Model, AgendaC
         Flowable.create(new FlowableOnSubscribe<ScheduleEnd>() {
             @Override
             public void subscribe(FlowableEmitter<ScheduleEnd> emitter) throws Exception {
+                synchronized (AgendaPresenter.this) {
                 // The offset counts from the week of mTimeMillis. With current_week 5 and a chosen
                 // week of 3, the offset is -2 * 604,800,000 ms, which is 14 days earlier.
                 long time = mTimeMillis + (week - current_week) * 1000L * 60L * 60L * 24L * 7L;
@@ -854,6 +855,9 @@ public class AgendaPresenter extends BasePresenter<AgendaContract.Model, AgendaC
                 } else {
                     scheduleCache = deepCopy(mSubjects);
                     fillSubject(true, mSubjects);
+                    if (mTeacherScheduleList != null)
+                        for (Schedule.TeacherScheduleList teacherSchedule : mTeacherScheduleList)
+                            teacherSchedule.setAdd(false);
                     fillSubject(true, scheduleCache);
                 }
 
@@ -864,6 +868,7 @@ public class AgendaPresenter extends BasePresenter<AgendaContract.Model, AgendaC
                     emitter.onNext(new ScheduleEnd(mSubjects));
 
                 emitter.onComplete();
+                }
             }
         }, BackpressureStrategy.BUFFER).subscribeOn(Schedulers.io())
                 .debounce(500, TimeUnit.MILLISECONDS)
@@ -1064,7 +1069,7 @@ public class AgendaPresenter extends BasePresenter<AgendaContract.Model, AgendaC
             if (classDb.getClass_id() == -1) {
                 if (mAgendaAdapter != null)
                     mAgendaAdapter.setShowClassCourse(false);
-                showAll();
+                mAgendaAdapter.setShowAll();
                 //表示当前是 班级课表
                 if (isClass_course()) {
                     getMineAgenda(open);
@@ -1250,13 +1255,14 @@ public class AgendaPresenter extends BasePresenter<AgendaContract.Model, AgendaC
                 }
                 // The cache is taken after the move, so showSchedule later brings back the updated
                 // cells.
-                scheduleCache = deepCopy(mAgendaAdapter.getData());
+                if (!class_course)
+                    scheduleCache = deepCopy(mAgendaAdapter.getData());
                 mAgendaAdapter.setSchedule_position(-1);
                 mAgendaAdapter.setSchedule_last_position(-1);
                 emitter.onNext(true);
                 emitter.onComplete();
             }
-        }, BackpressureStrategy.BUFFER).subscribeOn(Schedulers.io())
+        }, BackpressureStrategy.BUFFER).subscribeOn(AndroidSchedulers.mainThread())
                 .compose(RxUtils.bindToLifecycle(mBaseView))
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseSubscriber<Boolean>(mApplication, mBaseView) {
@@ -1293,9 +1299,9 @@ public class AgendaPresenter extends BasePresenter<AgendaContract.Model, AgendaC
                 if (delete)
                     break;
             }
-            // The master list and the cache are updated on a pool thread after the adapter has
+            // The master list and the cache are updated after the adapter has
             // changed.
-            mPool.execute(() -> {
+            synchronized (AgendaPresenter.this) {
                 if (mTeacherScheduleList != null)
                     for (int i = 0; i < mTeacherScheduleList.size(); i++) {
                         if (mTeacherScheduleList.get(i).getSchedule_id() == scheduleBus.getSchedule_id()) {
@@ -1310,7 +1316,7 @@ public class AgendaPresenter extends BasePresenter<AgendaContract.Model, AgendaC
                 } catch (ClassNotFoundException e) {
                     e.printStackTrace();
                 }
-            });
+            }
         } else
             getAgenda(mBaseView.isOpen());
     }
