@@ -458,6 +458,13 @@ public class AlbumDetailPresenter extends BasePresenter<AlbumDetailContract.Mode
                                 AlbumSection header = new AlbumSection(true, dataListBean.getUpload_date());
                                 header.setSize(dataListBean.getImage_list().size());
                                 all.add(header);
+                            } else {
+                                for (AlbumSection section : mAdapter.getData()) {
+                                    if (section.isHeader && section.header.equals(dataListBean.getUpload_date())) {
+                                        section.setSize(section.getSize() + dataListBean.getImage_list().size());
+                                        break;
+                                    }
+                                }
                             }
 
 
