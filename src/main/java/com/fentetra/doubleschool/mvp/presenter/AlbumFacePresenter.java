@@ -56,6 +56,8 @@ public class AlbumFacePresenter extends BasePresenter<AlbumFaceContract.Model, A
     public void requestData(int book_album_id, boolean isLoadMore) {
         if (isLoadMore) {
             page_index++;
+        } else {
+            page_index = 1;
         }
         mModel.requestAlbumData(page_index, page_size, book_album_id)
                 .subscribeOn(Schedulers.io())
@@ -66,9 +68,11 @@ public class AlbumFacePresenter extends BasePresenter<AlbumFaceContract.Model, A
                 .subscribe(new BaseSubscriber<BaseResult<AlbumDetail>>(mApplication, mBaseView) {
                     @Override
                     public void next(BaseResult<AlbumDetail> data) {
-                        // Each response builds a new list and a new adapter, so the results
-                        // replace what is shown rather than being appended, even on load more.
-                        all = new ArrayList<>();
+                        // A refresh starts a new list; load more appends to the current one. A new
+                        // adapter is built over the list each time.
+                        if (!isLoadMore || all == null) {
+                            all = new ArrayList<>();
+                        }
                         for (AlbumDetail.DataListBean dataListBean : data.getData().getData_list()) {
                             // Every date group gets a header here, with no duplicate check and no
                             // size count, unlike AlbumDetailPresenter.
