@@ -59,14 +59,14 @@ public class AllStudentScorePresenter extends BasePresenter<AllStudentScoresCont
                         // response.
                         studentScores = result.getData();
                         ArrayList<AllStudentScores.Config> configArrayList = new ArrayList<>();
-                        configArrayList.addAll(result.getData().getSubject_config_list());
+                        if(result.getData().getSubject_config_list()!=null) configArrayList.addAll(result.getData().getSubject_config_list());
                         // Subject configs come first and extra configs after, so index 0 is the
                         // first subject whenever any exist.
                         if(result.getData().getExtra_config_list()!=null) configArrayList.addAll(result.getData().getExtra_config_list());
 
                         // key is the entry shown first; the sort pop reads it again when the order
                         // changes.
-                        key = configArrayList.get(0).getKey();
+                        if (configArrayList.size()>0) key = configArrayList.get(0).getKey();
                         mBaseView.projectSort(configArrayList);
                         // With no subject configs, no adapter is created or set.
                         if (result.getData().getSubject_config_list()==null||result.getData().getSubject_config_list().size()==0){
@@ -130,8 +130,8 @@ public class AllStudentScorePresenter extends BasePresenter<AllStudentScoresCont
     /**
      * Builds one row per student whose record holds key as an object, taking name and id from the
      * record and ranks and result from that entry. Arrays.sort uses PageShowData's own ordering,
-     * which receives sort with each row. Returns null only when a JsonIOException is thrown, so
-     * callers substitute an empty list.
+     * which receives sort with each row. Returns null only when reading the records throws a
+     * runtime exception, so callers substitute an empty list.
      */
     public List<AllStudentScores.PageShowData> getPageShowData(String key,AllStudentScores scores,int sort){
         List<AllStudentScores.PageShowData> list = new ArrayList<>();
@@ -153,7 +153,7 @@ public class AllStudentScorePresenter extends BasePresenter<AllStudentScoresCont
             AllStudentScores.PageShowData[] pageShowDatas =  list.toArray(new AllStudentScores.PageShowData[0]);
             Arrays.sort(pageShowDatas);
             return Arrays.asList(pageShowDatas);
-        } catch (JsonIOException e) {
+        } catch (RuntimeException e) {
             e.printStackTrace();
             return null;
         }
