@@ -212,8 +212,9 @@ public class ApplicationHallPresenter extends BasePresenter<ApplicationHallContr
 
                             @Override
                             public void onError(Throwable t) {
-                                // On failure, only the loading indicator is hidden here.
+                                // On failure, the loading indicator is hidden and the error is reported.
                                 mBaseView.hideLoading();
+                                super.onError(t);
                             }
                         });
             }
