@@ -160,6 +160,7 @@ public class ApplyVacatePresenter extends BasePresenter<ApplyVacateContract.Mode
                         // end, both in the view and in the field.
                         if(endTime.getTime() - date.getTime()<=0) {
                             mBaseView.setStartTime(date);
+                            startTime=date;
                             mBaseView.setEndTimeNull();
                             endTime=null;
                             timePickerView.dismiss();
