@@ -61,11 +61,11 @@ public class ApprovedVacatePresenter extends BasePresenter<ApprovedVacateContrac
                         mBaseView.finished();
                     }
 
-                    // Overridden without calling super, so on failure only the loading indicator
-                    // is hidden. No message is shown and the screen stays open.
+                    // Hides the loading indicator, then lets the base handler report the failure.
                     @Override
                     public void onError(Throwable e) {
                         mBaseView.hideLoading();
+                        super.onError(e);
                     }
                 });
     }
@@ -116,6 +116,7 @@ public class ApprovedVacatePresenter extends BasePresenter<ApprovedVacateContrac
                     @Override
                     public void onError(Throwable e) {
                         mBaseView.hideLoading();
+                        super.onError(e);
                     }
                 });
     }
