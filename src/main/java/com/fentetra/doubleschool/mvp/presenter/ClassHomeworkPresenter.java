@@ -129,12 +129,12 @@ public class ClassHomeworkPresenter extends BasePresenter<ClassHomeworkContract.
                     @Override
                     public HomeworkReadOver apply(BaseResult<HomeworkReadOver> homeworkReadOverBaseResult) throws Exception {
                         for (HomeworkReadOver.DataListBean listBean : homeworkReadOverBaseResult.getData().getData_list()) {
-                            // Images are checked first here, so an item with both images and
-                            // content is typed 101, unlike in getHomework.
-                            if (listBean.getImages().size() > 0) {
-                                listBean.setType(101);
-                            } else if (!TextUtils.isEmpty(listBean.getContent())) {
+                            // Text is checked first here, so an item with both content and
+                            // images is typed 102, as in getHomework.
+                            if (!TextUtils.isEmpty(listBean.getContent())) {
                                 listBean.setType(102);
+                            } else if (listBean.getImages().size() > 0) {
+                                listBean.setType(101);
                             } else if (!TextUtils.isEmpty(listBean.getAudio())) {
                                 listBean.setType(103);
                             } else if (!TextUtils.isEmpty(listBean.getVideo())) {
