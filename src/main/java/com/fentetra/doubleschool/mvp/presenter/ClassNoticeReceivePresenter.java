@@ -63,10 +63,12 @@ public class ClassNoticeReceivePresenter extends BasePresenter<ClassNoticeReceiv
                 .subscribe(new BaseSubscriber<BaseResult<ClassNoticeReceive>>(mApplication, mBaseView) {
                     @Override
                     public void next(BaseResult<ClassNoticeReceive> result) {
-                        // Created on first use and then appended to, so a later call adds its
-                        // rows' receivers after the ones already held.
+                        // Created on first use and then cleared, so a later call replaces the
+                        // receivers already held with its rows' receivers.
                         if (all == null) {
                             all = new ArrayList<>();
+                        } else {
+                            all.clear();
                         }
                         // Runs synchronously. fromIterable with no scheduler finishes inside
                         // subscribe, so dispose() only releases a subscription that has already
@@ -85,13 +87,13 @@ public class ClassNoticeReceivePresenter extends BasePresenter<ClassNoticeReceiv
                                     }
                                 })
                                 .dispose();
-                        // The first load gives the adapter this same list instance, so later
-                        // appends only need a refresh.
+                        // The first load gives the adapter this same list instance, and later
+                        // loads hand it back, since filter may have replaced it.
                         if (mAdapter == null) {
                             mAdapter = new ClassNoticeReceiveAdapter(R.layout.item_class_notice_receice_layout, all);
                             mBaseView.setAdapter(mAdapter);
                         } else {
-                            mAdapter.notifyDataSetChanged();
+                            mAdapter.setNewData(all);
                         }
                     }
                 });
