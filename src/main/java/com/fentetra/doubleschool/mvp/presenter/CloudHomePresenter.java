@@ -172,8 +172,8 @@ public class CloudHomePresenter extends BasePresenter<CloudHomeContract.Model, C
                     @Override
                     public Flowable<BaseResult<CloudFile>> apply(BaseResult<CloudAllInfo> cloudAllInfoBaseResult) throws Exception {
                         // A null adapter means this is the first load. The lists and the adapter
-                        // are built once here. Later calls reuse them, and their folders are
-                        // appended to the existing cache.
+                        // are built once here. Later calls reuse them, and their folders not yet
+                        // cached are appended to the existing cache.
                         if (adapter == null) {//首次加载时初始化
                             allInfos = new ArrayList<>();
                             catchInfos = new ArrayList<>();
@@ -197,7 +197,8 @@ public class CloudHomePresenter extends BasePresenter<CloudHomeContract.Model, C
                             orFolder.setId(list.get(i).getId());
                             orFolder.setName(list.get(i).getName());
                             orFolder.setType(1);
-                            catchInfos.add(orFolder);
+                            if (!catchInfos.contains(orFolder))
+                                catchInfos.add(orFolder);
                         }
                         return mModel.getDirFile(parentId);
                     }
@@ -243,17 +244,21 @@ public class CloudHomePresenter extends BasePresenter<CloudHomeContract.Model, C
                             // Relative file paths from the server are joined to the host prefix to
                             // make the full file URL.
                             orFolder.setUrl("http://school.example" + filesBean.getUrl());
-                            catchInfos.add(orFolder);
+                            if (!catchInfos.contains(orFolder))
+                                catchInfos.add(orFolder);
                         }
 
                         // Only entries whose p_id is the root are shown. Folders from every level
                         // stay in catchInfos for later navigation.
                         mBaseView.setAdapter(adapter);
+                        allInfos.clear();
                         for (int i = 0; i < catchInfos.size(); i++) {
                             if (catchInfos.get(i).getP_id() == parentId)
                                 allInfos.add(catchInfos.get(i));
                         }
                         //保存根目录的名字
+                        dirs.clear();
+                        dirNames.clear();
                         dirs.add(parentId);
                         dirNames.add(mBaseView.getDiskName());
                         mBaseView.setTitle(mBaseView.getDiskName());
@@ -261,9 +266,10 @@ public class CloudHomePresenter extends BasePresenter<CloudHomeContract.Model, C
                         countFileNum();
                         // The serialized snapshot is written on the pool thread to keep disk I/O
                         // off the main thread.
+                        List<FileAndFolder.FileOrFolder> snapshot = new ArrayList<>(catchInfos);
                         mPool.execute(() -> {
                             FileAndFolder folder = new FileAndFolder();
-                            folder.setList(catchInfos);
+                            folder.setList(snapshot);
                             outputDisk(folder);
                         });
                     }
@@ -337,8 +343,8 @@ public class CloudHomePresenter extends BasePresenter<CloudHomeContract.Model, C
             case R.id.label:
                 if (mLabelDialog == null) {
                     mLabelDialog = new LabelDialogFragment();
-                    mLabelDialog.setCallbackJson(labels -> addLabels(position,labels));
                 }
+                mLabelDialog.setCallbackJson(labels -> addLabels(position,labels));
                 mLabelDialog.show(fm, "LabelDialogFragment", mBaseView.getDiskId());
                 break;
             case R.id.delete:
@@ -810,7 +816,7 @@ public class CloudHomePresenter extends BasePresenter<CloudHomeContract.Model, C
         // to keep these counts current.
         catchInfos.add(file_num, item);
         FileAndFolder folder = new FileAndFolder();
-        folder.setList(catchInfos);
+        folder.setList(new ArrayList<>(catchInfos));
         mPool.execute(() -> outputDisk(folder));
         adapter.addData(folder_num, item);
         countFileNum();
@@ -978,12 +984,12 @@ public class CloudHomePresenter extends BasePresenter<CloudHomeContract.Model, C
      * @param file
      */
     private void updateCache(DeleteFile file) {
-        // Folder ids are matched only against entries of item type 1. File ids are matched by id
-        // alone.
+        // Folder ids are matched only against entries of item type 1. File ids are matched only
+        // against entries of item type 0.
         for (Iterator<FileAndFolder.FileOrFolder> iterator = catchInfos.iterator(); iterator.hasNext(); ) {
             FileAndFolder.FileOrFolder folder = iterator.next();
             for (int i = 0; i < file.getFile_ids().size(); i++) {
-                if (folder.getId() == file.getFile_ids().get(i)) {
+                if (folder.getId() == file.getFile_ids().get(i) && folder.getItemType() == 0) {
                     iterator.remove();
                 }
             }
@@ -999,12 +1005,12 @@ public class CloudHomePresenter extends BasePresenter<CloudHomeContract.Model, C
         // The cache file is rewritten on the pool thread after the in-memory cache is updated. The
         // list shown is then pruned the same way, so both stay in step.
         FileAndFolder folder = new FileAndFolder();
-        folder.setList(catchInfos);
+        folder.setList(new ArrayList<>(catchInfos));
         mPool.execute(() -> outputDisk(folder));
         for (Iterator<FileAndFolder.FileOrFolder> iterator = allInfos.iterator(); iterator.hasNext(); ) {
             FileAndFolder.FileOrFolder folder1 = iterator.next();
             for (int i = 0; i < file.getFile_ids().size(); i++) {
-                if (folder1.getId() == file.getFile_ids().get(i)) {
+                if (folder1.getId() == file.getFile_ids().get(i) && folder1.getItemType() == 0) {
                     iterator.remove();
                 }
             }
@@ -1078,7 +1084,7 @@ public class CloudHomePresenter extends BasePresenter<CloudHomeContract.Model, C
         }
 
         FileAndFolder folder = new FileAndFolder();
-        folder.setList(catchInfos);
+        folder.setList(new ArrayList<>(catchInfos));
         mPool.execute(() -> outputDisk(folder));
         for (Iterator<FileAndFolder.FileOrFolder> iterator = allInfos.iterator(); iterator.hasNext(); ) {
             FileAndFolder.FileOrFolder folder1 = iterator.next();
@@ -1282,9 +1288,9 @@ public class CloudHomePresenter extends BasePresenter<CloudHomeContract.Model, C
                                     .save()
                                     .start();
                         }
+                        ToastUtil.showToast(mApplication, "添加下载成功");
                     }
                     mBaseView.hideBatch();
-                    ToastUtil.showToast(mApplication, "添加下载成功");
                 }).isDisposed();
 
 
