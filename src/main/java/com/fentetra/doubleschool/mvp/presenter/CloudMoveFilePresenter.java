@@ -81,8 +81,9 @@ public class CloudMoveFilePresenter extends BasePresenter<CloudMoveFileContract.
         Flowable.create((FlowableOnSubscribe<FileAndFolder>) emitter -> {
             File file = new File(mApplication.getCacheDir().getAbsolutePath(), diskName);
             ObjectInputStream objectInputStream = null;
+            FileInputStream fileInputStream = null;
             try {
-                FileInputStream fileInputStream = new FileInputStream(file);
+                fileInputStream = new FileInputStream(file);
                 objectInputStream = new ObjectInputStream(fileInputStream);
                 FileAndFolder data = (FileAndFolder) objectInputStream.readObject();
                 emitter.onNext(data);
@@ -95,6 +96,12 @@ public class CloudMoveFilePresenter extends BasePresenter<CloudMoveFileContract.
                 if (objectInputStream != null) {
                     try {
                         objectInputStream.close();
+                    } catch (IOException e) {
+                        e.printStackTrace();
+                    }
+                } else if (fileInputStream != null) {
+                    try {
+                        fileInputStream.close();
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
@@ -154,10 +161,13 @@ public class CloudMoveFilePresenter extends BasePresenter<CloudMoveFileContract.
                                 .subscribe(new Consumer<List<FileAndFolder.FileOrFolder>>() {
                                     @Override
                                     public void accept(List<FileAndFolder.FileOrFolder> fileOrFolders) throws Exception {
+                                        allInfos.clear();
                                         allInfos.addAll(fileOrFolders);
                                         adapter.notifyDataSetChanged();
                                         // dirs and dirNames are parallel stacks. Index 0 is the
                                         // root, labelled with the disk name.
+                                        dirs.clear();
+                                        dirNames.clear();
                                         dirs.add(parentId);
                                         dirNames.add(diskName);
                                     }
