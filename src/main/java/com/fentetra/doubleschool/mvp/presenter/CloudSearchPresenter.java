@@ -210,10 +210,12 @@ public class CloudSearchPresenter extends BasePresenter<CloudSearchContract.Mode
                 File file = new File(mApplication.getCacheDir().getAbsolutePath(),
                         "teacher_cloud_all_info");
                 ObjectInputStream ois = null;
+                FileInputStream fis = null;
                 // If reading or class lookup fails, the error is only printed; nothing is emitted
                 // or completed, so the adapter is not created.
                 try {
-                    ois = new ObjectInputStream(new FileInputStream(file));
+                    fis = new FileInputStream(file);
+                    ois = new ObjectInputStream(fis);
                     CloudDirectory d= (CloudDirectory) ois.readObject();
                     e.onNext(d);
                     e.onComplete();
@@ -225,6 +227,12 @@ public class CloudSearchPresenter extends BasePresenter<CloudSearchContract.Mode
                     if (ois != null) {
                         try {
                             ois.close();
+                        } catch (IOException ex) {
+                            ex.printStackTrace();
+                        }
+                    } else if (fis != null) {
+                        try {
+                            fis.close();
                         } catch (IOException ex) {
                             ex.printStackTrace();
                         }
