@@ -280,8 +280,9 @@ public class CloudStoragePresenter extends BasePresenter<CloudStorageContract.Mo
                             disks.add(0, myCloud);
                         }
                         //开启线程写入磁盘
+                        final File cacheDir = mApplication.getCacheDir();
                         mPool.execute(() -> {
-                            outputDisk(cacheLable);
+                            outputDisk(cacheDir, cacheLable);
                         });
                         for (int i = 0; i < disks.size(); i++) {
                             CloudDirectory.DisksBean disksBean = directory.getData().getDisks().get(i);
@@ -523,8 +524,8 @@ public class CloudStoragePresenter extends BasePresenter<CloudStorageContract.Mo
      * parts must be Serializable. A failure, including NotSerializableException, is only printed
      * and leaves no usable cache.
      */
-    private void outputDisk(CloudDirectory data) {
-        File file = new File(mApplication.getCacheDir().getAbsolutePath(), "teacher_cloud_all_info");
+    private void outputDisk(File cacheDir, CloudDirectory data) {
+        File file = new File(cacheDir.getAbsolutePath(), "teacher_cloud_all_info");
         ObjectOutputStream oos = null;
         try {
             oos = new ObjectOutputStream(new FileOutputStream(file));
