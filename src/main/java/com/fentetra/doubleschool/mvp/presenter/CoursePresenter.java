@@ -146,7 +146,7 @@ public class CoursePresenter extends BasePresenter<CourseContract.Model, CourseC
                     Map<Integer, ScheduleSubject> systemSub = mSchedule.getCourse_schedule_dict().get(scheduleTime.getId());
                     Map<Integer, List<ScheduleSubject>> doubleWeekly = mSchedule.getSingle_double_course_dict().get(scheduleTime.getId());
                     if (systemSub == null) continue;
-                    for (int i = 0; i < 7; i++) {
+                    for (int i = 0; i < 5; i++) {
                         // Day keys in the dictionary start at 1, so day key i + 1 fills cell i.
                         ScheduleSubject scheduleSubject = systemSub.get(i + 1);
                         if (scheduleSubject == null) {
@@ -435,7 +435,7 @@ public class CoursePresenter extends BasePresenter<CourseContract.Model, CourseC
                     Map<Integer, ScheduleSubject> systemSub = mSchedule.getCourse_schedule_dict().get(scheduleTime.getId());
                     Map<Integer, List<ScheduleSubject>> doubleWeekly = mSchedule.getSingle_double_course_dict().get(scheduleTime.getId());
                     if (systemSub == null) continue;
-                    for (int i = 0; i < 7; i++) {
+                    for (int i = 0; i < 5; i++) {
                         ScheduleSubject scheduleSubject = systemSub.get(i + 1);
                         if (scheduleSubject == null) {
                             continue;
