@@ -171,7 +171,7 @@ public class CustomFlowApplyInputPresenter extends BasePresenter<CustomFlowApply
                                     } else {
                                         to = "请选择审批人";
                                     }
-                                    if (!select) {
+                                    if (list.getAuditor_data().getTeacher().size() == 1) {
                                         auditorId = (list.getAuditor_data().getTeacher().get(0).getId());
                                     } else {
                                         auditorId = -1;
