@@ -111,6 +111,7 @@ public class DepartSelectPresenter extends BasePresenter<DepartSelectContract.Mo
                                         break;
                                     }
                                 }
+                                if (first.getChildrenSeconds() == null) continue;
                                 for (ChildrenSecond second : first.getChildrenSeconds()) {
                                     for (Contact.SingleContact c : newContacts) {
                                         if (second.getValue() == c.getId()) {
@@ -118,6 +119,7 @@ public class DepartSelectPresenter extends BasePresenter<DepartSelectContract.Mo
                                             break;
                                         }
                                     }
+                                    if (second.getChildrenThirds() == null) continue;
                                     for (ChildrenThird third : second.getChildrenThirds()) {
                                         for (Contact.SingleContact c : newContacts) {
                                             if (third.getValue() == c.getId()) {
@@ -294,8 +296,9 @@ public class DepartSelectPresenter extends BasePresenter<DepartSelectContract.Mo
             // Then walks the tree from the top rows on a pool thread to clear the same value in
             // rows that are not shown, three levels deep. It stops at the first matching value at
             // any level.
+            List<Department> rows = new ArrayList<>(adapter.getData());
             mPool.execute(() -> {
-                for (Department department : adapter.getData()) {
+                for (Department department : rows) {
                     if (department.getValue() == contact.getId()) {
                         department.setChecked(false);
                         break;
