@@ -99,6 +99,9 @@ public class DepartmentContactPresenter extends BasePresenter<DepartmentContactC
                             // body that is not valid JSON reaches the catch below.
                             JSONObject jsonObject = new JSONObject(response.body());
                             JSONObject data = jsonObject.optJSONObject("data");
+                            if (data == null) {
+                                return;
+                            }
                             // Teachers arrive grouped by group_char. The list is flattened, each
                             // TeacherInfo keeps its group's group_char, and order follows the
                             // response.
