@@ -210,8 +210,6 @@ public class DynamicAuditPresenter extends BasePresenter<DynamicAuditContract.Mo
                     case R.id.sure:
                         auditDynamic(dynamicId, 1, position, message);
                         dialog.dismiss();
-                        // Posted as soon as the request starts, without waiting for its result.
-                        EventBus.getDefault().post(new DynamicUpdate());
                         break;
                 }
             }
