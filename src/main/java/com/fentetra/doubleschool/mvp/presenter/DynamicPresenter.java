@@ -191,7 +191,7 @@ public class DynamicPresenter extends BasePresenter<DynamicContract.Model, Dynam
                         }
                         // The local comment takes the current time in seconds and the current user
                         // as commentator.
-                        refreshData(parentId, parentPosition, content, CommonUtils.getCurrentTimeSecond(),
+                        refreshData(commentBaseResult.getData().getComment_id(), parentPosition, content, CommonUtils.getCurrentTimeSecond(),
                                 mModel.getUserId(), mModel.getUserName(), toName, userType, type);
 
                     }
@@ -500,6 +500,11 @@ public class DynamicPresenter extends BasePresenter<DynamicContract.Model, Dynam
                                     imageList.add(imageInfo);
                                 }
 
+                            }
+
+                            List<Praise> praises = dynamicList.getLike_dict().get(dynamic.getId());
+                            if (praises != null){
+                                dynamic.setPraises(praises);
                             }
                         }
                         mAdapter.addData(messageRows);
