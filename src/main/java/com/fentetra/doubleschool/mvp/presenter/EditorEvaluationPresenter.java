@@ -221,7 +221,7 @@ public class EditorEvaluationPresenter extends BasePresenter<EditorEvaluationCon
                                 }
                                 builder.addFormDataPart("pictures", fileName
                                         , RequestBody.create(MediaType.parse("image/*"), file));
-                            });
+                            }, emitter::onError);
 
                     // With no scheduler, the inner subscribe runs synchronously, so every picture
                     // part is added before the build below.
