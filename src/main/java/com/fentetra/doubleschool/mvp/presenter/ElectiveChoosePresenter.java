@@ -306,7 +306,8 @@ public class ElectiveChoosePresenter extends BasePresenter<ElectiveChooseContrac
                     public void accept(Subscription subscription) throws Exception {
                         mBaseView.showLoading("选课中...");
                     }
-                }).map(new Function<BaseResult<Courses>, BaseResult>() {
+                }).observeOn(AndroidSchedulers.mainThread())
+                .map(new Function<BaseResult<Courses>, BaseResult>() {
             @Override
             public BaseResult apply(BaseResult<Courses> result) throws Exception {
                 //将所有的相同的id赋予新的值,添加选课的冲突时间
@@ -383,7 +384,8 @@ public class ElectiveChoosePresenter extends BasePresenter<ElectiveChooseContrac
                     public void accept(Subscription subscription) throws Exception {
                         mBaseView.showLoading("取消中...");
                     }
-                }).map(new Function<BaseResult<Courses>, BaseResult>() {
+                }).observeOn(AndroidSchedulers.mainThread())
+                .map(new Function<BaseResult<Courses>, BaseResult>() {
             @Override
             public BaseResult apply(BaseResult<Courses> result) throws Exception {
                 //将所有的相同的id赋予新的值,移除选课的冲突时间
@@ -535,7 +537,7 @@ public class ElectiveChoosePresenter extends BasePresenter<ElectiveChooseContrac
                     subscriber.onComplete();
                 }
             }, BackpressureStrategy.BUFFER)
-                    .subscribeOn(Schedulers.io())
+                    .subscribeOn(AndroidSchedulers.mainThread())
                     .doOnSubscribe(new Consumer<Subscription>() {
                         @Override
                         public void accept(Subscription subscription) throws Exception {
