@@ -200,14 +200,15 @@ public class ElectiveClassStuPresenter extends BasePresenter<ElectiveClassStuCon
     }
 
     /**
-     * Does nothing before the first load. An empty word restores the full list, and any group
-     * letters dropped by an earlier search are appended back in list order.
+     * Does nothing before the first load. An empty word restores the full list, and the group
+     * letters are rebuilt in list order.
      */
     public void search(final String word) {
         if (mAdapter == null || students == null) {
             return;
         }
         if (TextUtils.isEmpty(word)) {
+            letters.clear();
             for (Student.GroupListBean.StudentListBean studentListBean : students) {
                 checkIndex(studentListBean.getGroup());
             }
