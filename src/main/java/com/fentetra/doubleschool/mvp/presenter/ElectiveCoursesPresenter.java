@@ -166,6 +166,9 @@ public class ElectiveCoursesPresenter extends BasePresenter<ElectiveCoursesContr
      */
     public void searchNameOrCourse(final String key) {
         if (TextUtils.isEmpty(key)) {
+            if (all == null || mCoursesAdapter == null) {
+                return;
+            }
             for (MultiItemEntity item : all) {
                 if (item instanceof ElectiveCourseHeader) {
                     List<ElectiveCourse> subs = ((ElectiveCourseHeader) item).getSubItems();
@@ -183,7 +186,7 @@ public class ElectiveCoursesPresenter extends BasePresenter<ElectiveCoursesContr
             return;
         }
         // Filtering runs on the io thread. It builds new headers but reuses the course objects
-        // from all, so their types change in place.
+        // from all, so their types are changed in place on the main thread when the result arrives.
         Flowable.create(new FlowableOnSubscribe<List<MultiItemEntity>>() {
             @Override
             public void subscribe(FlowableEmitter<List<MultiItemEntity>> emitter) throws Exception {
@@ -198,7 +201,6 @@ public class ElectiveCoursesPresenter extends BasePresenter<ElectiveCoursesContr
                             // Matching is a case-sensitive substring test on the course name or
                             // the teacher name.
                             if (course.getName().contains(key) || course.getTeacher_name().contains(key)) {
-                                course.setType(111114);
                                 filterHeader.addSub(course);
                             }
                         }
@@ -209,11 +211,9 @@ public class ElectiveCoursesPresenter extends BasePresenter<ElectiveCoursesContr
                             // standalone row without its header.
                             if (temp.size() > 1) {
                                 filterHeader.setExpanded(true);
-                                temp.get(temp.size() - 1).setType(111115);
                                 filter.add(filterHeader);
                                 filter.addAll(temp);
                             } else {//一个子项，显示子项
-                                temp.get(0).setType(111113);
                                 filter.addAll(temp);
                             }
                         }
@@ -221,7 +221,7 @@ public class ElectiveCoursesPresenter extends BasePresenter<ElectiveCoursesContr
                         ElectiveCourse course = (ElectiveCourse) item;
                         // Standalone rows in all are always 111113, because grouped single courses
                         // were flattened to that type on load.
-                        if (course.getItemType() == 111113 && (course.getName().contains(key) || course.getTeacher_name().contains(key))) {
+                        if (course.getItemType() == 111113 && !filter.contains(course) && (course.getName().contains(key) || course.getTeacher_name().contains(key))) {
                             filter.add(course);
                         }
                     }
@@ -245,6 +245,19 @@ public class ElectiveCoursesPresenter extends BasePresenter<ElectiveCoursesContr
                     public void onNext(List<MultiItemEntity> filter) {
                         // This is a plain DisposableSubscriber, so loading is hidden here and in
                         // onError by hand.
+                        for (MultiItemEntity item : filter) {
+                            if (item instanceof ElectiveCourse) {
+                                ((ElectiveCourse) item).setType(111113);
+                            }
+                        }
+                        for (MultiItemEntity item : filter) {
+                            if (item instanceof ElectiveCourseHeader) {
+                                List<ElectiveCourse> subs = ((ElectiveCourseHeader) item).getSubItems();
+                                for (int i = 0; i < subs.size(); i++) {
+                                    subs.get(i).setType(i == subs.size() - 1 ? 111115 : 111114);
+                                }
+                            }
+                        }
                         mCoursesAdapter.setNewData(filter);
                         mBaseView.hideLoading();
                     }
