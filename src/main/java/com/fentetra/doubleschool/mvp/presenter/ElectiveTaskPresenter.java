@@ -111,6 +111,7 @@ public class ElectiveTaskPresenter extends BasePresenter<ElectiveTaskContract.Mo
                         data.setStatus(getTaskStatus(data.getEnd_time(), data.getStart_time(), data.getPre_end_time(),
                                 data.getPre_start_time()));
                     }
+                    mAdapter.notifyDataSetChanged();
                     // Re-armed only after the recompute, so ticks run one after another, never
                     // side by side.
                     handler.sendEmptyMessageDelayed(0, 2000);
