@@ -88,6 +88,7 @@ public class EvaluationStudentPresenter extends BasePresenter<EvaluationItemCont
      * ends the chain.
      */
     public void getTotalScore(int id) {
+        final int requestPage = page;
         mModel.getTotalScore(id)
                 .subscribeOn(Schedulers.io())
                 .doOnSubscribe(subscription -> mBaseView.showLoading(ResourceUtils.getString(mApplication, R.string.load)))
@@ -97,7 +98,7 @@ public class EvaluationStudentPresenter extends BasePresenter<EvaluationItemCont
                 })
                 .flatMap(evaluateCategoryBaseResult -> {
                     configBean = evaluateCategoryBaseResult.getData().getConfig();
-                    return mModel.getStudentEvaluation(id, page, size);
+                    return mModel.getStudentEvaluation(id, requestPage, size);
                 })
                 .compose(RxUtils.bindToLifecycle(mBaseView))
                 .observeOn(AndroidSchedulers.mainThread())
@@ -111,11 +112,11 @@ public class EvaluationStudentPresenter extends BasePresenter<EvaluationItemCont
                             mAdapter = new StudentEvaAdapter(R.layout.item_student_evaluation, result.getData().getRows(), mModel.getTeacherName(), configBean.isShow_bad_to());
                             // The flag is true when this page is already the last, e.g. page 1
                             // with page_num 1.
-                            mBaseView.setAdapter(mAdapter, page >= result.getData().getPage_num());
+                            mBaseView.setAdapter(mAdapter, requestPage >= result.getData().getPage_num());
                         } else {
                             mAdapter.setNewData(result.getData().getRows());
                             mBaseView.refreshScore();
-                            if (page >= result.getData().getPage_num()) {
+                            if (requestPage >= result.getData().getPage_num()) {
                                 mAdapter.loadMoreEnd();
                             } else {
                                 mAdapter.loadMoreComplete();
@@ -123,7 +124,7 @@ public class EvaluationStudentPresenter extends BasePresenter<EvaluationItemCont
                         }
                         // Advanced only on success, so the next request after a failure asks for
                         // the same page again.
-                        page++;
+                        page = requestPage + 1;
                     }
                 });
     }
