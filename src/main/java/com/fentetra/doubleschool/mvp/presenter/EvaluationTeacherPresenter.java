@@ -106,7 +106,9 @@ public class EvaluationTeacherPresenter extends BasePresenter<EvaluationStudentC
 
                     @Override
                     public void next(BaseResult result) {
-                        adapter.remove(position);
+                        if (result.getStatus_code() == 0) {
+                            adapter.remove(position);
+                        }
                     }
 
                     @Override
@@ -151,6 +153,10 @@ public class EvaluationTeacherPresenter extends BasePresenter<EvaluationStudentC
                 .subscribe(new BaseSubscriber<BaseResult<TeacherEvaluate>>(mApplication, mBaseView) {
                     @Override
                     public void next(BaseResult<TeacherEvaluate> result) {
+                        if (result.getStatus_code() != 0) {
+                            adapter.loadMoreFail();
+                            return;
+                        }
                         adapter.addData(result.getData().getRows());
                         // With page_num 3, page 2 ends in loadMoreComplete and page 3 ends in
                         // loadMoreEnd. page_index then becomes 3 and 4.
