@@ -141,10 +141,11 @@ public class FContactPresenter extends BasePresenter<FContactContract.Model, FCo
 
 
     /**
-     * The flags only ever turn on. Nothing here resets them, so a later call cannot clear an
-     * earlier true.
+     * The flags are reset on every call and rebuilt from the current user's admin functions.
      */
     public boolean checkGroupAdmin() {
+        teacherAdmin = false;
+        parentAdmin = false;
         List<Home.UserDataBean.AdminFunctionListBean> admin_function_list = mModel.getUser().getAdmin_function_list();
         for (Home.UserDataBean.AdminFunctionListBean adminFunctionListBean : admin_function_list) {
             if (adminFunctionListBean.getId() == 8) {
