@@ -415,6 +415,7 @@ public class FHomePresenter extends BasePresenter<FHomeContract.Model, FHomeCont
                                 // A single image gives type 0 and two or more give type 1. The
                                 // type is set again for each dynamic before it is used.
                                 if (images != null) {
+                                    int type;
                                     if (images.getImage_list().size() == 1) {
                                         type = 0;
                                     } else {
@@ -713,9 +714,10 @@ public class FHomePresenter extends BasePresenter<FHomeContract.Model, FHomeCont
 
                                 // An image type is assigned per dynamic. A single image gives type
                                 // 0 and two or more give type 1, so three images give three
-                                // ImageInfo items of type 1. The shared type field is set again
+                                // ImageInfo items of type 1. A local type is set again
                                 // before each use.
                                 if (images != null) {
+                                    int type;
                                     if (images.getImage_list().size() == 1) {
                                         type = 0;
                                     } else {
@@ -798,6 +800,7 @@ public class FHomePresenter extends BasePresenter<FHomeContract.Model, FHomeCont
 
             } catch (ClassNotFoundException e) {
                 e.printStackTrace();
+                emitter.onComplete();
             } finally {
                 // The object stream is closed before the file stream that backs it. Each close has
                 // its own try so that one failing close still lets the other run.
