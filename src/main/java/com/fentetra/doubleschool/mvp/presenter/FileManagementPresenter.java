@@ -112,6 +112,8 @@ public class FileManagementPresenter extends BasePresenter<FileManagementContrac
 
                     @Override
                     public void onError(Throwable t) {
+                        adapter.setNewData(new ArrayList<>());
+                        ToastUtil.showToast(mApplication, "无法读取该文件夹");
                     }
 
                     @Override
