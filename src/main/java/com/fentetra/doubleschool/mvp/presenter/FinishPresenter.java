@@ -91,7 +91,7 @@ public class FinishPresenter extends BasePresenter<FinishContract.Model, FinishC
                     @Override
                     public void next(BaseResult<WaitApprove> data) {
                         mAdapter.addData(data.getData().getRows());
-                        if (mAdapter.getData().size() > data.getData().getCount()) {
+                        if (mAdapter.getData().size() >= data.getData().getCount()) {
                             mAdapter.loadMoreEnd();
                         } else {
                             mAdapter.loadMoreComplete();
