@@ -136,7 +136,7 @@ public class FriendCirclePresenter extends BasePresenter<FriendCircleContract.Mo
                             List<Praise> praises = data.getLike_dict().get(dynamic.getId());
                             // Likes are set only when the dict has an entry, so a dynamic without
                             // likes keeps whatever getPraises returned before. refreshMore and
-                            // loadMore do not read like_dict at all.
+                            // loadMore read like_dict the same way.
                             if(praises != null){
                                 dynamic.setPraises(praises);
                             }
@@ -190,6 +190,7 @@ public class FriendCirclePresenter extends BasePresenter<FriendCircleContract.Mo
      * @param id
      */
     public void comment(final CommentDialog dialog, final int position, final int id, final String content, int type, final String comment_to, final String comment_to_type, final String comment_to_name) {
+        final Dynamic target = mAdapter.getItem(position);
         mModel.comment(id,content,type,comment_to,comment_to_type)
                 .subscribeOn(Schedulers.io())
                 .doOnSubscribe(new Consumer<Subscription>() {
@@ -209,7 +210,10 @@ public class FriendCirclePresenter extends BasePresenter<FriendCircleContract.Mo
                         }
                         // The new comment is echoed locally with the id assigned by the server and
                         // the current time; the list is not fetched again.
-                        refreshData(commentBaseResult.getData().getComment_id(),position,content, CommonUtils.getCurrentTimeSecond(),mModel.getUserId(),mModel.getUserName(),comment_to_name,comment_to,comment_to_type);
+                        int current = mAdapter.getData().indexOf(target);
+                        if(current >= 0){
+                            refreshData(commentBaseResult.getData().getComment_id(),current,content, CommonUtils.getCurrentTimeSecond(),mModel.getUserId(),mModel.getUserName(),comment_to_name,comment_to,comment_to_type);
+                        }
                     }
 
                     @Override
@@ -249,6 +253,7 @@ public class FriendCirclePresenter extends BasePresenter<FriendCircleContract.Mo
      * @param content
      */
     private void comment(final int position, final int id, final String content) {
+        final Dynamic target = mAdapter.getItem(position);
         mModel.comment(id,content)
                 .subscribeOn(Schedulers.io())
                 .doOnSubscribe(new Consumer<Subscription>() {
@@ -264,7 +269,10 @@ public class FriendCirclePresenter extends BasePresenter<FriendCircleContract.Mo
                         mDialog.dismiss();
                         // A plain comment has no reply target, so all three reply fields are empty
                         // strings.
-                        refreshData(commentBaseResult.getData().getComment_id(),position,content, CommonUtils.getCurrentTimeSecond(),mModel.getUserId(),mModel.getUserName(),"","","");
+                        int current = mAdapter.getData().indexOf(target);
+                        if(current >= 0){
+                            refreshData(commentBaseResult.getData().getComment_id(),current,content, CommonUtils.getCurrentTimeSecond(),mModel.getUserId(),mModel.getUserName(),"","","");
+                        }
                     }
 
                     @Override
@@ -405,7 +413,7 @@ public class FriendCirclePresenter extends BasePresenter<FriendCircleContract.Mo
      */
     public void refreshMore(final FragmentManager fm, int zoneType) {
         //数据清空的时候走初始化的方法
-        if (mAdapter.getData().size() <= 0) {
+        if (mAdapter == null || mAdapter.getData().size() <= 0) {
             requestDynamic(fm, zoneType);
             return;
         }
@@ -449,7 +457,10 @@ public class FriendCirclePresenter extends BasePresenter<FriendCircleContract.Mo
                                     images.add(imageInfo);
                                 }
                             }
-
+                            List<Praise> praises = data.getLike_dict().get(dynamic.getId());
+                            if(praises != null){
+                                dynamic.setPraises(praises);
+                            }
                         }
                         // New rows are prepended in the order the server returns them.
                         mAdapter.addData(0,data.getMessage_rows());
@@ -510,7 +521,10 @@ public class FriendCirclePresenter extends BasePresenter<FriendCircleContract.Mo
                                     list1.add(imageInfo);
                                 }
                             }
-
+                            List<Praise> praises = data.getLike_dict().get(dynamic.getId());
+                            if(praises != null){
+                                dynamic.setPraises(praises);
+                            }
                         }
                         mAdapter.addData(data.getMessage_rows());
                         // The page size is compared with message_count from the response. With
