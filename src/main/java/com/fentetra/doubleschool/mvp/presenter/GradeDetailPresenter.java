@@ -154,7 +154,9 @@ public class GradeDetailPresenter extends BasePresenter<GradeDetailContract.Mode
 
                         // These chains run synchronously, so both sums are set before setRadarData
                         // passes them to stopLoading. With no subjects, reduce emits nothing and
-                        // the sums from the previous response stay.
+                        // both sums stay at zero.
+                        totalMineGrade = 0;
+                        totalGrade = 0;
                         Flowable.fromIterable(mines).map(Double::valueOf)
                                 .reduce((integer, integer2) -> integer + integer2)
                                 .subscribe(aDouble -> totalMineGrade = aDouble)
@@ -199,9 +201,11 @@ public class GradeDetailPresenter extends BasePresenter<GradeDetailContract.Mode
             // mark is capped at 1.
             float val = Float.valueOf(averages.get(i)) / (Float.valueOf(totals.get(i)));
             if (val > 1) val = 1;
+            if (Float.isNaN(val)) val = 0;
             entries1.add(new RadarEntry(val, removeDec(averages.get(i))));
             float val_ = Float.valueOf(mines.get(i)) / (Float.valueOf(totals.get(i)));
             if (val_ > 1) val_ = 1;
+            if (Float.isNaN(val_)) val_ = 0;
             entries2.add(new RadarEntry(val_, removeDec(mines.get(i))));
         }
 
