@@ -284,15 +284,16 @@ public class GroupManageContactPresenter extends BasePresenter<GroupManageContac
    * On success it tells other screens to refresh and closes the view.
    */
   public void submit(boolean teacher, String name, int id) {
+    StringBuffer members = new StringBuffer(sb);
     for (TeacherInfo teacherInfo : all) {
       if (teacherInfo.isChecked()) {
-        sb.append("," + teacherInfo.getId());
+        members.append("," + teacherInfo.getId());
       }
     }
     // drop the leading comma
-    sb = sb.replace(0, 1, "");
+    members.replace(0, 1, "");
     // If nothing is listed at all, sb is empty and the string sent is "".
-    mModel.addGroupPeople(teacher, name, id, sb.toString()).subscribeOn(Schedulers.io()).doOnSubscribe(new Consumer<Subscription>() {
+    mModel.addGroupPeople(teacher, name, id, members.toString()).subscribeOn(Schedulers.io()).doOnSubscribe(new Consumer<Subscription>() {
       @Override
       public void accept(Subscription subscription) throws Exception {
         mBaseView.showLoading(ResourceUtils.getString(mApplication, R.string.load));
