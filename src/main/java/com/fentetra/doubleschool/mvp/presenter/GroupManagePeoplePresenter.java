@@ -104,7 +104,9 @@ public class GroupManagePeoplePresenter extends BasePresenter<GroupManagePeopleC
 
         ArrayList<Integer> integers = new ArrayList<>();
 
-        for (GroupManagePeople.TeacherListBean bean : groupCache.getTeacher_list()) {
+        // The last two entries are the add and remove buttons appended in next().
+        for (int i = 0; i < groupCache.getTeacher_list().size() - 2; i++) {
+            GroupManagePeople.TeacherListBean bean = groupCache.getTeacher_list().get(i);
 
             integers.add(bean.getId());
 
