@@ -1,6 +1,7 @@
 package com.fentetra.doubleschool.mvp.presenter;
 
 import android.app.Application;
+import android.util.Log;
 
 import com.zw.baselibrary.di.scope.FragmentScope;
 import com.zw.baselibrary.mvp.BasePresenter;
@@ -80,7 +81,7 @@ public class GroupSelectPresenter extends BasePresenter<GroupSelectContract.Mode
 
                     @Override
                     public void onError(Throwable t) {
-
+                        Log.e("GroupSelectPresenter", "handleData failed", t);
                     }
 
                     @Override
@@ -111,6 +112,9 @@ public class GroupSelectPresenter extends BasePresenter<GroupSelectContract.Mode
     public void delete(Contact.SingleContact contact) {
         // Only events with update type 102 and type 3 are handled, and all others return at once.
         if (contact.getUpdateType() != 102 || contact.getType() != 3) {
+            return;
+        }
+        if (adapter == null) {
             return;
         }
         // Unticks the first group whose id matches (names are not compared here). It writes the
