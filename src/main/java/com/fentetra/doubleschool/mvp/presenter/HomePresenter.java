@@ -173,7 +173,7 @@ public class HomePresenter extends BasePresenter<HomeContract.Model, HomeContrac
                                     JSONObject push_subject_obj = teacher_array.optJSONObject(i);
                                     String group_char = push_subject_obj.optString("group_char");
                                     JSONArray teacher_list = push_subject_obj.optJSONArray("teacher_list");
-                                    for (int j = 0; j < teacher_list.length(); j++) {
+                                    for (int j = 0; teacher_list != null && j < teacher_list.length(); j++) {
                                         JSONObject id_obj = teacher_list.optJSONObject(j);
                                         String name = id_obj.optString("name");
                                         int id = id_obj.optInt("id");
@@ -559,8 +559,8 @@ public class HomePresenter extends BasePresenter<HomeContract.Model, HomeContrac
                     @Override
                     public void next(BaseResult<List<Vitality>> listBaseResult) {
                         VitalityRankDialog.getInstance(listBaseResult.getData()).show(fm, "VitalityRankDialog");
+                        mSharedPre.edit().putInt("vitality_week", week).apply();
                     }
                 });
-        mSharedPre.edit().putInt("vitality_week", week).apply();
     }
 }
