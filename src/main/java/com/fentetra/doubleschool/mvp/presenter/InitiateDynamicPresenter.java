@@ -186,7 +186,7 @@ public class InitiateDynamicPresenter extends BasePresenter<InitiateDynamicContr
                         imageName = imageName.substring(imageName.length() - 20, imageName.length());
                     }
                     builder.addFormDataPart("images", imageName, RequestBody.create(MediaType.parse("image/*"), file));
-                }).isDisposed();
+                }, emitter::onError).isDisposed();
 
                 // The video part is added only when a path is given and the file exists. Otherwise
                 // it is left out with no message.
