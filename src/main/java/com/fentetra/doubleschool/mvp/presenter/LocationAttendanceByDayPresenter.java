@@ -76,7 +76,7 @@ public class LocationAttendanceByDayPresenter extends BasePresenter<LocationAtte
                     dates.addAll(get7Day());
                     // The blank count is the rank of the 1st. For example, a rank of 3 gives three
                     // blanks, which puts day 1 in the fourth column.
-                    dates.addAll(getBlack(TimeUtils.getDayInMonthRank(date+"-01")));
+                    dates.addAll(getBlack(TimeUtils.getDayInMonthRank((date.equals("") ? TimeUtils.formatTime(TimeUtils.DataType.YEAR_MONTH_CN, Long.valueOf(syncTime.getCurTime())) : date)+"-01")));
                     int monthOfDay;
                     // An empty date means the current month, taken from syncTime.
                     if(date.equals("")){
@@ -103,7 +103,7 @@ public class LocationAttendanceByDayPresenter extends BasePresenter<LocationAtte
                         LocationAttendanceByDayForDate byDayForDate = new LocationAttendanceByDayForDate();
                         byDayForDate.setType(103);
                         byDayForDate.setTitle(i+"");
-                        byDayForDate.setDate(String.format("%s-%s",date,dayString));
+                        byDayForDate.setDate(dayTime);
                         // Days with no record keep the cell's default sign status.
                         if(attendance_dict.containsKey(dayTime)){
                             LocationAttendanceByMonth.AttendanceDict attendanceDict = attendance_dict.get(dayTime);
