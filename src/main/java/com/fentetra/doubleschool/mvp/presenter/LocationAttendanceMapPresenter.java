@@ -125,7 +125,7 @@ public class LocationAttendanceMapPresenter extends BasePresenter<LocationAttend
         requestMap.put("sign_device_no", CommonUtils.getAndroidID(mApplication));
         requestMap.put("sign_device_name", CommonUtils.getManufacturer() +  CommonUtils.getModel());
         mModel.signIn(requestMap).subscribeOn(Schedulers.io())
-                .doOnSubscribe(s -> ResourceUtils.getString(mApplication, R.string.handling))
+                .doOnSubscribe(s -> mBaseView.showLoading(ResourceUtils.getString(mApplication, R.string.handling)))
                 .compose(RxUtils.bindToLifecycle(mBaseView))
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseSubscriber<BaseResult>(mApplication, mBaseView) {
@@ -162,7 +162,7 @@ public class LocationAttendanceMapPresenter extends BasePresenter<LocationAttend
         requestMap.put("off_device_no", CommonUtils.getAndroidID(mApplication));
         requestMap.put("off_device_name", CommonUtils.getManufacturer() +  CommonUtils.getModel());
         mModel.signOff(requestMap).subscribeOn(Schedulers.io())
-                .doOnSubscribe(s -> ResourceUtils.getString(mApplication, R.string.handling))
+                .doOnSubscribe(s -> mBaseView.showLoading(ResourceUtils.getString(mApplication, R.string.handling)))
                 .compose(RxUtils.bindToLifecycle(mBaseView))
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseSubscriber<BaseResult>(mApplication, mBaseView) {
