@@ -46,9 +46,8 @@ public class LocationAttendanceMySupplementsPresenter extends BasePresenter<Loca
      * 请求首页
      */
     public void mySupplementList(){
-        // Requests whatever page index currently holds. Nothing here resets index to 1, so a
-        // second call fetches the following page.
-        mModel.getTeacherSupplements(index).subscribeOn(Schedulers.io())
+        // Always requests page 1; a successful response sets index to the page after it.
+        mModel.getTeacherSupplements(1).subscribeOn(Schedulers.io())
                 .doOnSubscribe(subscription -> mBaseView.showLoading(ResourceUtils.getString(mApplication, R.string.load)))
                 .compose(RxUtils.bindToLifecycle(mBaseView))
                 .observeOn(AndroidSchedulers.mainThread())
@@ -58,13 +57,14 @@ public class LocationAttendanceMySupplementsPresenter extends BasePresenter<Loca
                         // The page size comes from the server's page_info, not from a local
                         // constant.
                         pageSize = adsBaseResult.getData().getPage_info().getPage_size();
-                        // If the adapter already exists, this response's supplements are not
-                        // added. Only pageSize and index change.
+                        // If the adapter already exists, its rows are replaced with this page.
                         if(mAdapter == null){
                             mAdapter = new LocationAttendanceMySupplementsAdapter(R.layout.item_location_attendance_my_supplements, adsBaseResult.getData().getSupplements());
                             mBaseView.setAdapter(mAdapter);
+                        }else {
+                            mAdapter.setNewData(adsBaseResult.getData().getSupplements());
                         }
-                        index++;
+                        index = 2;
                     }
                 });
     }
