@@ -27,8 +27,8 @@ public class MessageBoardPresenter extends BasePresenter<MessageBoardContract.Mo
     private Application mApplication;
 
     /**
-     * page is the next page to request. It starts at 1 and only grows, once per successful
-     * response. Each request asks for 12 items.
+     * page is the next page to request. It is reset to 1 when getTeacherMessageBoardList's first
+     * page arrives and grows once per successful response. Each request asks for 12 items.
      */
     int page = 1,page_size=12;
     MessageBoardAdapter mAdapter;
@@ -40,11 +40,11 @@ public class MessageBoardPresenter extends BasePresenter<MessageBoardContract.Mo
     }
 
     /**
-     * The first response creates the adapter. Later calls replace its data using the current page,
-     * which is not reset here, so they request the page after the last one loaded.
+     * The first response creates the adapter. Later calls replace its data with the first page,
+     * and page is reset to 1 when it arrives.
      */
     public void getTeacherMessageBoardList(String type){
-        mModel.getManagerMessageBoardList("admin",type,page,page_size)
+        mModel.getManagerMessageBoardList("admin",type,1,page_size)
                 .subscribeOn(Schedulers.io())
                 .doOnSubscribe(subscription -> mBaseView.showLoading(ResourceUtils.getString(mApplication,R.string.load,true)))
                 .compose(RxUtils.bindToLifecycle(mBaseView))
@@ -52,6 +52,7 @@ public class MessageBoardPresenter extends BasePresenter<MessageBoardContract.Mo
                 .subscribe(new BaseSubscriber<BaseResult<MessageBoard>>(mApplication, mBaseView) {
                     @Override
                     public void next(BaseResult<MessageBoard> result) {
+                        page = 1;
                         if (mAdapter==null) {
                             // The last argument is 1 for "teacher" and 2 for any other type. type
                             // must not be null.
