@@ -470,6 +470,7 @@ public class MineAgendaPresenter extends BasePresenter<MineAgendaContract.Model,
                                 }
                                 if (list.size() == 0) {
                                     batchCache.add(time);
+                                    headType.remove(time);
                                 }
                                 // Removal goes through the iterator so the loop survives changing
                                 // the list it walks.
