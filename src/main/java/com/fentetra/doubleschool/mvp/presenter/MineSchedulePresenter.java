@@ -464,7 +464,7 @@ public class MineSchedulePresenter extends BasePresenter<MineScheduleContract.Mo
                                             list.get(i).setSingle_double(subject1.getSingle_double());
                                             list.get(i).setTimeName(time.getName());
                                             list.get(i).setPeriod_id(time.getId());
-                                            list.get(i).setClass_id(subject.getClass_id());
+                                            list.get(i).setClass_id(subject1.getClass_id());
 
                                             list.get(i).setConflict(mConflicts == null ? true : !mConflicts.contains(list.get(i).getTeacher_id()));
                                             if (list.get(i).isConflict() && type == 1002) {
@@ -494,7 +494,7 @@ public class MineSchedulePresenter extends BasePresenter<MineScheduleContract.Mo
                                             list.get(i).setSingle_double(subject1.getSingle_double());
                                             list.get(i).setTimeName(time.getName());
                                             list.get(i).setPeriod_id(time.getId());
-                                            list.get(i).setClass_id(subject.getClass_id());
+                                            list.get(i).setClass_id(subject1.getClass_id());
 
                                             list.get(i).setConflict(mConflicts == null ? true : !mConflicts.contains(list.get(i).getTeacher_id()));
                                             if (list.get(i).isConflict() && type == 1002) {
@@ -1282,7 +1282,7 @@ public class MineSchedulePresenter extends BasePresenter<MineScheduleContract.Mo
                                             list.get(i).setSingle_double(subject1.getSingle_double());
                                             list.get(i).setTimeName(time.getName());
                                             list.get(i).setPeriod_id(time.getId());
-                                            list.get(i).setClass_id(subject.getClass_id());
+                                            list.get(i).setClass_id(subject1.getClass_id());
 
                                             list.get(i).setConflict(mConflicts == null ? true : !mConflicts.contains(list.get(i).getTeacher_id()));
                                             if (list.get(i).isConflict() && type == 1002) {
@@ -1312,7 +1312,7 @@ public class MineSchedulePresenter extends BasePresenter<MineScheduleContract.Mo
                                             list.get(i).setSingle_double(subject1.getSingle_double());
                                             list.get(i).setTimeName(time.getName());
                                             list.get(i).setPeriod_id(time.getId());
-                                            list.get(i).setClass_id(subject.getClass_id());
+                                            list.get(i).setClass_id(subject1.getClass_id());
 
                                             list.get(i).setConflict(mConflicts == null ? true : !mConflicts.contains(list.get(i).getTeacher_id()));
                                             if (list.get(i).isConflict() && type == 1002) {
@@ -1469,6 +1469,7 @@ public class MineSchedulePresenter extends BasePresenter<MineScheduleContract.Mo
      * slot. Dates are compared as strings formatted by CommonUtils.getCurrentTime.
      */
     private boolean checkConflict(int periodId, long ts) {
+        if (mBaseSubjects == null) return true;
         for (ScheduleSubject subject : mBaseSubjects) {
             if (subject.getPeriod_id() == periodId &&
                     CommonUtils.getCurrentTime(ts).equals(CommonUtils.getCurrentTime(subject.getsTime()))
