@@ -92,11 +92,13 @@ public class MineTasksPresenter extends BasePresenter<MineTasksContract.Model, M
                 .subscribe(new BaseSubscriber<BaseResult<Task>>(mApplication, mBaseView) {
                     @Override
                     public void next(BaseResult<Task> result) {
-                        // Requires at least one date entry. The first entry is marked as selected,
-                        // and its missions fill the recent list.
-                        result.getData().getDate_data_list().get(0).setBg(true);
+                        // The first date entry, if any, is marked as selected, and its missions
+                        // fill the recent list.
+                        boolean hasDates = !result.getData().getDate_data_list().isEmpty();
+                        if (hasDates)
+                            result.getData().getDate_data_list().get(0).setBg(true);
                         mAdapter = new TaskTimeAdapter(R.layout.item_mine_task_time_layout, result.getData().getDate_data_list());
-                        mRecentAdapter = new TaskRecentAdapter(R.layout.item_task_list_layout, result.getData().getDate_data_list().get(0).getMission_list());
+                        mRecentAdapter = new TaskRecentAdapter(R.layout.item_task_list_layout, hasDates ? result.getData().getDate_data_list().get(0).getMission_list() : null);
                         mBaseView.setAdapter(mAdapter, mRecentAdapter);
                         mBaseView.setCount(mCount);
                     }
@@ -121,17 +123,19 @@ public class MineTasksPresenter extends BasePresenter<MineTasksContract.Model, M
                 .subscribe(new BaseSubscriber<BaseResult<Task>>(mApplication, mBaseView) {
                     @Override
                     public void next(BaseResult<Task> result) {
-                        result.getData().getDate_data_list().get(0).setBg(true);
+                        boolean hasDates = !result.getData().getDate_data_list().isEmpty();
+                        if (hasDates)
+                            result.getData().getDate_data_list().get(0).setBg(true);
                         // The first load creates the adapters and attaches them. Later loads,
                         // including those after requestHandleCount, reuse them through setNewData,
                         // so the view keeps the adapters it already holds.
                         if (mAdapter == null) {
                             mAdapter = new TaskTimeAdapter(R.layout.item_mine_task_time_layout, result.getData().getDate_data_list());
-                            mRecentAdapter = new TaskRecentAdapter(R.layout.item_task_list_layout, result.getData().getDate_data_list().get(0).getMission_list());
+                            mRecentAdapter = new TaskRecentAdapter(R.layout.item_task_list_layout, hasDates ? result.getData().getDate_data_list().get(0).getMission_list() : null);
                             mBaseView.setAdapter(mAdapter, mRecentAdapter);
                         } else {
                             mAdapter.setNewData(result.getData().getDate_data_list());
-                            mRecentAdapter.setNewData(result.getData().getDate_data_list().get(0).getMission_list());
+                            mRecentAdapter.setNewData(hasDates ? result.getData().getDate_data_list().get(0).getMission_list() : null);
                         }
                     }
                 });
