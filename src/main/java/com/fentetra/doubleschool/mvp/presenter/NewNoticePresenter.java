@@ -247,6 +247,8 @@ public class NewNoticePresenter extends BasePresenter<NewNoticeContract.Model,Ne
             mBaseView.stopVoiceAnim();
             mPlayer=null;
         }else{
+            if (mPlayer!=null)
+                mPlayer.release();
             mPlayer = new MediaPlayer();
             mPlayer.setOnPreparedListener(this);
             mPlayer.setOnCompletionListener(this);
@@ -292,7 +294,7 @@ public class NewNoticePresenter extends BasePresenter<NewNoticeContract.Model,Ne
                         NoticeType sendObjType = new NoticeType();
                         sendObjType.setType(mJson.getParent_notice_type());
                         sendObjType.setSms(mJson.is_parent_sms());
-                        sendObjType.setAssist(sendObjType.isAssist());
+                        sendObjType.setAssist(mJson.is_class_teacher_help());
                         showParentCategoryDialog(manager,sendObjType,true,0);
                     }else{
                         // Collects the parents already in the list so they can be passed to the
@@ -315,9 +317,9 @@ public class NewNoticePresenter extends BasePresenter<NewNoticeContract.Model,Ne
                                             startParentActivity((ArrayList<? extends Parcelable>) parentSends,activity);
                                         }else{
                                             NoticeType sendObjType = new NoticeType();
-                                            sendObjType.setType(sendObjType.getType());
-                                            sendObjType.setSms(sendObjType.isSms());
-                                            sendObjType.setAssist(sendObjType.isAssist());
+                                            sendObjType.setType(mJson.getParent_notice_type());
+                                            sendObjType.setSms(mJson.is_parent_sms());
+                                            sendObjType.setAssist(mJson.is_class_teacher_help());
                                             showParentCategoryDialog(manager,sendObjType,true,0);
                                         }
                                     }
