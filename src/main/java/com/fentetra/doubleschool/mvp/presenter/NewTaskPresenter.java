@@ -338,6 +338,9 @@ public class NewTaskPresenter extends BasePresenter<NewTaskContract.Model, NewTa
                 taskNewJson.setTeacher_id_list(teachers);
 
                 Log.e("msg",mGson.toJson(taskNewJson));
+                NewTaskPresenter.this.send = "F";
+                NewTaskPresenter.this.rever = "F";
+                NewTaskPresenter.this.notice = "F";
                 if (send) {
                     NewTaskPresenter.this.send = "T";
                 }
@@ -546,7 +549,12 @@ public class NewTaskPresenter extends BasePresenter<NewTaskContract.Model, NewTa
                 mPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                mPlayer.release();
+                mPlayer = null;
             }
+        } else {
+            mPlayer.release();
+            mPlayer = null;
         }
     }
 
