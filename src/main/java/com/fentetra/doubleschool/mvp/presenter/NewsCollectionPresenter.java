@@ -44,6 +44,10 @@ public class NewsCollectionPresenter extends BasePresenter<NewsCollectionContrac
      * Each request asks for 12 items.
      */
     public int size = 12;
+    /**
+     * page_num of the last page loaded.
+     */
+    private int pageNum;
 
     @Inject
     public NewsCollectionPresenter(NewsCollectionContract.Model model,
@@ -67,6 +71,7 @@ public class NewsCollectionPresenter extends BasePresenter<NewsCollectionContrac
                 .subscribe(new BaseSubscriber<BaseResult<News>>(mApplication, mBaseView) {
                     @Override
                     public void next(BaseResult<News> result) {
+                        pageNum = result.getData().getPage_num();
                         if (mAdapter == null) {
                             mAdapter = new NewsCollectionAdapter(R.layout.item_news_collection, result.getData().getData_list());
                             // The second argument tells the view that no more pages follow. With
@@ -94,6 +99,7 @@ public class NewsCollectionPresenter extends BasePresenter<NewsCollectionContrac
                 .subscribe(new BaseSubscriber<BaseResult<News>>(mApplication, mBaseView) {
                     @Override
                     public void next(BaseResult<News> result) {
+                        pageNum = result.getData().getPage_num();
                         mAdapter.addData(result.getData().getData_list());
                         // This check runs before index++, so index is still the page just loaded.
                         // With page_num 3, loading page 3 ends paging.
@@ -144,6 +150,12 @@ public class NewsCollectionPresenter extends BasePresenter<NewsCollectionContrac
                         // position is the row given when the dialog opened. That row is removed
                         // only after the server call succeeds.
                         mAdapter.remove(position);
+                        // Later server pages shift by one, so while pages remain the list starts
+                        // again from page 1.
+                        if (index <= pageNum) {
+                            index = 1;
+                            getNewsCollection();
+                        }
                     }
                 });
     }
