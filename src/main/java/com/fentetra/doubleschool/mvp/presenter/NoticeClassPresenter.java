@@ -93,6 +93,12 @@ public class NoticeClassPresenter extends BasePresenter<NoticeClassContract.Mode
                         // next call.
                         index++;
                     }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        mAdapter.loadMoreFail();
+                    }
                 });
     }
 
