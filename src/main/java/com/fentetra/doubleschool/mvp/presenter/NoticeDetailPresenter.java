@@ -240,6 +240,7 @@ public class NoticeDetailPresenter extends BasePresenter<NoticeDetailContract.Mo
         }
         // reset puts the reused player back to idle so that setDataSource can be called again.
         mPlayer.reset();
+        OkGo.getInstance().cancelTag(this);
         File dirFile = new File(Environment.getExternalStorageDirectory() + File.separator +
                 "com.doublefly.teacher" + File.separator + "audio", CommonUtils.bath64Encrypting(url));
         // Plays the cached copy if one exists, otherwise downloads it first. The download's
@@ -264,6 +265,8 @@ public class NoticeDetailPresenter extends BasePresenter<NoticeDetailContract.Mo
                 mPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                mPlayer.reset();
+                ToastUtil.showToast(mApplication, "语音播放失败");
             }
         }
     }
@@ -382,6 +385,7 @@ public class NoticeDetailPresenter extends BasePresenter<NoticeDetailContract.Mo
         mModel.assistNotice(notice_id)
                 .subscribeOn(Schedulers.io())
                 .compose(RxUtils.bindToLifecycle(mBaseView))
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseSubscriber<BaseResult>(mApplication, mBaseView, false) {
                     @Override
                     public void next(BaseResult result) {
