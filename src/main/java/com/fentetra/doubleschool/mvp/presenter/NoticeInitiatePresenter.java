@@ -62,7 +62,6 @@ public class NoticeInitiatePresenter extends BasePresenter<NoticeInitiateContrac
     @Override
     public void onStart() {
         super.onStart();
-        this.mApplication = null;
     }
 
 
