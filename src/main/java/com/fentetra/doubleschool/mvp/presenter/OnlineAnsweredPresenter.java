@@ -234,6 +234,10 @@ public class OnlineAnsweredPresenter extends BasePresenter<OnlineAnsweredContrac
                                 // The remaining milliseconds are wrapped in a Date only so "mm:ss"
                                 // can format them. Hours are not shown, so the one-hour limit
                                 // fits: 3,599,000 ms shows as 59:59.
+                                if (mBaseView == null || ((OnlineAnsweredActivity) mBaseView).isDestroyed()) {
+                                    cancel();
+                                    return;
+                                }
                                 Date date = new Date(l);
                                 mTimeRemain.setText(sf.format(date));
                             }
@@ -299,7 +303,7 @@ public class OnlineAnsweredPresenter extends BasePresenter<OnlineAnsweredContrac
                     if (file1.exists()) {
                         path = file1.getPath();
                         recordTime = user.getTime();
-                        saveVoice(CommonUtils.bath64Decode(audio), user.getTime());
+                        saveVoice(new File(Global.SAVE_FILE_PATH + "audio", CommonUtils.bath64Decode(audio)).getPath(), user.getTime());
                     }
                 }
                 List<DynamicPhoto> photos = user.getPhotos();
@@ -573,6 +577,10 @@ public class OnlineAnsweredPresenter extends BasePresenter<OnlineAnsweredContrac
                 mTimer = new CountDownTimer(surplusTime, 1000L) {
                     @Override
                     public void onTick(long l) {
+                        if (mBaseView == null || ((OnlineAnsweredActivity) mBaseView).isDestroyed()) {
+                            cancel();
+                            return;
+                        }
                         Date date = new Date(l);
                         mTimeRemain.setText(sf.format(date));
                     }
