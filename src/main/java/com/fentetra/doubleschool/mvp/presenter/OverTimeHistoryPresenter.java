@@ -46,11 +46,11 @@ public class OverTimeHistoryPresenter extends BasePresenter<OverTimeHistoryContr
         this.mApplication = application;
     }
     /**
-     * Loads the page at index and builds a new adapter from it. Any earlier adapter and its rows
+     * Loads page 1 and builds a new adapter from it. Any earlier adapter and its rows
      * are replaced.
      */
     public void getOverTimeHistory() {
-        mModel.getOverTimeHistory(index, size)
+        mModel.getOverTimeHistory(1, size)
             .subscribeOn(Schedulers.io())
             .doOnSubscribe(new Consumer<Subscription>() {
                 @Override
@@ -65,6 +65,7 @@ public class OverTimeHistoryPresenter extends BasePresenter<OverTimeHistoryContr
 
                 @Override
                 public void next(BaseResult<OverTime> overTimeBaseResult) {
+                    index = 1;
                     mOvertimeManagerAdapter = new OvertimeManagerAdapter(R.layout.item_vacate_approve_layout, overTimeBaseResult.getData().getData_list());
                     // The flag is true when this page is the last. For example, with page_num 1
                     // and index 1 there is nothing more to load.
