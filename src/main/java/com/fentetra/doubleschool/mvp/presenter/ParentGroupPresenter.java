@@ -98,7 +98,7 @@ public class ParentGroupPresenter extends BasePresenter<ParentGroupContract.Mode
 
     /**
      * A removal event (updateType 102, type 4) unchecks matching groups in tier 0 and refreshes
-     * only those rows. It needs mAdapter to be set. Unlike the class list, it does not stop at the
+     * only those rows. It does nothing until mAdapter is set. Unlike the class list, it does not stop at the
      * first match.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -106,6 +106,7 @@ public class ParentGroupPresenter extends BasePresenter<ParentGroupContract.Mode
         if (msg.getUpdateType() == 102) {
             switch (msg.getType()) {
                 case 4:
+                    if (mAdapter == null) break;
                     for (int i = 0;i<mAdapter.getData().size();i++){
                         Group group = mAdapter.getItem(i);
                         if (group.getTier()==0&&group.getId()==msg.getId()){
