@@ -74,6 +74,9 @@ public class ParentNoticePresenter extends BasePresenter<ParentNoticeContract.Mo
     public void addData(ParentNotice.NoticeListBean item) {
         // A pushed notice goes to the top of the list. If the list is still shorter than one page,
         // load-more is ended.
+        if (mAdapter == null) {
+            return;
+        }
         mAdapter.getData().add(0, item);
         mAdapter.notifyDataSetChanged();
         if (mAdapter.getData().size() < size) {
