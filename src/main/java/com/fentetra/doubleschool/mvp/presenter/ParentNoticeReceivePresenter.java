@@ -36,7 +36,7 @@ public class ParentNoticeReceivePresenter extends BasePresenter<ParentNoticeRece
         ParentNoticeReceiveContract.View> {
     private Application mApplication;
     /**
-     * index starts at 0 and is pre-incremented in the request, so the first page asked for is 1.
+     * index starts at 0 and the request asks for index + 1, so the first page asked for is 1.
      * Each page holds 20 rows.
      */
     private int index = 0;
@@ -53,9 +53,9 @@ public class ParentNoticeReceivePresenter extends BasePresenter<ParentNoticeRece
     }
 
     public void parentNoticeReceive(int notice_id) {
-        // ++index runs when the call is made, before any response, so the page advances even if
-        // this request fails.
-        mModel.parentNoticeReceive(notice_id, ++index, size)
+        // index only advances once a page arrives, so a failed request asks for the same page
+        // again.
+        mModel.parentNoticeReceive(notice_id, index + 1, size)
                 .subscribeOn(Schedulers.io())
                 .doOnSubscribe(new Consumer<Subscription>() {
                     @Override
@@ -68,6 +68,7 @@ public class ParentNoticeReceivePresenter extends BasePresenter<ParentNoticeRece
                 .subscribe(new BaseSubscriber<BaseResult<ParentNoticeReceive>>(mApplication, mBaseView) {
                     @Override
                     public void next(BaseResult<ParentNoticeReceive> receive) {
+                        index++;
                         // all is created once and kept across pages, so each page's entries are
                         // appended after the previous ones.
                         if (all == null) {
@@ -94,14 +95,14 @@ public class ParentNoticeReceivePresenter extends BasePresenter<ParentNoticeRece
                                 })
                                 .dispose();
 
-                        // The adapter is given the all list itself, so later pages only need a
-                        // refresh to show.
+                        // The adapter is given the all list itself; later pages hand it back,
+                        // since a filter may have swapped in another list.
                         if (mAdapter == null) {
                             mAdapter = new ParentNoticeReceiveAdapter(R.layout
                                     .item_class_notice_receice_layout, all);
                             mBaseView.setAdapter(mAdapter);
                         } else {
-                            mAdapter.notifyDataSetChanged();
+                            mAdapter.setNewData(all);
                         }
                     }
                 });
@@ -112,6 +113,9 @@ public class ParentNoticeReceivePresenter extends BasePresenter<ParentNoticeRece
      * is read here, so each later filter still searches every loaded entry.
      */
     public void filter(String key) {
+        if (all == null || mAdapter == null) {
+            return;
+        }
         Flowable
                 .fromIterable(all)
                 .filter(new Predicate<ParentNoticeReceive.RowsBean.ParentSmsStatusBean>() {
