@@ -32,8 +32,8 @@ public class ProcessEvaluationPresenter extends BasePresenter<ProcessEvaluationC
     private ClassCategoryAdapter adapter;
     private List<ClassCategory.GradeClassForSelectBean.ChildrenBean> classAll;
     /**
-     * Stays null until a call passes a non-empty grade string, and no call resets it, so a later
-     * call with an empty string keeps the previous grade filter.
+     * Set from each call's grade string, and null when that string is empty, so a call with an
+     * empty string loads all grades.
      */
     private String[] gradeIds = null;
 
@@ -61,6 +61,8 @@ public class ProcessEvaluationPresenter extends BasePresenter<ProcessEvaluationC
     public void requestClassCategory(final int type, final boolean isHead, final String gradeIdsStr, final String[] grade_ids) {
         if (!TextUtils.isEmpty(gradeIdsStr)) {
             gradeIds = gradeIdsStr.split(",");
+        } else {
+            gradeIds = null;
         }
         mModel.requestClassCategory()
                 .subscribeOn(Schedulers.io())
@@ -166,6 +168,8 @@ public class ProcessEvaluationPresenter extends BasePresenter<ProcessEvaluationC
         // gradeIdsStr restricts which grades are loaded, comma-separated, for example "3,4".
         if (!TextUtils.isEmpty(gradeIdsStr)) {
             gradeIds = gradeIdsStr.split(",");
+        } else {
+            gradeIds = null;
         }
         mModel.getRelatedClass()
                 .subscribeOn(Schedulers.io())
