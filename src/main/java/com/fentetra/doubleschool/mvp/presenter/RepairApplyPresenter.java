@@ -258,7 +258,7 @@ public class RepairApplyPresenter extends BasePresenter<RepairApplyContract.Mode
                                     builder.addFormDataPart("images", fileName, body);
                                 }
                             }
-                        })
+                        }, emitter::onError)
                         .isDisposed();
 
                 // Emits exactly one body, after all parts are added, so flatMap sends a single
