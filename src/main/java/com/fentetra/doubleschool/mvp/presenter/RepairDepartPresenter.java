@@ -177,6 +177,16 @@ public class RepairDepartPresenter extends BasePresenter<RepairDepartContract.Mo
         CheckBox ivChecked = (CheckBox) mAdapter.getViewByPosition(position, R.id.repair_check);
         if(ivChecked != null)
             ivChecked.setChecked(data.isChecked());
+        if(data.getApprovers() != null) {
+            for (Approver node : data.getApprovers())
+                node.setChecked(data.isChecked());
+            mAdapter.notifyDataSetChanged();
+        } else {
+            for (Approver team : mApprovers) {
+                if(team.getApprovers() != null && team.getApprovers().contains(data))
+                    checkAll(team.getId());
+            }
+        }
     }
 
     /**
@@ -186,7 +196,7 @@ public class RepairDepartPresenter extends BasePresenter<RepairDepartContract.Mo
     private void checkAll(int parent) {
         for (int i=0; i<mAdapter.getData().size(); i++) {
             Approver team = mAdapter.getItem(i);
-            if(team.getId() == parent) {
+            if(team.getId() == parent && team.getApprovers() != null) {
                 boolean checked = true;
                 for (Approver node : team.getApprovers()) {
                     if(!node.isChecked()) {
