@@ -45,6 +45,8 @@ public class RepairHandleListPresenter extends BasePresenter<RepairHandleListCon
      */
     private int config = 1;
 
+    private Subscription mSubscription;
+
     @Inject
     public RepairHandleListPresenter(RepairHandleListContract.Model model, RepairHandleListContract.View rootView, Application application) {
         super(model, rootView);
@@ -56,6 +58,10 @@ public class RepairHandleListPresenter extends BasePresenter<RepairHandleListCon
      */
     @Override
     public void onDestroy() {
+        if (mSubscription != null) {
+            mSubscription.cancel();
+            mSubscription = null;
+        }
         super.onDestroy();
         this.mApplication = null;
     }
@@ -83,6 +89,15 @@ public class RepairHandleListPresenter extends BasePresenter<RepairHandleListCon
                     }
                 })
                 .observeOn(AndroidSchedulers.mainThread())
+                .doOnSubscribe(new Consumer<Subscription>() {
+                    @Override
+                    public void accept(Subscription subscription) throws Exception {
+                        if (mSubscription != null) {
+                            mSubscription.cancel();
+                        }
+                        mSubscription = subscription;
+                    }
+                })
                 .subscribe(new BaseSubscriber<BaseResult<MineRepair>>(mApplication, mBaseView) {
                     @Override
                     public void next(BaseResult<MineRepair> result) {
