@@ -159,10 +159,11 @@ public class RepairHandlePresenter extends BasePresenter<RepairHandleContract.Mo
                         mBaseView.finished();
                     }
 
-                    // On failure only the loading view is hidden, and the screen stays open.
+                    // On failure the loading view is hidden, the base handling runs, and the screen stays open.
                     @Override
                     public void onError(Throwable e) {
                         mBaseView.hideLoading();
+                        super.onError(e);
                     }
                 });
     }
@@ -222,7 +223,7 @@ public class RepairHandlePresenter extends BasePresenter<RepairHandleContract.Mo
                                             , RequestBody.create(MediaType.parse("image/*"), file));
                                 }
                             }
-                        })
+                        }, emitter::onError)
                         .isDisposed();
                 // Exactly one body is emitted, so flatMap issues a single submit request.
                 emitter.onNext(builder.build());
