@@ -133,7 +133,7 @@ public class ResourceAssistantNewPresenter extends BasePresenter<ResourceAssista
         // The body is built inside the Flowable so that compression and file reads run on the io
         // thread chosen by subscribeOn, not on the caller's thread.
         Flowable.create((FlowableOnSubscribe<RequestBody>) e -> {
-            MultipartBody.Builder builder = new MultipartBody.Builder();
+            MultipartBody.Builder builder = new MultipartBody.Builder().setType(MultipartBody.FORM);
             if (localMediaBean != null) {
                 File file;
                 // Original images are uploaded as they are. Otherwise Luban's get() compresses the
@@ -214,7 +214,7 @@ public class ResourceAssistantNewPresenter extends BasePresenter<ResourceAssista
             return;
         }
         Flowable.create((FlowableOnSubscribe<RequestBody>) e -> {
-            MultipartBody.Builder builder = new MultipartBody.Builder();
+            MultipartBody.Builder builder = new MultipartBody.Builder().setType(MultipartBody.FORM);
             if (localMediaBean != null) {
                 File file;
                 if (localMediaBean.isOriginal()) {
