@@ -192,13 +192,7 @@ public class ResourceViewHistoryPresenter extends
 
             @Override
             public void onError(Throwable e) {
-              // an ApiException is also handled as a successful deletion
-              if (e instanceof ApiException) {
-                ToastUtil.showToast(mApplication, "删除成功");
-
-                getResourceViewHistory(false);
-                mBaseView.deleteSuccess();
-              }
+              super.onError(e);
             }
           });
     }
