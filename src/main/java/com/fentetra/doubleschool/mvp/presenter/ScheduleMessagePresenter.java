@@ -122,6 +122,7 @@ public class ScheduleMessagePresenter extends BasePresenter<ScheduleMessageContr
                     // must pick it again.
                     if (endTime != null && endTime.getTime() - date.getTime() <= 0) {
                         mBaseView.setStartTime(date);
+                        startTime = date;
                         mBaseView.setEndTimeNull();
                         endTime = null;
                         timePickerView.dismiss();
