@@ -63,7 +63,7 @@ public class ScheduleReplaceApplyPresenter extends BasePresenter<ScheduleReplace
     private Gson mGson;
 
     private List<Approver> mApprovers;  //当前默认审核人
-    private List<RepairApplyObj.DefaultCcListBean> mDefaultCopy; //抄送人
+    private List<RepairApplyObj.DefaultCcListBean> mDefaultCopy = new ArrayList<>(); //抄送人
     /**
      * Comma-joined ids filled in by submit, e.g. ids 3 and 7 give "3,7"; an empty list gives "".
      */
