@@ -57,9 +57,9 @@ public class SchoolTeacherPresenter extends BasePresenter<SchoolTeacherContract.
      * Ids from class_info_list of the last response, used by the boolean filter. They stay null
      * until the first response has passed the map step.
      */
-    private List<Integer> classIds;
-    private List<Integer> gradeIds;
-    private List<Integer> subjectIds;
+    private volatile List<Integer> classIds;
+    private volatile List<Integer> gradeIds;
+    private volatile List<Integer> subjectIds;
     private Application mApplication;
     private Gson mGson;
 
@@ -85,18 +85,21 @@ public class SchoolTeacherPresenter extends BasePresenter<SchoolTeacherContract.
                     @Override
                     public BaseResult<ReplaceListTeacher> apply(BaseResult<ReplaceListTeacher> teacherBaseResult) throws Exception {
                         //收集班级、年级、科目id，供筛选使用
-                        classIds = new ArrayList<>();
-                        gradeIds = new ArrayList<>();
-                        subjectIds = new ArrayList<>();
+                        List<Integer> newClassIds = new ArrayList<>();
+                        List<Integer> newGradeIds = new ArrayList<>();
+                        List<Integer> newSubjectIds = new ArrayList<>();
                         // With no data or no class list the id lists stay empty, and any checked
                         // filter then matches no teacher.
                         if (teacherBaseResult.getData() != null && teacherBaseResult.getData().getClass_info_list() != null) {
                             for (ReplaceListTeacher.ClassInfoBean classInfoBean : teacherBaseResult.getData().getClass_info_list()) {
-                                classIds.add(classInfoBean.getId());
-                                gradeIds.add(classInfoBean.getGrade_id());
-                                subjectIds.add(classInfoBean.getSubject_id());
+                                newClassIds.add(classInfoBean.getId());
+                                newGradeIds.add(classInfoBean.getGrade_id());
+                                newSubjectIds.add(classInfoBean.getSubject_id());
                             }
                         }
+                        classIds = newClassIds;
+                        gradeIds = newGradeIds;
+                        subjectIds = newSubjectIds;
                         return teacherBaseResult;
                     }
                 })
@@ -110,7 +113,8 @@ public class SchoolTeacherPresenter extends BasePresenter<SchoolTeacherContract.
                         // The side bar is shown only once a response arrives and is hidden again
                         // on error.
                         mBaseView.setSideBarVisibility(true);
-                        handleData(teacherBaseList.getData());
+                        if (teacherBaseList.getData() != null)
+                            handleData(teacherBaseList.getData());
                     }
 
                     @Override
@@ -125,7 +129,7 @@ public class SchoolTeacherPresenter extends BasePresenter<SchoolTeacherContract.
 
     /**
      * The first call builds all, letters and the adapter and hands them to the view. Later calls
-     * refill the same lists and only notify the adapter. Every teacher id must have an entry in
+     * refill the same lists and hand all back to the adapter. Every teacher id must have an entry in
      * teach_info_dict with a teach_info_list array.
      */
     public void handleData(ReplaceListTeacher data) {
@@ -159,8 +163,8 @@ public class SchoolTeacherPresenter extends BasePresenter<SchoolTeacherContract.
             mAdapter = new AddressListTeacherAdapter(R.layout.item_address_list_teacher, all, false);
             mBaseView.setAdapter(mAdapter, letters);
         } else {
-            // The lists are cleared and refilled rather than replaced; the adapter built over all
-            // is notified below, not given a new list.
+            // The lists are cleared and refilled rather than replaced; all is handed back to the
+            // adapter below, since a filter may have given it another list.
             all.clear();
             letters.clear();
             for (ReplaceListTeacher.TeacherListBeanX teacherListBeanX : teacher_list) {
@@ -180,7 +184,7 @@ public class SchoolTeacherPresenter extends BasePresenter<SchoolTeacherContract.
                     all.add(t);
                 }
             }
-            mAdapter.notifyDataSetChanged();
+            mAdapter.setNewData(all);
             mBaseView.setLetters(letters, all);
         }
     }
