@@ -147,7 +147,7 @@ public class SignInBehindPresenter extends BasePresenter<SignInBehindContract.Mo
                                     builder.addFormDataPart("images", string, RequestBody.create(MediaType.parse("image/*"), file));
                                 }
                             }
-                        })
+                        }, emitter::onError)
                         .dispose();
                 emitter.onNext(builder.build());
                 emitter.onComplete();
@@ -247,7 +247,7 @@ public class SignInBehindPresenter extends BasePresenter<SignInBehindContract.Mo
                                     builder.addFormDataPart("images", string, RequestBody.create(MediaType.parse("image/*"), file));
                                 }
                             }
-                        })
+                        }, emitter::onError)
                         .dispose();
                 emitter.onNext(builder.build());
                 emitter.onComplete();
