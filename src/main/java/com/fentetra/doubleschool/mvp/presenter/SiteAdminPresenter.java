@@ -138,7 +138,7 @@ public class SiteAdminPresenter extends BasePresenter<SiteAdminContract.Model, S
     }
 
     @NonNull
-    private BaseResult<List<Site>> fillSites(List<TimeTable> timeTables, Map<Integer, TeacherInfo> teacherInfoList, int site_id, String thumb, String name, String place) {
+    private synchronized BaseResult<List<Site>> fillSites(List<TimeTable> timeTables, Map<Integer, TeacherInfo> teacherInfoList, int site_id, String thumb, String name, String place) {
         List<Site> sites=new ArrayList<>();
         //初始情况下，日程表内，所有站点状态都是可申请的
         for (TimeTable timeTable : timeTables) {
@@ -414,7 +414,7 @@ public class SiteAdminPresenter extends BasePresenter<SiteAdminContract.Model, S
                         //更新日历中数据
                         mSiteAdminAdapter.openSite();
                         //更新缓存
-                        mPool.getExecutor().execute(()->{
+                        mPool.getExecutor().execute(()->{ synchronized (SiteAdminPresenter.this) {
                             // Removing the reopened slots from mSiteDisabled keeps refreshData,
                             // which reuses this list, from marking them disabled again on a week
                             // change. The break matters because Iterator.remove may be called only
@@ -430,7 +430,7 @@ public class SiteAdminPresenter extends BasePresenter<SiteAdminContract.Model, S
                                     }
                                 }
                             }
-                        });
+                        }});
                     }
                 });
     }
@@ -466,7 +466,7 @@ public class SiteAdminPresenter extends BasePresenter<SiteAdminContract.Model, S
                         // disabled without reloading. Pending requests are cleared on the adapter
                         // items, each slot is added to mSiteDisabled, and its requests leave
                         // mNeedApproveReqs.
-                        mPool.getExecutor().execute(()->{
+                        mPool.getExecutor().execute(()->{ synchronized (SiteAdminPresenter.this) {
                             for (OpenOrCloseSiteJson.SlotsBean slotsBean:needRemoved) {
                                 //同步删除需要该时间段，
                                 List<Site> data1 = mSiteAdminAdapter.getData();
@@ -484,7 +484,7 @@ public class SiteAdminPresenter extends BasePresenter<SiteAdminContract.Model, S
                                 //删除场馆申请老师
                                 removeTeacherCache(slotsBean.getDisable_day(),slotsBean.getTimetable_id());
                             }
-                        });
+                        }});
                     }
                 });
     }
