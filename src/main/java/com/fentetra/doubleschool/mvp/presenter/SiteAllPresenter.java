@@ -45,8 +45,8 @@ public class SiteAllPresenter extends BasePresenter<SiteAllContract.Model, SiteA
     private List<Site> all;
 
     /**
-     * Becomes true once any loaded site names the current teacher as admin. Nothing in this class
-     * sets it back to false.
+     * Becomes true once any loaded site names the current teacher as admin. Each load sets it back
+     * to false before checking the new list.
      */
     private boolean admin = false;
 
@@ -74,6 +74,7 @@ public class SiteAllPresenter extends BasePresenter<SiteAllContract.Model, SiteA
                         // second site and the loop stops there.
                         String id=((SiteAllContract.Model)mModel).getTeacherId();
                         List<Site> list=listBaseResult.getData();
+                        admin=false;
                         for (Site s:list){
                             if(id.equals(s.getAdmin())) {
                                 admin=true;
