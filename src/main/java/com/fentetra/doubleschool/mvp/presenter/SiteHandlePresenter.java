@@ -268,8 +268,12 @@ public class SiteHandlePresenter extends BasePresenter<SiteHandleContract.Model,
                         ToastUtil.showToast(mApplication, "审核成功");
                         for (SiteCal.SiteBookedBean booked : result.getData()) {
                             // Names come from mMap saved by the last getSiteHandle, since this
-                            // reload is not zipped with the cache. Icons are not refilled here.
-                            booked.setTeacher_name(mMap.get(booked.getTeacher_id()).getName());
+                            // reload is not zipped with the cache. Icons are refilled from it too.
+                            TeacherInfo teacherInfo = mMap.get(booked.getTeacher_id());
+                            if (teacherInfo != null) {
+                                booked.setTeacher_name(teacherInfo.getName());
+                                booked.setThumb(teacherInfo.getIcon());
+                            }
                         }
                         mHandleAdapter.setNewData(result.getData());
                         // SiteBus carries the pass status and remark for this request; HandleBus
