@@ -163,7 +163,7 @@ public class SitePresenter extends BasePresenter<SiteContract.Model, SiteContrac
      * So a request outranks both. Needs weeks to hold 7 days.
      */
     @NonNull
-    private BaseResult<List<Site>> fillSites(Map<Integer, TeacherInfo> teacherInfoMap, List<TimeTable> timeTables, int site_id) {
+    private synchronized BaseResult<List<Site>> fillSites(Map<Integer, TeacherInfo> teacherInfoMap, List<TimeTable> timeTables, int site_id) {
         List<Site> list = new ArrayList<>();
         for (TimeTable timeTable : timeTables) {
             for (int i = 0; i < 7; i++) {
@@ -357,14 +357,16 @@ public class SitePresenter extends BasePresenter<SiteContract.Model, SiteContrac
                     @Override
                     public void next(BaseResult<List<SiteCal.TeacherReqsBean>> listBaseResult) {
                         // updateData runs on the main thread first. The returned requests are then
-                        // appended to the adapter and to mTeacherReqs on the pool thread, so a
+                        // appended to the adapter and to mTeacherReqs on the main thread, so a
                         // later week switch still shows them.
                         mSiteAdapter.updateData(need_approve);
-                        mPool.getExecutor().execute(new Runnable() {
+                        AndroidSchedulers.mainThread().scheduleDirect(new Runnable() {
                             @Override
                             public void run() {
                                 mSiteAdapter.addNewData(listBaseResult.getData(), mModel.getTeacherName());
-                                mTeacherReqs.addAll(listBaseResult.getData());
+                                synchronized (SitePresenter.this) {
+                                    mTeacherReqs.addAll(listBaseResult.getData());
+                                }
                             }
                         });
                     }
@@ -431,6 +433,7 @@ public class SitePresenter extends BasePresenter<SiteContract.Model, SiteContrac
         if (mWeekPop == null) {
             mWeekPop = new WeekPop(mApplication);
             mWeekPop.setOnItemSelect(week -> {
+                click_week = week;
                 mWeekPop.setClickWeek(week);
                 refreshData(week);
             });
@@ -484,7 +487,9 @@ public class SitePresenter extends BasePresenter<SiteContract.Model, SiteContrac
         }
         site.getTeachers().add(teacherReqsBean);
         mSiteAdapter.setData(position, site);
-        mTeacherReqs.add(teacherReqsBean);
+        synchronized (this) {
+            mTeacherReqs.add(teacherReqsBean);
+        }
     }
 
     /**
@@ -524,12 +529,14 @@ public class SitePresenter extends BasePresenter<SiteContract.Model, SiteContrac
         // Also dropped from mTeacherReqs, on the pool thread, so later week reloads agree with the
         // cell.
         mPool.getExecutor().execute(() -> {
-            Iterator<SiteCal.TeacherReqsBean> iterator1 = mTeacherReqs.iterator();
-            while (iterator1.hasNext()) {
-                SiteCal.TeacherReqsBean teacherReqsBean1 = iterator1.next();
-                if (teacherReqsBean1.getId() == req_id) {
-                    iterator1.remove();
-                    break;
+            synchronized (SitePresenter.this) {
+                Iterator<SiteCal.TeacherReqsBean> iterator1 = mTeacherReqs.iterator();
+                while (iterator1.hasNext()) {
+                    SiteCal.TeacherReqsBean teacherReqsBean1 = iterator1.next();
+                    if (teacherReqsBean1.getId() == req_id) {
+                        iterator1.remove();
+                        break;
+                    }
                 }
             }
         });
