@@ -193,6 +193,7 @@ public class SplashPresenter extends BasePresenter<SplashContract.Model, SplashC
                     }
                     return creatFlowUser();
                 })
+                .onErrorResumeNext(creatFlowUser())
                 .compose(RxUtils.bindToLifecycle(mBaseView))
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseSubscriber<Home.UserDataBean>(mApplication, mBaseView) {
@@ -253,23 +254,29 @@ public class SplashPresenter extends BasePresenter<SplashContract.Model, SplashC
                     @Override
                     public Home.UserDataBean apply(ResponseBody responseBody) throws Exception {
                         InputStream is = responseBody.byteStream();
-                        //存储到本地
-                        byte[] buf = new byte[2048];
-                        int len = 0;
-                        //创建存储路径
-                        File path = new File(mApplication.getFilesDir()+File.separator+"advert");
-                        if (!path.exists()){
-                            path.mkdirs();
-                        }
-                        File file =  new File(path,suffix);
-                        FileOutputStream outputStream = new FileOutputStream(file);//存储路徑
+                        FileOutputStream outputStream = null;
+                        try {
+                            //存储到本地
+                            byte[] buf = new byte[2048];
+                            int len = 0;
+                            //创建存储路径
+                            File path = new File(mApplication.getFilesDir()+File.separator+"advert");
+                            if (!path.exists()){
+                                path.mkdirs();
+                            }
+                            File file =  new File(path,suffix);
+                            outputStream = new FileOutputStream(file);//存储路徑
 
-                        while ((len = is.read(buf)) != -1){
-                            outputStream.write(buf,0,len);
+                            while ((len = is.read(buf)) != -1){
+                                outputStream.write(buf,0,len);
+                            }
+                            outputStream.flush();
+                        } finally {
+                            is.close();
+                            if (outputStream != null) {
+                                outputStream.close();
+                            }
                         }
-                        outputStream.flush();
-                        is.close();
-                        outputStream.close();
                         mShare.edit().putString("advert_time",oldTime).apply();
                         return mModel.getUser();
                     }
