@@ -183,7 +183,7 @@ public class StudentInfoPresenter extends BasePresenter<StudentInfoContract.Mode
                                 EditText etInput = v.findViewById(R.id.et_input);
                                 etInput.setTextColor(ContextCompat.getColor(mApplication, R.color.text_color_333333));
                                 etInput.setHintTextColor(ContextCompat.getColor(mApplication, R.color.text_a1a5b2));
-                                etInput.setText(String.format("%s", studentInfoBean.getStudent_data().get(extraFiled.getKey())));
+                                etInput.setText(studentInfoBean.getStudent_data().get(extraFiled.getKey()) == null ? "" : String.format("%s", studentInfoBean.getStudent_data().get(extraFiled.getKey())));
                                 // Copied into the map before the watcher is attached, so an
                                 // unedited field is still sent with its stored value.
                                 requestMap.put(extraFiled.getKey(), studentInfoBean.getStudent_data().get(extraFiled.getKey()));
