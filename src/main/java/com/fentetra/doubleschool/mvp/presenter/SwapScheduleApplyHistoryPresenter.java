@@ -123,13 +123,16 @@ public class SwapScheduleApplyHistoryPresenter extends BasePresenter<SwapSchedul
                                         emitter.onNext(subjectCategories);
                                         emitter.onComplete();
                                     } catch (FileNotFoundException e) {
-                                        // Read failures are only printed, and nothing is emitted
+                                        // Read failures are printed and passed on as an error
                                         // for this source.
                                         e.printStackTrace();
+                                        if (!emitter.isCancelled()) emitter.onError(e);
                                     } catch (IOException e) {
                                         e.printStackTrace();
+                                        if (!emitter.isCancelled()) emitter.onError(e);
                                     } catch (ClassNotFoundException e) {
                                         e.printStackTrace();
+                                        if (!emitter.isCancelled()) emitter.onError(e);
                                     } finally {
                                         // If the ObjectInputStream constructor threw, only fis is
                                         // set and it is still closed here.
@@ -164,10 +167,13 @@ public class SwapScheduleApplyHistoryPresenter extends BasePresenter<SwapSchedul
                                         emitter.onComplete();
                                     } catch (FileNotFoundException e) {
                                         e.printStackTrace();
+                                        if (!emitter.isCancelled()) emitter.onError(e);
                                     } catch (IOException e) {
                                         e.printStackTrace();
+                                        if (!emitter.isCancelled()) emitter.onError(e);
                                     } catch (ClassNotFoundException e) {
                                         e.printStackTrace();
+                                        if (!emitter.isCancelled()) emitter.onError(e);
                                     } finally {
                                         try {
                                             if (ois != null) {
@@ -199,10 +205,13 @@ public class SwapScheduleApplyHistoryPresenter extends BasePresenter<SwapSchedul
                                         emitter.onComplete();
                                     } catch (FileNotFoundException e) {
                                         e.printStackTrace();
+                                        if (!emitter.isCancelled()) emitter.onError(e);
                                     } catch (IOException e) {
                                         e.printStackTrace();
+                                        if (!emitter.isCancelled()) emitter.onError(e);
                                     } catch (ClassNotFoundException e) {
                                         e.printStackTrace();
+                                        if (!emitter.isCancelled()) emitter.onError(e);
                                     } finally {
                                         try {
                                             if (ois != null) {
@@ -232,6 +241,7 @@ public class SwapScheduleApplyHistoryPresenter extends BasePresenter<SwapSchedul
                                         }
                                     }
                             ).compose(RxUtils.bindToLifecycle(mBaseView))
+                            .observeOn(AndroidSchedulers.mainThread())
                             .subscribe(new DisposableSubscriber<Boolean>() {
                                 // Runs after apply, so every lookup list is set before names are
                                 // resolved.
@@ -243,8 +253,9 @@ public class SwapScheduleApplyHistoryPresenter extends BasePresenter<SwapSchedul
 
                                 @Override
                                 public void onError(Throwable t) {
-                                    // Failures from the zip are only logged; no adapter is set.
+                                    // Failures from the zip are logged and reported; no adapter is set.
                                     Log.e("msg",t.toString());
+                                    ApiErrorHelper.handCommonError(mApplication, t);
                                 }
 
                                 @Override
