@@ -86,6 +86,7 @@ public class SwapScheduleDetailPresenter extends BasePresenter<SwapScheduleDetai
                     }
                 })
                 .compose(RxUtils.bindToLifecycle(mBaseView))
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseSubscriber<BaseResult<ScheduleHandle.ExchangesBean>>(mApplication,mBaseView) {
                     @Override
                     public void next(BaseResult<ScheduleHandle.ExchangesBean> exchangesBeanBaseResult) {
@@ -102,9 +103,8 @@ public class SwapScheduleDetailPresenter extends BasePresenter<SwapScheduleDetai
     public void handleResult(ScheduleHandle.ExchangesBean bean){
         if (mSubjectCategories == null || mTeacherInfos == null){
             // All three reads use Schedulers.single(), so they run one after another on one
-            // thread. Exceptions are caught and only printed. A missing or unreadable file then
-            // emits neither a value nor completion, so zip never fires and neither setResult nor
-            // onError runs.
+            // thread. Exceptions are caught, printed and passed on as an error, so a missing or
+            // unreadable file ends the zip in onError.
             Flowable<List<SubjectCategory>> subjectCategoryFlowable = Flowable.create(new FlowableOnSubscribe<List<SubjectCategory>>() {
                 @Override
                 public void subscribe(FlowableEmitter<List<SubjectCategory>> flowableEmitter) throws Exception {
@@ -122,10 +122,13 @@ public class SwapScheduleDetailPresenter extends BasePresenter<SwapScheduleDetai
 
                     } catch (FileNotFoundException e) {
                         e.printStackTrace();
+                        if (!flowableEmitter.isCancelled()) flowableEmitter.onError(e);
                     } catch (IOException e) {
                         e.printStackTrace();
+                        if (!flowableEmitter.isCancelled()) flowableEmitter.onError(e);
                     } catch (ClassNotFoundException e) {
                         e.printStackTrace();
+                        if (!flowableEmitter.isCancelled()) flowableEmitter.onError(e);
                     } finally {
                         if(ois != null) {
                             try {
@@ -162,10 +165,13 @@ public class SwapScheduleDetailPresenter extends BasePresenter<SwapScheduleDetai
 
                     } catch (FileNotFoundException e) {
                         e.printStackTrace();
+                        if (!flowableEmitter.isCancelled()) flowableEmitter.onError(e);
                     } catch (IOException e) {
                         e.printStackTrace();
+                        if (!flowableEmitter.isCancelled()) flowableEmitter.onError(e);
                     } catch (ClassNotFoundException e) {
                         e.printStackTrace();
+                        if (!flowableEmitter.isCancelled()) flowableEmitter.onError(e);
                     } finally {
                         if(ois != null) {
                             try {
@@ -202,10 +208,13 @@ public class SwapScheduleDetailPresenter extends BasePresenter<SwapScheduleDetai
 
                     } catch (FileNotFoundException e) {
                         e.printStackTrace();
+                        if (!flowableEmitter.isCancelled()) flowableEmitter.onError(e);
                     } catch (IOException e) {
                         e.printStackTrace();
+                        if (!flowableEmitter.isCancelled()) flowableEmitter.onError(e);
                     } catch (ClassNotFoundException e) {
                         e.printStackTrace();
+                        if (!flowableEmitter.isCancelled()) flowableEmitter.onError(e);
                     } finally {
                         if(ois != null) {
                             try {
