@@ -36,6 +36,7 @@ import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.io.ObjectInputStream;
+import java.util.ArrayList;
 import java.util.List;
 
 import javax.inject.Inject;
@@ -108,10 +109,16 @@ public class SwapScheduleHandlePresenter extends BasePresenter<SwapScheduleHandl
 
                                     } catch (FileNotFoundException e) {
                                         e.printStackTrace();
+                                        emitter.onNext(new ArrayList<SubjectCategory>());
+                                        emitter.onComplete();
                                     } catch (IOException e) {
                                         e.printStackTrace();
+                                        emitter.onNext(new ArrayList<SubjectCategory>());
+                                        emitter.onComplete();
                                     } catch (ClassNotFoundException e) {
                                         e.printStackTrace();
+                                        emitter.onNext(new ArrayList<SubjectCategory>());
+                                        emitter.onComplete();
                                     }finally {
                                         try {
                                             if (bis != null) bis.close();
@@ -139,10 +146,16 @@ public class SwapScheduleHandlePresenter extends BasePresenter<SwapScheduleHandl
 
                                     } catch (FileNotFoundException e) {
                                         e.printStackTrace();
+                                        emitter.onNext(new ArrayList<TimeTable>());
+                                        emitter.onComplete();
                                     } catch (IOException e) {
                                         e.printStackTrace();
+                                        emitter.onNext(new ArrayList<TimeTable>());
+                                        emitter.onComplete();
                                     } catch (ClassNotFoundException e) {
                                         e.printStackTrace();
+                                        emitter.onNext(new ArrayList<TimeTable>());
+                                        emitter.onComplete();
                                     }finally {
                                         try {
                                             if (bis != null) bis.close();
@@ -173,10 +186,16 @@ public class SwapScheduleHandlePresenter extends BasePresenter<SwapScheduleHandl
 
                                     } catch (FileNotFoundException e) {
                                         e.printStackTrace();
+                                        emitter.onNext(new ArrayList<TeacherInfo>());
+                                        emitter.onComplete();
                                     } catch (IOException e) {
                                         e.printStackTrace();
+                                        emitter.onNext(new ArrayList<TeacherInfo>());
+                                        emitter.onComplete();
                                     } catch (ClassNotFoundException e) {
                                         e.printStackTrace();
+                                        emitter.onNext(new ArrayList<TeacherInfo>());
+                                        emitter.onComplete();
                                     }finally {
                                         try {
                                             if (bis != null) bis.close();
