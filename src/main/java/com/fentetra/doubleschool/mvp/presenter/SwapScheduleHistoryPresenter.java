@@ -105,8 +105,8 @@ public class SwapScheduleHistoryPresenter extends BasePresenter<SwapScheduleHist
                                     try {
                                         file = new File(mApplication.getFilesDir(), "subject_category");
                                         // If the file is missing or unreadable, the catch blocks
-                                        // swallow the error and the emitter never signals. The zip
-                                        // below then never fires, and the swap list is not shown.
+                                        // pass the error to the emitter. The zip below then
+                                        // reports it instead of showing the swap list.
                                         fis = new FileInputStream(file);
                                         ois = new ObjectInputStream(fis);
                                         List<SubjectCategory> scs = (List<SubjectCategory>) ois.readObject();
@@ -114,10 +114,13 @@ public class SwapScheduleHistoryPresenter extends BasePresenter<SwapScheduleHist
                                         emitter.onComplete();
                                     } catch (FileNotFoundException e) {
                                         e.printStackTrace();
+                                        if (!emitter.isCancelled()) emitter.onError(e);
                                     } catch (IOException e) {
                                         e.printStackTrace();
+                                        if (!emitter.isCancelled()) emitter.onError(e);
                                     } catch (ClassNotFoundException e) {
                                         e.printStackTrace();
+                                        if (!emitter.isCancelled()) emitter.onError(e);
                                     } finally {
                                         try {
                                             if (ois != null)
@@ -146,10 +149,13 @@ public class SwapScheduleHistoryPresenter extends BasePresenter<SwapScheduleHist
                                         emitter.onComplete();
                                     } catch (FileNotFoundException e) {
                                         e.printStackTrace();
+                                        if (!emitter.isCancelled()) emitter.onError(e);
                                     } catch (IOException e) {
                                         e.printStackTrace();
+                                        if (!emitter.isCancelled()) emitter.onError(e);
                                     } catch (ClassNotFoundException e) {
                                         e.printStackTrace();
+                                        if (!emitter.isCancelled()) emitter.onError(e);
                                     } finally {
                                         try {
                                             if (ois != null)
@@ -179,10 +185,13 @@ public class SwapScheduleHistoryPresenter extends BasePresenter<SwapScheduleHist
                                         emitter.onComplete();
                                     } catch (FileNotFoundException e) {
                                         e.printStackTrace();
+                                        if (!emitter.isCancelled()) emitter.onError(e);
                                     } catch (IOException e) {
                                         e.printStackTrace();
+                                        if (!emitter.isCancelled()) emitter.onError(e);
                                     } catch (ClassNotFoundException e) {
                                         e.printStackTrace();
+                                        if (!emitter.isCancelled()) emitter.onError(e);
                                     } finally {
                                         try {
                                             if (ois != null)
@@ -210,10 +219,11 @@ public class SwapScheduleHistoryPresenter extends BasePresenter<SwapScheduleHist
                                 }
                             })
                                     .compose(RxUtils.bindToLifecycle(mBaseView))
+                                    .observeOn(AndroidSchedulers.mainThread())
                                     .subscribe(new DisposableSubscriber<Boolean>() {
                                         @Override
                                         public void onNext(Boolean isCompleteBoolean) {
-                                            // This runs on the single-scheduler thread.
+                                            // This runs on the main thread.
                                             // handleResult moves its own result to the main
                                             // thread.
                                             handleResult(result.getData().getExchanges());
@@ -221,6 +231,7 @@ public class SwapScheduleHistoryPresenter extends BasePresenter<SwapScheduleHist
 
                                         @Override
                                         public void onError(Throwable t) {
+                                            ApiErrorHelper.handCommonError(mApplication, t);
                                         }
 
                                         @Override
