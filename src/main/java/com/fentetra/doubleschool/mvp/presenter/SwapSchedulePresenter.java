@@ -227,7 +227,7 @@ public class SwapSchedulePresenter extends BasePresenter<SwapScheduleContract.Mo
                                         builder.addFormDataPart("images", name, RequestBody.create(MediaType.parse("image/*"), file));
                                     }
                                 }
-                            }).isDisposed();
+                            }, emitter::onError).isDisposed();
                             // Exactly one body is emitted, so the flatMap below makes exactly one
                             // swap request.
                             emitter.onNext(builder.build());
