@@ -12,6 +12,7 @@ import com.zw.baselibrary.di.scope.ActivityScope;
 import com.zw.baselibrary.mvp.BasePresenter;
 import com.zw.baselibrary.net.BaseSubscriber;
 import com.zw.baselibrary.util.RxUtils;
+import com.zw.baselibrary.util.ToastUtil;
 import com.fentetra.doubleschool.R;
 import com.fentetra.doubleschool.entry.JPushTask;
 import com.fentetra.doubleschool.mvp.contract.TaskDetailContract;
@@ -63,8 +64,9 @@ public class TaskDetailPresenter extends BasePresenter<TaskDetailContract.Model,
 
                     @Override
                     public void onError(Response<File> response) {
-                        // A failed download is only logged and the view is not told about it.
+                        // A failed download is logged, and the user is shown a short message.
                         Log.e("msg", response.getException().toString());
+                        ToastUtil.showToast(mApplication, "播放失败");
 
                     }
                 });
