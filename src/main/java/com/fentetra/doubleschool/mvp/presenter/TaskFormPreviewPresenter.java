@@ -124,8 +124,9 @@ public class TaskFormPreviewPresenter
                     case "date":
                     case "datetime":
                     case "number":
-                        // A missing or empty saved value is shown as "未填".
-                        fields.setContent(TextUtils.isEmpty(map.get(fields.getKey())) ? "未填" : map.get(fields.getKey()));
+                        // A missing or empty saved value is shown as "未填" when only viewing; when
+                        // writing, the saved value is used as it is, so the field stays blank.
+                        fields.setContent(!type && TextUtils.isEmpty(map.get(fields.getKey())) ? "未填" : map.get(fields.getKey()));
                         break;
                     case "radio":
                     case "checkbox":
