@@ -12,6 +12,7 @@ import com.zw.baselibrary.di.scope.ActivityScope;
 import com.zw.baselibrary.mvp.BasePresenter;
 import com.zw.baselibrary.net.BaseSubscriber;
 import com.zw.baselibrary.util.RxUtils;
+import com.zw.baselibrary.util.ToastUtil;
 import com.fentetra.doubleschool.R;
 import com.fentetra.doubleschool.entry.TaskManageAll;
 import com.fentetra.doubleschool.mvp.contract.TaskManageListContract;
@@ -84,8 +85,9 @@ public class TaskManageListPresenter extends BasePresenter<TaskManageListContrac
 
             @Override
             public void onError(Response<File> response) {
-                // A failed download is only logged, and the view is not told.
+                // A failed download is logged, and the user is shown a short message.
                 Log.e("msg", response.getException().toString());
+                ToastUtil.showToast(mAppliacation, "播放失败");
             }
         });
     }
