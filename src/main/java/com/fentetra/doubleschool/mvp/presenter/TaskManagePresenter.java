@@ -68,6 +68,7 @@ public class TaskManagePresenter extends BasePresenter<TaskManageContract.Model,
                             mBaseView.setAdapter(mAdapter);
                         }
 
+                        count = taskManageAllBaseData.getData().getCount();
                         mBaseView.setCount(count);
                         index++;
                     }
