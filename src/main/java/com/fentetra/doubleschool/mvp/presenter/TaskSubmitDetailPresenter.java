@@ -7,6 +7,7 @@ import androidx.fragment.app.FragmentManager;
 import com.zw.baselibrary.base.BaseResult;
 import com.zw.baselibrary.di.scope.ActivityScope;
 import com.zw.baselibrary.mvp.BasePresenter;
+import com.zw.baselibrary.net.ApiErrorHelper;
 import com.zw.baselibrary.net.BaseSubscriber;
 import com.zw.baselibrary.util.RxUtils;
 import com.zw.baselibrary.util.ToastUtil;
@@ -67,13 +68,14 @@ public class TaskSubmitDetailPresenter extends BasePresenter<TaskSubmitDetailCon
                         mBaseView.handleResult(status, remark);
                     }
 
-                    // Replaces BaseSubscriber's onError. On failure only the loading indicator is
-                    // hidden, and only if mBaseView is non-null.
+                    // Replaces BaseSubscriber's onError. On failure the loading indicator is hidden
+                    // if mBaseView is non-null, and the error is reported without the net-error view.
                     @Override
                     public void onError(Throwable t) {
                         if (mBaseView != null) {
                             mBaseView.hideLoading();
                         }
+                        ApiErrorHelper.handCommonError(mApplication, t);
                     }
                 });
     }
