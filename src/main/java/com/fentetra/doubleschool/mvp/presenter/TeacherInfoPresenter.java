@@ -176,8 +176,9 @@ public class TeacherInfoPresenter extends BasePresenter<TeacherInfoContract.Mode
                                 // The text is set before the watcher is attached, so prefilling
                                 // does not fire it. The put below records the prefilled value
                                 // explicitly instead.
-                                editText.setText(String.format("%s", teacherDetailInfo.getTeacher_data().get(extrs.getKey())));
-                                requestMap.put(extrs.getKey(), teacherDetailInfo.getTeacher_data().get(extrs.getKey()));
+                                String value = teacherDetailInfo.getTeacher_data().get(extrs.getKey()) == null ? "" : teacherDetailInfo.getTeacher_data().get(extrs.getKey());
+                                editText.setText(String.format("%s", value));
+                                requestMap.put(extrs.getKey(), value);
                                 editText.addTextChangedListener(new MyTextWatch() {
                                     @Override
                                     public void onTextChanged(CharSequence s, int start, int before, int count) {
