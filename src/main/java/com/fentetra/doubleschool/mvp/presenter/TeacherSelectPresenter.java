@@ -109,8 +109,10 @@ public class TeacherSelectPresenter extends BasePresenter<TeacherSelectContract.
             int position = contact.getPosition();
             if (position == -1) {
                 for (TeacherInfo info : (List<TeacherInfo>) adapter.getData())
-                    if (info.getId() == contact.getId() && info.getName().equals(contact.getName()))
+                    if (info.getId() == contact.getId() && info.getName().equals(contact.getName())) {
                         info.setChecked(false);
+                        position = adapter.getData().indexOf(info);
+                    }
             } else {
                 ((TeacherInfo)adapter.getData().get(position)).setChecked(false);
             }
