@@ -210,7 +210,7 @@ public class ThingsApplyInputPresenter extends BasePresenter<ThingsApplyInputCon
                             }
                             builder.addFormDataPart("images", substring, RequestBody.create(MediaType.parse("image/*"), file));
                         }
-                    }).dispose();
+                    }, emitter::onError).dispose();
                 }
                 // Exactly one body is emitted, so flatMap makes a single request.
                 emitter.onNext(builder.build());
