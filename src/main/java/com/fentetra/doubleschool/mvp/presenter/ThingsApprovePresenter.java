@@ -116,6 +116,9 @@ public class ThingsApprovePresenter extends BasePresenter<ThingsApproveContract.
      * with status 1.
      */
     public void passThingsApply() {
+        if (mAdapter == null) {
+            return;
+        }
         final List<Integer> ids = new ArrayList();
         // No scheduler is applied, so this runs synchronously and ids is complete before the
         // dialog is built. Rows checked or unchecked while the dialog is open do not change ids.
@@ -162,6 +165,9 @@ public class ThingsApprovePresenter extends BasePresenter<ThingsApproveContract.
      * Same flow as passThingsApply, but sends status 2 and uses the reject dialog.
      */
     public void rejectThingsApply() {
+        if (mAdapter == null) {
+            return;
+        }
         final List<Integer> ids = new ArrayList();
         Flowable.fromIterable(mAdapter.getData())
                 .filter(ThingsHistory.DataListBean::isChecked)
