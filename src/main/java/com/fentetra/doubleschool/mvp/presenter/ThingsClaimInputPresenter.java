@@ -165,7 +165,7 @@ public class ThingsClaimInputPresenter extends BasePresenter<ThingsClaimInputCon
         // set before params are built. For example, approver ids 3 and 7 give "3,7", and an empty
         // list gives "".
         Flowable
-                .fromIterable(mApprovers)
+                .fromIterable(mApprovers == null ? new ArrayList<Approver>() : mApprovers)
                 .map(o -> String.valueOf(o.getId()))
                 .toList()
                 .subscribe(new Consumer<List<String>>() {
@@ -184,7 +184,7 @@ public class ThingsClaimInputPresenter extends BasePresenter<ThingsClaimInputCon
 
         // The same join is done for the copy recipients, writing copyIds.
         Flowable
-                .fromIterable(mDefaultCopy)
+                .fromIterable(mDefaultCopy == null ? new ArrayList<RepairApplyObj.DefaultCcListBean>() : mDefaultCopy)
                 .map(o -> String.valueOf(o.getId()))
                 .toList()
                 .subscribe(new Consumer<List<String>>() {
