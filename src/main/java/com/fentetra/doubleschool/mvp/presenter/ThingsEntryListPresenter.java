@@ -238,7 +238,7 @@ public class ThingsEntryListPresenter extends BasePresenter<ThingsEntryListContr
                     public void next(BaseResult<ThingsEntryList> thingsComplaintsListBaseResult) {
                         mAdpater.addData(thingsComplaintsListBaseResult.getData().getData_list());
 
-                        if (page > thingsComplaintsListBaseResult.getData().getPage_num()) {
+                        if (page >= thingsComplaintsListBaseResult.getData().getPage_num()) {
                             mAdpater.loadMoreEnd();
                         } else {
                             mAdpater.loadMoreComplete();
