@@ -69,7 +69,7 @@ public class ThingsEntryOrgListPresenter extends BasePresenter<ThingsEntryOrgLis
                 .subscribe(new BaseSubscriber<BaseResult<ThingsEntryOrgList>>(mApplication, mBaseView) {
                     @Override
                     public void next(BaseResult<ThingsEntryOrgList> thingsComplaintsListBaseResult) {
-                        mAdpater.addData(thingsComplaintsListBaseResult.getData().getData_list());
+                        mAdpater.setNewData(thingsComplaintsListBaseResult.getData().getData_list());
                         mAdpater.loadMoreEnd();
                     }
                 });
