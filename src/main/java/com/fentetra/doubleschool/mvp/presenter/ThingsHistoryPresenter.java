@@ -316,6 +316,7 @@ public class ThingsHistoryPresenter extends BasePresenter<ThingsHistoryContract.
         page = 1;
         if (mAdapter != null) {
             mAdapter.getData().clear();
+            mAdapter.notifyDataSetChanged();
         }
     }
 
