@@ -130,7 +130,7 @@ public class ThingsNewPresenter extends BasePresenter<ThingsNewContract.Model, T
                                     builder.addFormDataPart("images", fileName, RequestBody.create(MediaType.parse("image/*"), file));
                                 }
                             }
-                        }).dispose();
+                        }, emitter::onError).dispose();
             }
             emitter.onNext(builder.build());
             emitter.onComplete();
@@ -209,7 +209,7 @@ public class ThingsNewPresenter extends BasePresenter<ThingsNewContract.Model, T
                                 builder.addFormDataPart("images", fileName, RequestBody.create(MediaType.parse("image/*"),
                                         file));
                             }
-                        }).dispose();
+                        }, emitter::onError).dispose();
 
                 // Photos already on the server are sent back by path as one comma-joined
                 // "old_images" value, so paths a and b give "a,b". If data holds no such photos
