@@ -114,9 +114,11 @@ public class UploadPhotoPresenter extends BasePresenter<UploadPhotoContract.Mode
 
             File mFile = new File(mApplication.getCacheDir().getAbsolutePath(), "album_class_category");
 
+            FileInputStream fin = null;
             ObjectInputStream oin = null;
             try {
-                oin = new ObjectInputStream(new FileInputStream(mFile));
+                fin = new FileInputStream(mFile);
+                oin = new ObjectInputStream(fin);
                 Album album = (Album) oin.readObject();
                 emitter.onNext(album);
                 emitter.onComplete();
@@ -126,6 +128,12 @@ public class UploadPhotoPresenter extends BasePresenter<UploadPhotoContract.Mode
                 if (oin != null) {
                     try {
                         oin.close();
+                    } catch (IOException e) {
+                        e.printStackTrace();
+                    }
+                } else if (fin != null) {
+                    try {
+                        fin.close();
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
@@ -173,6 +181,7 @@ public class UploadPhotoPresenter extends BasePresenter<UploadPhotoContract.Mode
             mDialog.setOnItemSelect(bean -> {
                 mBaseView.updatePosition(bean.getFace_url(), bean.getName());
                 album_id = bean.getId();
+                mFaceUrl = bean.getFace_url();
             });
         }
         mDialog.show(mAlbum, manager, "CustomRecyclerDialog");
@@ -239,7 +248,7 @@ public class UploadPhotoPresenter extends BasePresenter<UploadPhotoContract.Mode
                             // Each image is a separate part under the same "images" field name.
                             builder.addFormDataPart("images", filename,
                                     RequestBody.create(MediaType.parse("image/*"), value));
-                        })
+                        }, e::onError)
                         .isDisposed();
 
                 e.onNext(builder.build());
