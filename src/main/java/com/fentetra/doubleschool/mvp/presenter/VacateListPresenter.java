@@ -85,6 +85,7 @@ public class VacateListPresenter extends BasePresenter<VacateListContract.Model,
                                 mBaseView.setHandleCount(repair_count);
                             } else {
                                 mAdapter.setNewData(result.getData().getData_list());
+                                mBaseView.setHandleCount(repair_count);
                                 // Calls loadMoreEnd only when the replacing page is already the
                                 // last one.
                                 if (index >= result.getData().getPage_num()) {
