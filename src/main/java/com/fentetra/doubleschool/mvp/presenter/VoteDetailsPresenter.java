@@ -206,7 +206,8 @@ public class VoteDetailsPresenter extends BasePresenter
             return;
         }
         // At least one receiver row is required. A null adapter means nothing has been picked yet.
-        if (contactAdapter == null || contactAdapter.getData().size() <= 0) {
+        if (contactAdapter == null || Flowable.fromIterable(contactAdapter.getData())
+                .filter(data -> !data.isHeader).count().blockingGet() <= 0) {
             ToastUtil.showToast(mApplication, "请选择参与投票人员");
             return;
         }
