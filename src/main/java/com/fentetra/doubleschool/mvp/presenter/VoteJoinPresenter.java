@@ -117,6 +117,9 @@ public class VoteJoinPresenter extends BasePresenter<VoteJoinContract.Model, Vot
     public void setVoted(VotedBus votedBus){
         // Marks every loaded item whose id matches the posted vote as voted and rebinds that row.
         // It runs on the main thread because it touches the adapter.
+        if (mJoinAdapter == null) {
+            return;
+        }
         for (int i = 0; i < mJoinAdapter.getData().size(); i++){
             VoteMineJoin.DataListBean dataListBean = mJoinAdapter.getData().get(i);
             if(dataListBean.getId() == votedBus.getId()){
