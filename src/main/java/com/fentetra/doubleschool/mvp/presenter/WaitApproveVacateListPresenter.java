@@ -75,6 +75,9 @@ public class WaitApproveVacateListPresenter extends BasePresenter<WaitApproveVac
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void remove(HandleBus bus) {
+        if (mAdapter == null) {
+            return;
+        }
         mAdapter.remove(bus.getPosition());
     }
 }
