@@ -105,6 +105,7 @@ public class WaitApproveVacatePresenter extends BasePresenter<WaitApproveVacateC
 
                     @Override
                     public void onError(Throwable t) {
+                        super.onError(t);
                         if (mBaseView != null) {
                             mBaseView.hideLoading();
                         }
@@ -184,6 +185,7 @@ public class WaitApproveVacatePresenter extends BasePresenter<WaitApproveVacateC
 
                     @Override
                     public void onError(Throwable t) {
+                        super.onError(t);
                         if (mBaseView != null) {
                             mBaseView.hideLoading();
                         }
