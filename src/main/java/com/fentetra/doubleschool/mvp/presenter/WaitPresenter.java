@@ -183,6 +183,9 @@ public class WaitPresenter extends BasePresenter<WaitContract.Model, WaitContrac
     }
 
     public void filter(final String key) {
+        if (mAdapter == null || mCache == null) {
+            return;
+        }
         // An empty or null key restores the full cache instead of matching services against an
         // empty name.
         if (TextUtils.isEmpty(key)) {
