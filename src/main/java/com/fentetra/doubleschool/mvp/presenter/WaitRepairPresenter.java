@@ -188,7 +188,7 @@ public class WaitRepairPresenter extends BasePresenter<WaitRepairContract.Model,
                             builder.addFormDataPart("images", filename, RequestBody.create(MediaType.parse("image/*"), file));
                         }
                     }
-                }).isDisposed();
+                }, emitter::onError).isDisposed();
 
                 // Exactly one body is emitted, so the flatMap below sends exactly one submit
                 // request.
