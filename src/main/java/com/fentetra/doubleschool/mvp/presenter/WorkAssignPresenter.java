@@ -86,6 +86,10 @@ public class WorkAssignPresenter extends BasePresenter<WorkAssignContract.Model,
 
     @Override
     public void onDestroy() {
+        if (media != null) {
+            media.setPosListener(null);
+            media = null;
+        }
         super.onDestroy();
         mApplication = null;
     }
