@@ -82,6 +82,8 @@ public class WorkHeadTeacherPresenter extends BasePresenter<WorkHeadTeacherContr
                         // Both collections are rebuilt from scratch on every successful load.
                         names = new ArrayList<>();
                         subjects = new HashMap<>();
+                        final List<String> loadNames = names;
+                        final Map<String,List<WorkHeadTeacher.RecordsBean>> loadSubjects = subjects;
                         // No scheduler is given, so this runs to completion on the current thread
                         // and names is filled before the grouping below starts. Names keep
                         // first-seen order without duplicates: subjects Math, English, Math give
@@ -108,16 +110,16 @@ public class WorkHeadTeacherPresenter extends BasePresenter<WorkHeadTeacherContr
 
                             @Override
                             public void subscribe(FlowableEmitter<Map<String, List<WorkHeadTeacher.RecordsBean>>> e) throws Exception {
-                                for(String name :names){
+                                for(String name :loadNames){
                                     List<WorkHeadTeacher.RecordsBean> records = new ArrayList<>();
                                     for (WorkHeadTeacher.RecordsBean recordsBean :workHeadTeacherBaseResult.getData().getRecords()){
                                         if(TextUtils.equals(name,recordsBean.getSubject_name())){
                                             records.add(recordsBean);
                                         }
                                     }
-                                    subjects.put(name,records);
+                                    loadSubjects.put(name,records);
                                 }
-                                e.onNext(subjects);
+                                e.onNext(loadSubjects);
                                 e.onComplete();
                             }
                         },BackpressureStrategy.BUFFER)
@@ -130,15 +132,18 @@ public class WorkHeadTeacherPresenter extends BasePresenter<WorkHeadTeacherContr
                                         // Tabs follow the order of names, not the HashMap order.
                                         // So tab position i always shows names.get(i), which
                                         // getCurrentItem relies on.
+                                        if(loadNames != names){
+                                            return;
+                                        }
                                         fragments = new ArrayList<>();
-                                        for(String name :names){
+                                        for(String name :loadNames){
                                             WorkHeadTeacherTabFragment fragment = WorkHeadTeacherTabFragment.getInstance(listMap.get(name));
                                             fragments.add(fragment);
                                         }
                                         FragmentPagerAdapter pagerAdapter = new FragmentPagerAdapter(
                                                                                 fm,
                                                                                 fragments,
-                                                                                names);
+                                                                                loadNames);
                                         mBaseView.setFragmentAdapter(pagerAdapter);
                                     }
                                 });
