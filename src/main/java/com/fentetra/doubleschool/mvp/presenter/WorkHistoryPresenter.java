@@ -52,6 +52,7 @@ public class WorkHistoryPresenter extends BasePresenter<WorkHistoryContract.Mode
 
     @Override
     public void onDestroy() {
+        OkGo.getInstance().cancelTag(this);
         super.onDestroy();
         // Cleared after the base teardown so the presenter stops holding the application.
         this.mApplication = null;
