@@ -138,12 +138,12 @@ public class ActivityTeacherDetailActivity extends WEActivity<ActivityTeacherDet
                 btnOperate.setBackgroundColor(ContextCompat.getColor(this, (data.getSigned_up_status() == 0 && data.isSigned_up()) ? R.color.background_FEB64D : R.color.text_color_d6d7da));
                 break;
             case 1:
-                // Full only when person_num >= 0 and the signed-up count has reached it; only a
-                // negative person_num counts as unlimited here. When not full, the text toggles
+                // Full only when person_num > 0 and the signed-up count has reached it; a
+                // person_num of 0 or below counts as unlimited here. When not full, the text toggles
                 // between cancel and sign up.
-                btnOperate.setText(!(data.getPerson_num() >= 0 && data.getSigned_up_num() >= data.getPerson_num()) ? (data.isSigned_up() ? "取消报名" : "立即报名") : "人数已满");
-                btnOperate.setClickable((data.getPerson_num() < 0 || data.getSigned_up_num() < data.getPerson_num()));
-                btnOperate.setBackgroundColor(ContextCompat.getColor(this, (data.getPerson_num() >= 0 && data.getSigned_up_num() >= data.getPerson_num()) ? R.color.text_color_d6d7da : (data.isSigned_up() ? R.color.text_color_fd747b : R.color.text_color_a8d269)));
+                btnOperate.setText(!(data.getPerson_num() > 0 && data.getSigned_up_num() >= data.getPerson_num()) ? (data.isSigned_up() ? "取消报名" : "立即报名") : "人数已满");
+                btnOperate.setClickable((data.getPerson_num() <= 0 || data.getSigned_up_num() < data.getPerson_num()));
+                btnOperate.setBackgroundColor(ContextCompat.getColor(this, (data.getPerson_num() > 0 && data.getSigned_up_num() >= data.getPerson_num()) ? R.color.text_color_d6d7da : (data.isSigned_up() ? R.color.text_color_fd747b : R.color.text_color_a8d269)));
                 break;
             case 2:
                 btnOperate.setText("报名未开始");
@@ -175,9 +175,9 @@ public class ActivityTeacherDetailActivity extends WEActivity<ActivityTeacherDet
                 break;
             case 6:
                 // Audit case: fullness is measured by the audit-passed count, not by signups.
-                btnOperate.setText(data.getPerson_num() >= 0 && data.getAudit_passed_num() >= data.getPerson_num() ? "人数已满" : "立即报名");
-                btnOperate.setClickable((data.getPerson_num() < 0 || data.getAudit_passed_num() < data.getPerson_num()));
-                btnOperate.setBackgroundColor(ContextCompat.getColor(this, (data.getPerson_num() >= 0 && data.getAudit_passed_num() >= data.getPerson_num()) ? R.color.text_color_d6d7da
+                btnOperate.setText(data.getPerson_num() > 0 && data.getAudit_passed_num() >= data.getPerson_num() ? "人数已满" : "立即报名");
+                btnOperate.setClickable((data.getPerson_num() <= 0 || data.getAudit_passed_num() < data.getPerson_num()));
+                btnOperate.setBackgroundColor(ContextCompat.getColor(this, (data.getPerson_num() > 0 && data.getAudit_passed_num() >= data.getPerson_num()) ? R.color.text_color_d6d7da
                         : R.color.text_color_a8d269));
                 break;
         }
