@@ -234,7 +234,7 @@ public class AddEvaluationActivity extends WEActivity<AddEvaluationPresenter> im
             // score by one.
             case R.id.criticism:
                 if (mCheckCriticism.isChecked()) {
-                    if (!mPresenter.getPraises().isEmpty()) {
+                    if (!mPresenter.getCriticisms().isEmpty()) {
                         EvaluateCategoryDialog dialog = new EvaluateCategoryDialog(mPresenter.getCriticisms(), false);
                         dialog.setListener((title, score) -> {
                             mCriticismScore.setText(score);
@@ -249,7 +249,7 @@ public class AddEvaluationActivity extends WEActivity<AddEvaluationPresenter> im
                         mCriticismScore.setText("-" + text);
                     }
                 } else {
-                    if (!mPresenter.getPraises().isEmpty()) {
+                    if (!mPresenter.getCriticisms().isEmpty()) {
                         EvaluateCategoryDialog dialog = new EvaluateCategoryDialog(mPresenter.getCriticisms(), false);
                         // On the dialog path, criticism is checked only when a category is picked.
                         // If the dialog is dismissed, praise is already cleared and nothing is
@@ -266,6 +266,8 @@ public class AddEvaluationActivity extends WEActivity<AddEvaluationPresenter> im
                         // Without categories, criticism starts at "-1" and is checked at once.
                         mCriticismScore.setText("-1");
                         mCheckCriticism.setChecked(true);
+                        if (mSendSms.isChecked())
+                            mRedHint.setVisibility(View.VISIBLE);
                     }
                     // Praise and criticism exclude each other. Selecting criticism always clears
                     // the praise check and score.
