@@ -275,6 +275,7 @@ public class AlbumDetailActivity extends WEActivity<AlbumDetailPresenter>
         mDescription = bus.getDescription();
         mAlbumTitle = bus.getName();
         mAlbumDetailsTitle.setText(mAlbumTitle);
+        title.setText(mAlbumTitle);
         if (bus.getNew_face_url() != null && !(bus.getNew_face_url().equals(""))) {
             CommonUtils.loadImage(mAlbumFace, bus.getNew_face_url());
             mUrl = bus.getNew_face_url();
@@ -283,9 +284,10 @@ public class AlbumDetailActivity extends WEActivity<AlbumDetailPresenter>
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void addPhoto(PhotoBus bus) {
-        // mCount itself is not changed. The text is the count from the intent plus this event's
-        // size. For example, 10 + 3 gives "共13张".
-        mAlbumDetailsPhotoTotalNum.setText("共" + (mCount + bus.getSize()) + "张");
+        // mCount accumulates each event's size on top of the count from the intent. For example,
+        // 10 + 3 gives "共13张".
+        mCount += bus.getSize();
+        mAlbumDetailsPhotoTotalNum.setText("共" + mCount + "张");
         // The cover is replaced with the event's face URL without any check.
         CommonUtils.loadImage(mAlbumFace, bus.getFace_url());
     }
