@@ -212,6 +212,7 @@ public class ApprovedVacateActivity extends WEActivity<ApprovedVacatePresenter> 
         String approveName = getApproveName(mVacateHandle.getAuditor_names());
         MultiItemEntity content;
 
+        all.clear();
         switch (mVacateHandle.getStatus()) {
             case 0:
                 // With several auditors the second field is left empty. A single auditor is shown
