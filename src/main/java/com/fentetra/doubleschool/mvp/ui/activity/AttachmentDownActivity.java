@@ -89,6 +89,12 @@ public class AttachmentDownActivity extends AppCompatActivity {
         }
     }
 
+    private void deletePartialFile() {
+        File file = attachmentFile(new File(Environment.getExternalStorageDirectory() + File.separator + "com.doublefly.teacher" + File.separator + "attachment"));
+        if (file != null)
+            file.delete();
+    }
+
     /**
      * Returns the file only if its canonical path stays inside dir. For example, "a.pdf" resolves
      * to dir/a.pdf, while "../x" resolves outside dir and gives null. A null name or an
@@ -113,6 +119,8 @@ public class AttachmentDownActivity extends AppCompatActivity {
         bind.unbind();
         // The download was tagged with this activity, so this cancels it when the screen closes.
         OkGo.getInstance().cancelTag(this);//取消本页面的所有请求
+        if (isDownloading)
+            deletePartialFile();
         super.onDestroy();
     }
 
@@ -177,6 +185,8 @@ public class AttachmentDownActivity extends AppCompatActivity {
                             @Override
                             public void onError(Response<File> response) {
                                 super.onError(response);
+                                isDownloading = false;
+                                deletePartialFile();
                                 downloadAttachment.setText("下载失败，点击重试");
                                 downloadAttachment.setEnabled(true);
                             }
