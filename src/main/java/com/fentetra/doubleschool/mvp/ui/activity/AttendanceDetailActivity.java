@@ -129,7 +129,7 @@ public class AttendanceDetailActivity extends WEActivity<AttendanceDetailPresent
 
     @Override
     protected void requestRefresh() {
-        mPresenter.getAttendanceDetail(mId);
+        mPresenter.getAttendanceDetail(mId != -1 ? mId : mMineAttendance.getId());
 
     }
 
