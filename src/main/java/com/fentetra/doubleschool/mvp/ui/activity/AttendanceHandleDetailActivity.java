@@ -76,6 +76,7 @@ public class AttendanceHandleDetailActivity extends WEActivity<AttendanceHandleD
     private int id;
     private AttendanceList.DataListBean mAttendance;
     private FlexboxLayout.LayoutParams mFlexParams;
+    private DisposableSubscriber<Bitmap> mQRSubscriber;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -130,6 +131,7 @@ public class AttendanceHandleDetailActivity extends WEActivity<AttendanceHandleD
             mFlexParams.topMargin = CommonUtils.dip2px(this,3);
         }
         // A null or empty receiver list adds no labels.
+        mFlLabel.removeAllViews();
         if(mAttendance.getReceiver_name_list() != null && mAttendance.getReceiver_name_list().size() > 0) {
             for (String name : mAttendance.getReceiver_name_list()) {
                 mFlLabel.addView(mPresenter.initLable(name), mFlexParams);
@@ -142,7 +144,10 @@ public class AttendanceHandleDetailActivity extends WEActivity<AttendanceHandleD
      * thread. The side is 188dp, converted to pixels.
      */
     public void initQRCode() {
-        Flowable.create(new FlowableOnSubscribe<Bitmap>() {
+        if (mQRSubscriber != null) {
+            mQRSubscriber.dispose();
+        }
+        mQRSubscriber = Flowable.create(new FlowableOnSubscribe<Bitmap>() {
             @Override
             public void subscribe(FlowableEmitter<Bitmap> emitter) throws Exception {
                 Bitmap bitmap = QRCodeEncoder.syncEncodeQRCode(creatQRContent(),
@@ -153,7 +158,7 @@ public class AttendanceHandleDetailActivity extends WEActivity<AttendanceHandleD
         }, BackpressureStrategy.BUFFER)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new DisposableSubscriber<Bitmap>() {
+                .subscribeWith(new DisposableSubscriber<Bitmap>() {
                     @Override
                     public void onNext(Bitmap bitmap) {
                         Glide.with(AttendanceHandleDetailActivity.this)
@@ -228,6 +233,9 @@ public class AttendanceHandleDetailActivity extends WEActivity<AttendanceHandleD
                 break;
             // This sends the loaded item's id, not the "id" extra.
             case R.id.look_all_attendance_list:
+                if (mAttendance == null) {
+                    break;
+                }
                 Intent intent = new Intent(this, SignInListActivity.class);
                 intent.putExtra("id", mAttendance.getId());
                 jumpActivity(intent);
@@ -261,5 +269,13 @@ public class AttendanceHandleDetailActivity extends WEActivity<AttendanceHandleD
     @Override
     public void refreshQRCode() {
         initQRCode();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mQRSubscriber != null) {
+            mQRSubscriber.dispose();
+        }
+        super.onDestroy();
     }
 }
