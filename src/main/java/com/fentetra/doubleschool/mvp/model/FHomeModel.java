@@ -220,16 +220,17 @@ public class FHomeModel extends BaseModel<ServiceManager, CacheManager>
 
     @Override
     public void saveHomePage(final HomePage homePage) {
-        // Runs after this method returns and overwrites files/home_page each time. mApplication
-        // must still be set when the task runs, since onDestroy nulls it. writeObject needs
+        // Runs after this method returns and overwrites files/home_page each time. The files
+        // folder is taken now, since onDestroy nulls mApplication. writeObject needs
         // HomePage and everything it references to be Serializable. Any IOException is only
         // printed, so a failed save is silent.
+        final File filesDir = mApplication.getFilesDir();
         mPool.execute(new Runnable() {
             @Override
             public void run() {
                 ObjectOutputStream outputStream = null;
                 try {
-                    File file = new File(mApplication.getFilesDir().getAbsolutePath(), "home_page");
+                    File file = new File(filesDir.getAbsolutePath(), "home_page");
                     outputStream = new ObjectOutputStream(new FileOutputStream(file));
                     outputStream.writeObject(homePage);
                 } catch (IOException e) {
