@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -60,5 +61,19 @@ public class A39HealthJobsTest extends JobTest {
         assertTrue(form.isFinishing());
         assertTrue("my records reload", settle(() -> server.requests().stream()
                 .filter(r -> r.path.equals("/health_collect/get_res_by_teacher.json")).count() > loads));
+    }
+
+    @Test
+    public void classStudents_studentsOfOneLetterInNameOrder() throws Exception {
+        Activity health = openMenu(login(), "健康采集");
+        clickText(health, "一年级2班");
+        Activity students = next(health);
+        assertTrue(shows(students, "赵敏"));
+        RecyclerView rows = students.findViewById(R.id.student_select_recycler);
+        String[] names = new String[3];
+        for (int i = 0; i < 3; i++) {
+            names[i] = ((TextView) rows.getChildAt(i).findViewById(R.id.tv_student_name)).getText().toString();
+        }
+        assertEquals("李华,张伟,赵敏", String.join(",", names));
     }
 }
