@@ -110,6 +110,40 @@ public class AppDataBaseTest {
     }
 
     @Test
+    public void version3MessagesKeepTheirIdsAndCcFlags() throws Exception {
+        File file = app.getDatabasePath("DoubleFlyTeacher.DB");
+        file.getParentFile().mkdirs();
+        SQLiteDatabase old = SQLiteDatabase.openOrCreateDatabase(file, null);
+        old.execSQL("CREATE TABLE `push_table` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `receiver_id` INTEGER NOT NULL,"
+                + " `description` TEXT, `remind_time` TEXT, `title` TEXT, `sender_name` TEXT, `service_title` TEXT,"
+                + " `sender_id` INTEGER NOT NULL, `school_id` INTEGER NOT NULL, `service` TEXT, `receiver_role` TEXT,"
+                + " `receiver_name` TEXT, `operate` TEXT, `sender_role` TEXT, `service_relative_id` INTEGER NOT NULL,"
+                + " `read` INTEGER NOT NULL, is_cc INTEGER DEFAULT 0 NOT NULL)");
+        old.execSQL("CREATE TABLE `alarm_table` (`id` INTEGER NOT NULL, `alarm_id` INTEGER NOT NULL,"
+                + " `alarm_num_id` INTEGER NOT NULL, `time` INTEGER NOT NULL, `title` TEXT, PRIMARY KEY(`id`))");
+        for (int id : new int[]{5, 9}) {
+            ContentValues v = new ContentValues();
+            v.put("id", id);
+            v.put("receiver_id", 7);
+            v.put("title", "通知" + id);
+            v.put("sender_id", 3);
+            v.put("school_id", 1);
+            v.put("service_relative_id", 100 + id);
+            v.put("read", 0);
+            v.put("is_cc", id == 9 ? 1 : 0);
+            old.insert("push_table", null, v);
+        }
+        old.setVersion(3);
+        old.close();
+
+        List<JPushMsg> rows = off(() -> open().pushDao().queryAll(7));
+        assertEquals(9, rows.get(0).getId());
+        assertEquals(5, rows.get(1).getId());
+        assertTrue(rows.get(0).isIs_cc());
+        assertNull(rows.get(1).getIs_cc());
+    }
+
+    @Test
     public void messagesPageNewestFirstAndTrackUnread() throws Exception {
         PushDao dao = open().pushDao();
         run(() -> {
