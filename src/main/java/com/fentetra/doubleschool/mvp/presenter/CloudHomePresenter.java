@@ -267,20 +267,28 @@ public class CloudHomePresenter extends BasePresenter<CloudHomeContract.Model, C
                         // The serialized snapshot is written on the pool thread to keep disk I/O
                         // off the main thread.
                         List<FileAndFolder.FileOrFolder> snapshot = new ArrayList<>(catchInfos);
+                        File cacheFile = diskFile();
                         mPool.execute(() -> {
                             FileAndFolder folder = new FileAndFolder();
                             folder.setList(snapshot);
-                            outputDisk(folder);
+                            outputDisk(cacheFile, folder);
                         });
                     }
                 });
     }
 
+    private File diskFile() {
+        return new File(mApplication.getCacheDir().getAbsolutePath(), mBaseView.getDiskName());
+    }
+
     private void outputDisk(FileAndFolder folder) {
+        outputDisk(diskFile(), folder);
+    }
+
+    private void outputDisk(File file, FileAndFolder folder) {
         // The cache file is named after the disk, so each disk has its own snapshot and every
         // write replaces the whole file. Write errors are only printed, and the in-memory cache
         // stays as it is.
-        File file = new File(mApplication.getCacheDir().getAbsolutePath(), mBaseView.getDiskName());
         ObjectOutputStream oos = null;
         try {
             oos = new ObjectOutputStream(new FileOutputStream(file));
@@ -817,7 +825,8 @@ public class CloudHomePresenter extends BasePresenter<CloudHomeContract.Model, C
         catchInfos.add(file_num, item);
         FileAndFolder folder = new FileAndFolder();
         folder.setList(new ArrayList<>(catchInfos));
-        mPool.execute(() -> outputDisk(folder));
+        File cacheFile = diskFile();
+        mPool.execute(() -> outputDisk(cacheFile, folder));
         adapter.addData(folder_num, item);
         countFileNum();
     }
@@ -1006,7 +1015,8 @@ public class CloudHomePresenter extends BasePresenter<CloudHomeContract.Model, C
         // list shown is then pruned the same way, so both stay in step.
         FileAndFolder folder = new FileAndFolder();
         folder.setList(new ArrayList<>(catchInfos));
-        mPool.execute(() -> outputDisk(folder));
+        File cacheFile = diskFile();
+        mPool.execute(() -> outputDisk(cacheFile, folder));
         for (Iterator<FileAndFolder.FileOrFolder> iterator = allInfos.iterator(); iterator.hasNext(); ) {
             FileAndFolder.FileOrFolder folder1 = iterator.next();
             for (int i = 0; i < file.getFile_ids().size(); i++) {
@@ -1085,7 +1095,8 @@ public class CloudHomePresenter extends BasePresenter<CloudHomeContract.Model, C
 
         FileAndFolder folder = new FileAndFolder();
         folder.setList(new ArrayList<>(catchInfos));
-        mPool.execute(() -> outputDisk(folder));
+        File cacheFile = diskFile();
+        mPool.execute(() -> outputDisk(cacheFile, folder));
         for (Iterator<FileAndFolder.FileOrFolder> iterator = allInfos.iterator(); iterator.hasNext(); ) {
             FileAndFolder.FileOrFolder folder1 = iterator.next();
             for (int i = 0; i < file.getDict_ids().size(); i++) {
