@@ -45,8 +45,7 @@ public class AttendanceHistoryPresenter extends BasePresenter<AttendanceHistoryC
 
     public void getAttendanceHistory() {
         // A full refresh always restarts at page 1.
-        index = 1;
-        mModel.getAttendanceHistory(index, size)
+        mModel.getAttendanceHistory(1, size)
                 .subscribeOn(Schedulers.io())
                 .doOnSubscribe(subscription -> mBaseView.showLoading(ResourceUtils.getString(mApplication, R.string.load)))
                 .compose(RxUtils.bindToLifecycle(mBaseView))
@@ -54,6 +53,7 @@ public class AttendanceHistoryPresenter extends BasePresenter<AttendanceHistoryC
                 .subscribe(new BaseSubscriber<BaseResult<AttendanceMine>>(mApplication, mBaseView) {
                     @Override
                     public void next(BaseResult<AttendanceMine> result) {
+                        index = 1;
 
                         // The adapter is created once and handed to the view, and later refreshes
                         // replace its data. The second setAdapter argument is true when page 1 is
