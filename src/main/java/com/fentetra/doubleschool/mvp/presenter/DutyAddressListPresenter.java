@@ -55,8 +55,7 @@ public class DutyAddressListPresenter extends BasePresenter<DutyAddressListContr
 
     public void getDutyPlaceList() {
         // A refresh always restarts from page 1.
-        index = 1;
-        mModel.getDutyPlaceList(index, size)
+        mModel.getDutyPlaceList(1, size)
                 .subscribeOn(Schedulers.io())
                 .doOnSubscribe(subscription -> {
                     mBaseView.showLoading(ResourceUtils.getString(mApplication, R.string.loading));
@@ -66,6 +65,7 @@ public class DutyAddressListPresenter extends BasePresenter<DutyAddressListContr
                 .subscribe(new BaseSubscriber<BaseResult<DutyAddressList>>(mApplication, mBaseView) {
                     @Override
                     public void next(BaseResult<DutyAddressList> result) {
+                        index = 1;
                         // The first response creates the adapter and tells the view whether the
                         // last page has already been reached. Later refreshes replace the data in
                         // the existing adapter.
