@@ -67,8 +67,7 @@ public class LiveListPresenter extends BasePresenter<LiveListContract.Model, Liv
 
     public void getLiveList() {
         // A refresh always restarts at page 1 with the current status filter.
-        index = 1;
-        mModel.getLiveList(index, size, status)
+        mModel.getLiveList(1, size, status)
                 .subscribeOn(Schedulers.io())
                 .doOnSubscribe(subscription -> {
                     // The loading view appears only until the first successful load. Later
@@ -82,6 +81,7 @@ public class LiveListPresenter extends BasePresenter<LiveListContract.Model, Liv
                     @Override
                     public void next(BaseResult<LiveListData> liveListDataBaseResult) {
                         isFirst = false;
+                        index = 1;
                         // The first result creates the adapter. Later refreshes replace its data
                         // in place.
                         if (mAdapter == null) {
