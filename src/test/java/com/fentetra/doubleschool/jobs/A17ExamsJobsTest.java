@@ -20,6 +20,7 @@ import com.fentetra.doubleschool.entry.scores.AllStudentScores;
 
 import org.junit.Test;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -135,6 +136,19 @@ public class A17ExamsJobsTest extends JobTest {
         Activity card = next(unitScores);
         WebView page = findWebView(card.getWindow().getDecorView());
         assertTrue(Shadows.shadowOf(page).getLastLoadedUrl().endsWith("stu_id=1101&exam_id=62"));
+    }
+
+    @Test
+    public void studentScores_ofAnExamWithNoScoresYet_openEmpty() throws Exception {
+        Activity myClass = openMenu(login(), "成绩");
+        clickText(myClass, "第四单元测验");
+        Activity exam = next(myClass);
+        clickText(exam, "成绩详情");
+        Activity scores = next(exam);
+        assertEquals("63", request("/exam/student_result_list.json").fields.get("exam_id"));
+        // the empty list is taken in: the loading dialog closes and the screen stays usable
+        assertTrue(settle(() -> !ShadowDialog.getLatestDialog().isShowing()));
+        assertTrue(shows(scores, "排序方式"));
     }
 
     /** The student names of the score list, in its order. */
