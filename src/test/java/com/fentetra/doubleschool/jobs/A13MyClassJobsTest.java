@@ -95,6 +95,18 @@ public class A13MyClassJobsTest extends JobTest {
     }
 
     @Test
+    public void timetable_aClassWithASaturdayLessonStillShowsItsWeek() throws Exception {
+        Activity myClass = openMenu(login(), "作业");
+        clickText(myClass, "课程列表");
+        assertTrue(shows(myClass, "李华"));
+        clickText(myClass, "一年级1班");
+        clickText(myClass, "一年级2班");
+        assertEquals("102", request("/course/class_course_schedule.json").fields.get("class_id"));
+        assertTrue(shows(myClass, "美术"));
+        assertTrue(shows(myClass, "张明"));
+    }
+
+    @Test
     public void maintainAStudent_addEditAndDelete() throws Exception {
         Activity myClass = openMenu(login(), "花名册");
         assertTrue(shows(myClass, "王子涵"));

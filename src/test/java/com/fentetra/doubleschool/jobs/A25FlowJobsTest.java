@@ -69,6 +69,18 @@ public class A25FlowJobsTest extends JobTest {
     }
 
     @Test
+    public void applyThroughFlow_aFirstStepWithNoListedTeacherOpensTheForm() throws Exception {
+        Activity list = openMenu(login(), "审批");
+        clickText(list, "申请");
+        Activity types = next(list);
+        clickText(types, "教具领用");
+        Activity apply = next(types);
+        assertEquals("7", request("/custom_procedure/detail.json").fields.get("procedure_id"));
+        assertTrue(shows(apply, "领用教具"));
+        assertTrue(shows(apply, "请选择审批人"));
+    }
+
+    @Test
     public void myApplications_detailShowsTheFormAndIsRevokedAndTheHistoryLists() throws Exception {
         HomeActivity home = login();
         Activity list = openMenu(home, "审批");
