@@ -76,11 +76,14 @@ public class ClassNoticePresenter extends BasePresenter<ClassNoticeContract.Mode
     }
 
     /**
-     * Runs on the main thread because it changes adapter data. It expects a list to have loaded
-     * already so that mAdapter exists.
+     * Runs on the main thread because it changes adapter data. It does nothing until a list has
+     * loaded and mAdapter exists.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void addData(ClassNoticeList.NoticeListBean list) {
+        if (mAdapter == null) {
+            return;
+        }
         mAdapter.getData().add(0, list);
         mAdapter.notifyDataSetChanged();
         // Fewer items than one page means there is nothing more to fetch. For example, 1 new
