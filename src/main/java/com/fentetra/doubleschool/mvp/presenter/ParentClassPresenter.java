@@ -179,12 +179,12 @@ public class ParentClassPresenter extends BasePresenter<ParentClassContract.Mode
 
     /**
      * Handles removal events (updateType 102) by unchecking the matching node and its descendants.
-     * It needs mAdapter to be set, and it returns after the first match, so one event clears one
-     * node.
+     * It does nothing until mAdapter is set, and it returns after the first match, so one event
+     * clears one node.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void deleteData(ParentSend msg) {
-        if (msg.getUpdateType() == 102) {
+        if (msg.getUpdateType() == 102 && mAdapter != null) {
             switch (msg.getType()) {
                 case 7://年级
                     for (ParentClass parentClass : mAdapter.getData()) {
