@@ -46,6 +46,19 @@ public class A06TimetableJobsTest extends JobTest {
     }
 
     @Test
+    public void classTimetable_anotherClassPickedFromTheTitleShowsItsLessons() throws Exception {
+        Activity manager = openMenu(login(), "课表管理");
+        clickText(manager, "一班");
+        Activity timetable = next(manager);
+        assertTrue(shows(timetable, "英语"));
+
+        clickId(timetable, R.id.title);
+        clickText(timetable, "一年级2班");
+        assertEquals("102", request("/course/class_course_schedule.json").fields.get("class_id"));
+        assertTrue(shows(timetable, "物理"));
+    }
+
+    @Test
     public void lessonPickerHandsThePickedLessonToTheSubstitutionForm() throws Exception {
         HomeActivity home = login();
         home.findViewById(R.id.mine).performClick();
