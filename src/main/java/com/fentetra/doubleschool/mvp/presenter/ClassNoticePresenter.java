@@ -113,6 +113,12 @@ public class ClassNoticePresenter extends BasePresenter<ClassNoticeContract.Mode
                         }
                         index++;
                     }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        mAdapter.loadMoreFail();
+                    }
                 });
     }
 
