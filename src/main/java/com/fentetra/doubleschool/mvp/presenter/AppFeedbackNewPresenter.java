@@ -144,7 +144,7 @@ public class AppFeedbackNewPresenter extends BasePresenter<AppFeedbackNewContrac
                                             RequestBody.create(MediaType.parse("image/*"), file));
                                 }
                             }
-                        }).dispose();
+                        }, e::onError).dispose();
                 // Emits one body and then completes, so the flatMap below makes a single submit
                 // request.
                 e.onNext(builder.build());
