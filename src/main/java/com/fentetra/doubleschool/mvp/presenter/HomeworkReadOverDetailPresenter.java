@@ -374,7 +374,7 @@ public class HomeworkReadOverDetailPresenter extends BasePresenter<HomeworkReadO
                             fileName = fileName.substring(fileName.length() - 20, fileName.length());
                         builder.addFormDataPart("eval_images", fileName, RequestBody.create(MediaType.parse("image/*"), mFile));
                     }
-                }).dispose();
+                }, emitter::onError).dispose();
 
                 // Pictures already on the server are not uploaded again. Their paths are joined
                 // with commas, e.g. "a.jpg,b.jpg", and sent as old_eval_images.
