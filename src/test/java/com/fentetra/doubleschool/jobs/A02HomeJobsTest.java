@@ -2,10 +2,12 @@ package com.fentetra.doubleschool.jobs;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -13,6 +15,7 @@ import com.fentetra.doubleschool.JobTest;
 import com.fentetra.doubleschool.R;
 import com.fentetra.doubleschool.mvp.ui.activity.HomeActivity;
 import com.fentetra.doubleschool.mvp.ui.activity.NoticeActivity;
+import com.fentetra.doubleschool.mvp.ui.activity.SplashActivity;
 import com.fentetra.doubleschool.mvp.ui.activity.VacateListActivity;
 
 import org.junit.Test;
@@ -126,5 +129,17 @@ public class A02HomeJobsTest extends JobTest {
         returnResult(edit, home);
         assertTrue(shows(home, "您的事假申请已通过"));
         assertNull(findText(home, "期末教研会议通知"));
+    }
+
+    @Test
+    public void laterStart_withTheAdvertImageMissingOnTheServer_stillOpensHome() throws Exception {
+        login();
+        android.preference.PreferenceManager.getDefaultSharedPreferences(app).edit()
+                .putBoolean("read_policy_agreement", true)
+                .putBoolean("is first open app", true)
+                .putBoolean("is first get permission", true).commit();
+        Activity splash = open(new Intent(app, SplashActivity.class));
+        assertTrue(next(splash) instanceof HomeActivity);
+        assertNotNull(request("/advert/spring.png"));
     }
 }
