@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.View;
+import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -138,5 +140,18 @@ public class A22RepairJobsTest extends JobTest {
         String body = request("/repair/complete.json").body;
         assertTrue(body, body.contains("63") && body.contains("钢琴已调音完毕"));
         assertTrue(settle(detail::isFinishing));
+    }
+
+    @Test
+    public void approverPicker_checkingTheLastMemberOfARoleChecksTheRole() throws Exception {
+        HomeActivity home = login();
+        Activity list = openMenu(home, "报修");
+        clickText(list, "申请报修");
+        Activity apply = next(list);
+        clickText(apply, "审批人");
+        Activity approvers = next(apply);
+        clickText(approvers, "后勤处");
+        clickText(approvers, "张伟");
+        assertTrue(settle(() -> ((CheckBox) ((View) findText(approvers, "后勤处").getParent()).findViewById(R.id.repair_check)).isChecked()));
     }
 }
