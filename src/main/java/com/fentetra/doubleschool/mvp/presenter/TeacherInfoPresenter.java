@@ -193,7 +193,7 @@ public class TeacherInfoPresenter extends BasePresenter<TeacherInfoContract.Mode
                                 tvTips.setText(CommonUtils.getNullCNString(extrs.getName()));
                                 TextView tvChoice = (TextView) inflate.findViewById(R.id.tv_choice);
                                 tvChoice.setText(CommonUtils.getNullString(teacherDetailInfo.getTeacher_data().get(extrs.getKey())));
-                                requestMap.put(extrs.getKey(), teacherDetailInfo.getTeacher_data().get(extrs.getKey()));
+                                requestMap.put(extrs.getKey(), CommonUtils.getNullString(teacherDetailInfo.getTeacher_data().get(extrs.getKey())));
                                 tvChoice.setOnClickListener(v -> {
                                     OptionsPickerView pickerView = PickerUtil.optionPicker(activity, new OptionsPickerView.Builder(activity, (options1, options2, options3, selectedView) -> {
                                         tvChoice.setText(CommonUtils.getNullString(extrs.getValue_list().get(options1)));
