@@ -12,6 +12,7 @@ import com.zw.baselibrary.di.scope.ActivityScope;
 import com.zw.baselibrary.mvp.BasePresenter;
 import com.zw.baselibrary.net.BaseSubscriber;
 import com.zw.baselibrary.util.RxUtils;
+import com.zw.baselibrary.util.ToastUtil;
 import com.fentetra.doubleschool.R;
 import com.fentetra.doubleschool.entry.JPushTaskAdmin;
 import com.fentetra.doubleschool.entry.TaskManageAll;
@@ -96,6 +97,7 @@ public class TaskDetailHandlePresenter extends BasePresenter<TaskDetailHandleCon
                     @Override
                     public void onError(Response<File> response) {
                         Log.e("msg", response.getException().toString());
+                        ToastUtil.showToast(mApplication, "播放失败");
 
                     }
                 });
