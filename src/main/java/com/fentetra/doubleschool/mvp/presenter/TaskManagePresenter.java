@@ -13,6 +13,7 @@ import com.zw.baselibrary.di.scope.ActivityScope;
 import com.zw.baselibrary.mvp.BasePresenter;
 import com.zw.baselibrary.net.BaseSubscriber;
 import com.zw.baselibrary.util.RxUtils;
+import com.zw.baselibrary.util.ToastUtil;
 import com.fentetra.doubleschool.R;
 import com.fentetra.doubleschool.entry.TaskManageAll;
 import com.fentetra.doubleschool.mvp.contract.TaskManageContract;
@@ -104,9 +105,10 @@ public class TaskManagePresenter extends BasePresenter<TaskManageContract.Model,
                 mBaseView.playVoice(file1);
             }
 
-            // Download failures are ignored, so the view gets no callback.
+            // On failure only a toast is shown, and playVoice is not called.
             @Override
             public void onError(Response<File> response) {
+                ToastUtil.showToast(mApplication, "播放失败");
             }
         });
     }
