@@ -109,6 +109,24 @@ public class A12ContactsJobsTest extends JobTest {
     }
 
     @Test
+    public void teacherRecords_editATeacherWithNoTitleOrDegreeStored() throws Exception {
+        HomeActivity home = openContacts();
+        clickText(home, "教师");
+        clickText(home, "王芳");
+        clickText(home, "查看资料");
+        Activity info = next(home);
+        assertEquals("3", request("/teacher/detail.json").fields.get("id"));
+        assertTrue(shows(info, "13800000003"));
+        assertEquals("", ((EditText) info.findViewById(R.id.et_input)).getText().toString());
+        clickId(info, R.id.iv_more);
+        clickText(info, "修改");
+        clickText(info, "提交");
+        Map<String, String> edited = request("/teacher/edit.json").fields;
+        assertEquals("3", edited.get("id"));
+        assertEquals("王芳", edited.get("name"));
+    }
+
+    @Test
     public void contactGroups_createRenameRemoveAMemberAndDelete() throws Exception {
         HomeActivity home = openContacts();
         clickText(home, "分组");
