@@ -13,6 +13,8 @@ import com.fentetra.doubleschool.R;
 import com.fentetra.doubleschool.mvp.ui.activity.HomeActivity;
 
 import org.junit.Test;
+
+import java.io.File;
 import org.robolectric.shadows.ShadowDialog;
 
 import stubserver.StubServer;
@@ -72,6 +74,36 @@ public class A08SwapJobsTest extends JobTest {
         assertTrue(shows(history, "2026-11-16"));
         assertTrue(shows(history, "2026-11-20"));
         assertTrue(shows(history, "已驳回"));
+    }
+
+    @Test
+    public void pendingSwapApprovals_showWithoutTheSavedLookupFiles() throws Exception {
+        HomeActivity home = login();
+        dropSavedLookupFiles(home);
+        Activity pending = openMenu(home, "调课处理");
+        assertTrue(shows(pending, "2026-12-30"));
+    }
+
+    @Test
+    public void mySwapApplications_withoutTheSavedLookupFilesTellTheUser() throws Exception {
+        HomeActivity home = login();
+        dropSavedLookupFiles(home);
+        home.findViewById(R.id.mine).performClick();
+        settle(() -> home.<android.view.View>findViewById(R.id.agenda_edit)).performClick();
+        clickText(home, "调课记录");
+        next(home);
+        assertTrue(toasted("网络异常，请确认网络连接正常"));
+    }
+
+    /** Waits for the home screen to save the subject, timetable and teacher lists, then removes the files. */
+    private void dropSavedLookupFiles(Activity home) throws Exception {
+        request("/client_cache/update.json");
+        File[] files = {new File(home.getFilesDir(), "subject_category"), new File(home.getFilesDir(), "time_table"),
+                new File(home.getFilesDir(), "depart_role_teacher_list")};
+        for (File file : files) {
+            assertTrue(settle(() -> file.length() > 0));
+            assertTrue(file.delete());
+        }
     }
 
     @Test
