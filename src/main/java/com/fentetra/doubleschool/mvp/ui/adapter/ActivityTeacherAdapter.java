@@ -72,9 +72,9 @@ public class ActivityTeacherAdapter extends BaseQuickAdapter<TeacherActivityList
                         .setText(R.id.item_activity_teacher_time, "报名已结束");
                 break;
             case 1:
-                // A negative person_num is treated here as having no cap, so the button is always
+                // A person_num of 0 or below is treated here as having no cap, so the button is always
                 // clickable.
-                if (item.getPerson_num() < 0) {
+                if (item.getPerson_num() <= 0) {
                     bColor = item.isSigned_up() ? R.drawable.teacher_activity_cancle_shape : R.drawable.teacher_activity_entry_shape;
                     holder.addOnClickListener(R.id.item_activity_teacher_status);
                 } else {
@@ -90,7 +90,7 @@ public class ActivityTeacherAdapter extends BaseQuickAdapter<TeacherActivityList
                         holder.removeOnClickListener(R.id.item_activity_teacher_status);
                     }
                 }
-                bStatus = item.getSigned_up_num() >= item.getPerson_num() ? "人数已满" : (item.isSigned_up() ? "取消报名" : "立即报名");
+                bStatus = item.getPerson_num() > 0 && item.getSigned_up_num() >= item.getPerson_num() ? "人数已满" : (item.isSigned_up() ? "取消报名" : "立即报名");
                 holder.setText(R.id.item_activity_teacher_status, bStatus)
                         .setGone(R.id.item_activity_teacher_countdown, !isOutTwoDay(item.getSignup_end_time()))
                         .setText(R.id.item_activity_teacher_time, isOutTwoDay(item.getSignup_end_time())
@@ -148,7 +148,7 @@ public class ActivityTeacherAdapter extends BaseQuickAdapter<TeacherActivityList
             // Needs review and not yet signed up. Capacity is judged by audit_passed_num rather
             // than signed_up_num.
             case 6:
-                if (item.getPerson_num() < 0) {
+                if (item.getPerson_num() <= 0) {
                     holder.addOnClickListener(R.id.item_activity_teacher_status);
                     bColor = R.drawable.teacher_activity_entry_shape;
                 } else {
@@ -161,7 +161,7 @@ public class ActivityTeacherAdapter extends BaseQuickAdapter<TeacherActivityList
                         holder.removeOnClickListener(R.id.item_activity_teacher_status);
                     }
                 }
-                bStatus = item.getPerson_num() >= 0 && item.getAudit_passed_num() >= item.getPerson_num() ? "人数已满" : "立即报名";
+                bStatus = item.getPerson_num() > 0 && item.getAudit_passed_num() >= item.getPerson_num() ? "人数已满" : "立即报名";
                 holder.setText(R.id.item_activity_teacher_status, bStatus)
                         .setGone(R.id.item_activity_teacher_countdown, !isOutTwoDay(item.getSignup_end_time()))
                         .setText(R.id.item_activity_teacher_time, isOutTwoDay(item.getSignup_end_time())
