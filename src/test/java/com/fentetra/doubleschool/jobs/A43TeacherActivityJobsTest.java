@@ -11,6 +11,7 @@ import android.webkit.WebView;
 
 import com.fentetra.doubleschool.JobTest;
 import com.fentetra.doubleschool.R;
+import com.fentetra.doubleschool.mvp.ui.activity.ActivityTeacherDetailActivity;
 import com.fentetra.doubleschool.mvp.ui.activity.HomeActivity;
 import com.fentetra.doubleschool.mvp.ui.activity.LoginActivity;
 import com.fentetra.doubleschool.mvp.ui.activity.VitalityRulesActivity;
@@ -56,6 +57,15 @@ public class A43TeacherActivityJobsTest extends JobTest {
         clickText(detail, "立即报名");
         assertEquals("92", request("/teacher_activity/signup.json").fields.get("activity_id"));
         assertTrue(shows(detail, "待管理员审核，请耐心等待"));
+    }
+
+    @Test
+    public void teacherActivityDetail_anUnlimitedOneOfCapacityZeroCanBeSignedUpFor() throws Exception {
+        login();
+        Activity detail = open(new Intent(app, ActivityTeacherDetailActivity.class).putExtra("activity_id", 93));
+        assertTrue(shows(detail, "3/不限制"));
+        clickText(detail, "立即报名");
+        assertEquals("93", request("/teacher_activity/signup.json").fields.get("activity_id"));
     }
 
     @Test
