@@ -107,6 +107,19 @@ public class A32GoodsJobsTest extends JobTest {
     }
 
     @Test
+    public void storeManagerPagesThroughADepotsItemsUpToItsLastPage() throws Exception {
+        Activity list = openMenu(login(), "物品领用");
+        clickText(list, "物品入库");
+        Activity depots = next(list);
+        clickText(depots, "体育器材室");
+        Activity items = next(depots);
+        assertTrue(shows(items, "篮球(斯伯丁,7号)"));
+        assertTrue(shows(items, "跳绳(竞速)"));
+        assertTrue(shows(items, "没有更多数据了"));
+        assertEquals("2", request("/asset/item_list.json").fields.get("page_index"));
+    }
+
+    @Test
     public void storeManagerAddsStockToAnItem() throws Exception {
         Activity list = openMenu(login(), "物品领用");
         assertTrue(shows(list, "粉笔"));
