@@ -191,12 +191,13 @@ public class LoginModel extends BaseModel<ServiceManager, CacheManager> implemen
     public void saveHomePage(final HomePage page) {
         // Runs asynchronously and overwrites the whole "home_page" file. A write failure is only
         // printed, and the previous file is lost once the stream has been opened.
+        final File filesDir = mApplication.getFilesDir();
         mPool.execute(new Runnable() {
             @Override
             public void run() {
                 ObjectOutputStream oos = null;
                 try {
-                    File file = new File(mApplication.getFilesDir().getAbsolutePath(), "home_page");
+                    File file = new File(filesDir.getAbsolutePath(), "home_page");
                     oos = new ObjectOutputStream(new FileOutputStream(file));
                     oos.writeObject(page);
                 } catch (IOException e) {
