@@ -530,8 +530,8 @@ public class FHomePresenter extends BasePresenter<FHomeContract.Model, FHomeCont
     }
 
     /**
-     * The ranking dialog is shown at most once per week of the year. The week is stored as soon as
-     * the request starts, not when it succeeds, so a failed request is not retried that week.
+     * The ranking dialog is shown at most once per week of the year. The week is stored once the
+     * request succeeds, so a failed request is tried again at the next home load.
      * Because only the week number is compared, week 10 stored in one year also matches week 10 of
      * a later year.
      */
@@ -548,10 +548,9 @@ public class FHomePresenter extends BasePresenter<FHomeContract.Model, FHomeCont
                         public void next(BaseResult<List<Vitality>> listBaseResult) {
                             VitalityRankDialog.getInstance(listBaseResult.getData()).show(fm
                                     , "VitalityRankDialog");
+                            mSharedPre.edit().putInt("vitality_week", week).apply();
                         }
                     });
-
-            mSharedPre.edit().putInt("vitality_week", week).apply();
         }
     }
 
