@@ -215,7 +215,7 @@ public class NoticeDetailPresenter extends BasePresenter<NoticeDetailContract.Mo
 
             @Override
             public void onError(Response<File> response) {
-
+                ToastUtil.showToast(mApplication, "播放失败");
             }
         });
     }
