@@ -292,10 +292,10 @@ public class AddressListTeacherPresenter extends BasePresenter<AddressListTeache
     }
 
     /**
-     * The flag is only ever set to true. A later call whose list lacks id 8 leaves an earlier true
-     * in place.
+     * The flag is reset on every call and rebuilt from the current user's admin functions.
      */
     public boolean checkGroupAdmin() {
+        teacherAdmin = false;
         List<Home.UserDataBean.AdminFunctionListBean> items = mModel.getUser().getAdmin_function_list();
         for (Home.UserDataBean.AdminFunctionListBean bean : items) {
             if (bean.getId() == 8) {
