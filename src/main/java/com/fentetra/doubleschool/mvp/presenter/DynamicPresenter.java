@@ -174,6 +174,7 @@ public class DynamicPresenter extends BasePresenter<DynamicContract.Model, Dynam
      * instead of reloading the feed.
      */
     public void comment(CommentDialog dialog, int parentPosition, int parentId, String content, int userId, String userType, String type, String toName) {
+        final Dynamic target = mAdapter.getItem(parentPosition);
         mModel.comment(parentId, content, userId, userType, type)
                 .subscribeOn(Schedulers.io())
                 .doOnSubscribe(new Consumer<Subscription>() {
@@ -191,8 +192,11 @@ public class DynamicPresenter extends BasePresenter<DynamicContract.Model, Dynam
                         }
                         // The local comment takes the current time in seconds and the current user
                         // as commentator.
-                        refreshData(commentBaseResult.getData().getComment_id(), parentPosition, content, CommonUtils.getCurrentTimeSecond(),
-                                mModel.getUserId(), mModel.getUserName(), toName, userType, type);
+                        int current = mAdapter.getData().indexOf(target);
+                        if (current >= 0) {
+                            refreshData(commentBaseResult.getData().getComment_id(), current, content, CommonUtils.getCurrentTimeSecond(),
+                                    mModel.getUserId(), mModel.getUserName(), toName, userType, type);
+                        }
 
                     }
 
@@ -258,6 +262,7 @@ public class DynamicPresenter extends BasePresenter<DynamicContract.Model, Dynam
      * fields empty.
      */
     private void comment(int parentPosition, int parentId, String content) {
+        final Dynamic target = mAdapter.getItem(parentPosition);
         mModel.comment(parentId, content)
                 .subscribeOn(Schedulers.io())
                 .doOnSubscribe(new Consumer<Subscription>() {
@@ -272,8 +277,11 @@ public class DynamicPresenter extends BasePresenter<DynamicContract.Model, Dynam
                     public void next(BaseResult<Comment> commentBaseResult) {
                         // Dismisses the dialog created by the most recent showDialog call.
                         mDialog.dismiss();
-                        refreshData(commentBaseResult.getData().getComment_id(), parentPosition, content, CommonUtils.getCurrentTimeSecond(),
-                                mModel.getUserId(), mModel.getUserName(), "", "", "");
+                        int current = mAdapter.getData().indexOf(target);
+                        if (current >= 0) {
+                            refreshData(commentBaseResult.getData().getComment_id(), current, content, CommonUtils.getCurrentTimeSecond(),
+                                    mModel.getUserId(), mModel.getUserName(), "", "", "");
+                        }
                     }
 
                     @Override
