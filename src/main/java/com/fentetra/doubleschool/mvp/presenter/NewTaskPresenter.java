@@ -404,7 +404,7 @@ public class NewTaskPresenter extends BasePresenter<NewTaskContract.Model, NewTa
                                 builder.addFormDataPart("images", name, RequestBody.create(MediaType.parse("image/*"), file));
                             }
                         }
-                    }).dispose();
+                    }, emitter::onError).dispose();
                 }
 
 
