@@ -374,7 +374,7 @@ public class ApplyVacatePresenter extends BasePresenter<ApplyVacateContract.Mode
                                         MediaType.parse("image/*"), file));
                             }
                         }
-                    }).isDisposed();
+                    }, emitter::onError).isDisposed();
 
                     // Exactly one body is emitted, so flatMap issues a single submit call.
                     emitter.onNext(builder.build());
