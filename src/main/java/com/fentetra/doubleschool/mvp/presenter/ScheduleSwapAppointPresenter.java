@@ -135,7 +135,7 @@ public class ScheduleSwapAppointPresenter extends BasePresenter<ScheduleSwapAppo
         }
         // The body is built inside the stream so Luban's file compression runs on the io thread.
         Flowable.create((FlowableOnSubscribe<MultipartBody>) emitter -> {
-            MultipartBody.Builder mBuilder = new MultipartBody.Builder();
+            MultipartBody.Builder mBuilder = new MultipartBody.Builder().setType(MultipartBody.FORM);
             // More than one entry means there is at least one photo besides the add tile.
             if (null != mAdapter && mAdapter.getData().size() > 1) {
                 for (MultiItemEntity multiItemEntity : mAdapter.getData()) {
