@@ -59,7 +59,7 @@ public class OverTimeApplyPresenter extends BasePresenter<OverTimeApplyContract.
     /**
      * Holds only the server's default copy recipients. submit always sends exactly these.
      */
-    private List<RepairApplyObj.DefaultCcListBean> mDefaultCopy;
+    private List<RepairApplyObj.DefaultCcListBean> mDefaultCopy = new ArrayList<>();
 
 
     private List<String> mHorses;
@@ -76,8 +76,8 @@ public class OverTimeApplyPresenter extends BasePresenter<OverTimeApplyContract.
     }
 
     /**
-     * Loads the default auditors and copy recipients. It must succeed before submit, which reads
-     * mApprovers and mDefaultCopy.
+     * Loads the default auditors and copy recipients, which submit reads from mApprovers and
+     * mDefaultCopy. Until it succeeds, mDefaultCopy is empty.
      */
     public void getOverTimeRole() {
         mModel.getOverTimeRole()
