@@ -90,9 +90,11 @@ public class CloudFolderSureFragment extends Fragment{
                 // error is only printed and onNext never runs, so adapter, dirs and dirNames stay
                 // null.
                 File cache = new File(getActivity().getCacheDir().getAbsolutePath(), diskName);
+                FileInputStream fis = null;
                 ObjectInputStream ois = null;
                 try {
-                    ois = new ObjectInputStream(new FileInputStream(cache));
+                    fis = new FileInputStream(cache);
+                    ois = new ObjectInputStream(fis);
                     FileAndFolder infos = (FileAndFolder) ois.readObject();
                     emitter.onNext(infos);
                     emitter.onComplete();
@@ -104,6 +106,12 @@ public class CloudFolderSureFragment extends Fragment{
                     if (ois != null) {
                         try {
                             ois.close();
+                        } catch (IOException e) {
+                            e.printStackTrace();
+                        }
+                    } else if (fis != null) {
+                        try {
+                            fis.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
