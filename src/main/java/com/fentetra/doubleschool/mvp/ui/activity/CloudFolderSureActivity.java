@@ -81,9 +81,11 @@ public class CloudFolderSureActivity extends AppCompatActivity {
             @Override
             public void subscribe(FlowableEmitter<CloudDirectory> e) throws Exception {
                 File file = new File(getCacheDir().getAbsolutePath(), "teacher_cloud_all_info");
+                FileInputStream fis = null;
                 ObjectInputStream ois = null;
                 try {
-                    ois = new ObjectInputStream(new FileInputStream(file));
+                    fis = new FileInputStream(file);
+                    ois = new ObjectInputStream(fis);
                     e.onNext((CloudDirectory) ois.readObject());
                     e.onComplete();
 
@@ -96,6 +98,12 @@ public class CloudFolderSureActivity extends AppCompatActivity {
                     if (ois != null) {
                         try {
                             ois.close();
+                        } catch (IOException exception) {
+                            exception.printStackTrace();
+                        }
+                    } else if (fis != null) {
+                        try {
+                            fis.close();
                         } catch (IOException exception) {
                             exception.printStackTrace();
                         }
