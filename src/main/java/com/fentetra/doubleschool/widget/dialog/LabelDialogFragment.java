@@ -87,7 +87,7 @@ public class LabelDialogFragment extends BaseDialog {
     private CloudDirectory readCache() {
         File file = new File(getContext().getCacheDir().getAbsolutePath(), "teacher_cloud_all_info");
         if (!file.exists()) return null;
-        try (ObjectInputStream ois = new ObjectInputStream(new FileInputStream(file))) {
+        try (FileInputStream fis = new FileInputStream(file); ObjectInputStream ois = new ObjectInputStream(fis)) {
             return (CloudDirectory) ois.readObject();
         } catch (Exception e) {
             e.printStackTrace();
