@@ -138,6 +138,7 @@ public class LoginModel extends BaseModel<ServiceManager, CacheManager> implemen
         // The cache is set synchronously before the background write, so getCourseSize and the
         // other cache readers work right after this call.
         mBaseCacheManager.getCommonCache().setUser(user_data);
+        final File filesDir = mApplication.getFilesDir();
         // The file write runs on the pool and overwrites "user_data" completely. IO failures are
         // only printed.
         mPool.execute(new Runnable() {
@@ -145,7 +146,7 @@ public class LoginModel extends BaseModel<ServiceManager, CacheManager> implemen
             public void run() {
                 ObjectOutputStream oos = null;
                 try {
-                    File file = new File(mApplication.getFilesDir().getAbsolutePath(), "user_data");
+                    File file = new File(filesDir.getAbsolutePath(), "user_data");
                     oos = new ObjectOutputStream(new FileOutputStream(file));
                     oos.writeObject(user_data);
                 } catch (IOException e) {
@@ -190,12 +191,13 @@ public class LoginModel extends BaseModel<ServiceManager, CacheManager> implemen
     public void saveHomePage(final HomePage page) {
         // Runs asynchronously and overwrites the whole "home_page" file. A write failure is only
         // printed, and the previous file is lost once the stream has been opened.
+        final File filesDir = mApplication.getFilesDir();
         mPool.execute(new Runnable() {
             @Override
             public void run() {
                 ObjectOutputStream oos = null;
                 try {
-                    File file = new File(mApplication.getFilesDir().getAbsolutePath(), "home_page");
+                    File file = new File(filesDir.getAbsolutePath(), "home_page");
                     oos = new ObjectOutputStream(new FileOutputStream(file));
                     oos.writeObject(page);
                 } catch (IOException e) {

@@ -415,6 +415,7 @@ public class FHomePresenter extends BasePresenter<FHomeContract.Model, FHomeCont
                                 // A single image gives type 0 and two or more give type 1. The
                                 // type is set again for each dynamic before it is used.
                                 if (images != null) {
+                                    int type;
                                     if (images.getImage_list().size() == 1) {
                                         type = 0;
                                     } else {
@@ -529,8 +530,8 @@ public class FHomePresenter extends BasePresenter<FHomeContract.Model, FHomeCont
     }
 
     /**
-     * The ranking dialog is shown at most once per week of the year. The week is stored as soon as
-     * the request starts, not when it succeeds, so a failed request is not retried that week.
+     * The ranking dialog is shown at most once per week of the year. The week is stored once the
+     * request succeeds, so a failed request is tried again at the next home load.
      * Because only the week number is compared, week 10 stored in one year also matches week 10 of
      * a later year.
      */
@@ -547,10 +548,9 @@ public class FHomePresenter extends BasePresenter<FHomeContract.Model, FHomeCont
                         public void next(BaseResult<List<Vitality>> listBaseResult) {
                             VitalityRankDialog.getInstance(listBaseResult.getData()).show(fm
                                     , "VitalityRankDialog");
+                            mSharedPre.edit().putInt("vitality_week", week).apply();
                         }
                     });
-
-            mSharedPre.edit().putInt("vitality_week", week).apply();
         }
     }
 
@@ -713,9 +713,10 @@ public class FHomePresenter extends BasePresenter<FHomeContract.Model, FHomeCont
 
                                 // An image type is assigned per dynamic. A single image gives type
                                 // 0 and two or more give type 1, so three images give three
-                                // ImageInfo items of type 1. The shared type field is set again
+                                // ImageInfo items of type 1. A local type is set again
                                 // before each use.
                                 if (images != null) {
+                                    int type;
                                     if (images.getImage_list().size() == 1) {
                                         type = 0;
                                     } else {
@@ -798,6 +799,7 @@ public class FHomePresenter extends BasePresenter<FHomeContract.Model, FHomeCont
 
             } catch (ClassNotFoundException e) {
                 e.printStackTrace();
+                emitter.onComplete();
             } finally {
                 // The object stream is closed before the file stream that backs it. Each close has
                 // its own try so that one failing close still lets the other run.
