@@ -61,6 +61,19 @@ public class AppDataBaseTest {
         return db;
     }
 
+    /** An earlier version's database file holding push_table as version 1 made it, plus extraColumns. */
+    private SQLiteDatabase oldFile(String extraColumns) {
+        File file = app.getDatabasePath("DoubleFlyTeacher.DB");
+        file.getParentFile().mkdirs();
+        SQLiteDatabase old = SQLiteDatabase.openOrCreateDatabase(file, null);
+        old.execSQL("CREATE TABLE `push_table` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `receiver_id` INTEGER NOT NULL,"
+                + " `description` TEXT, `remind_time` TEXT, `title` TEXT, `sender_name` TEXT, `service_title` TEXT,"
+                + " `sender_id` INTEGER NOT NULL, `school_id` INTEGER NOT NULL, `service` TEXT, `receiver_role` TEXT,"
+                + " `receiver_name` TEXT, `operate` TEXT, `sender_role` TEXT, `service_relative_id` INTEGER NOT NULL,"
+                + " `read` INTEGER NOT NULL" + extraColumns + ")");
+        return old;
+    }
+
     private static JPushMsg msg(int receiver, int relativeId, String title) {
         JPushMsg m = new JPushMsg();
         m.setReceiver_id(receiver);
@@ -72,14 +85,7 @@ public class AppDataBaseTest {
 
     @Test
     public void version1FileMigratesToCurrentKeepingItsMessages() throws Exception {
-        File file = app.getDatabasePath("DoubleFlyTeacher.DB");
-        file.getParentFile().mkdirs();
-        SQLiteDatabase old = SQLiteDatabase.openOrCreateDatabase(file, null);
-        old.execSQL("CREATE TABLE `push_table` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `receiver_id` INTEGER NOT NULL,"
-                + " `description` TEXT, `remind_time` TEXT, `title` TEXT, `sender_name` TEXT, `service_title` TEXT,"
-                + " `sender_id` INTEGER NOT NULL, `school_id` INTEGER NOT NULL, `service` TEXT, `receiver_role` TEXT,"
-                + " `receiver_name` TEXT, `operate` TEXT, `sender_role` TEXT, `service_relative_id` INTEGER NOT NULL,"
-                + " `read` INTEGER NOT NULL)");
+        SQLiteDatabase old = oldFile("");
         for (int i = 1; i <= 2; i++) {
             ContentValues v = new ContentValues();
             v.put("receiver_id", 7);
@@ -111,14 +117,7 @@ public class AppDataBaseTest {
 
     @Test
     public void version3MessagesKeepTheirIdsAndCcFlags() throws Exception {
-        File file = app.getDatabasePath("DoubleFlyTeacher.DB");
-        file.getParentFile().mkdirs();
-        SQLiteDatabase old = SQLiteDatabase.openOrCreateDatabase(file, null);
-        old.execSQL("CREATE TABLE `push_table` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `receiver_id` INTEGER NOT NULL,"
-                + " `description` TEXT, `remind_time` TEXT, `title` TEXT, `sender_name` TEXT, `service_title` TEXT,"
-                + " `sender_id` INTEGER NOT NULL, `school_id` INTEGER NOT NULL, `service` TEXT, `receiver_role` TEXT,"
-                + " `receiver_name` TEXT, `operate` TEXT, `sender_role` TEXT, `service_relative_id` INTEGER NOT NULL,"
-                + " `read` INTEGER NOT NULL, is_cc INTEGER DEFAULT 0 NOT NULL)");
+        SQLiteDatabase old = oldFile(", is_cc INTEGER DEFAULT 0 NOT NULL");
         old.execSQL("CREATE TABLE `alarm_table` (`id` INTEGER NOT NULL, `alarm_id` INTEGER NOT NULL,"
                 + " `alarm_num_id` INTEGER NOT NULL, `time` INTEGER NOT NULL, `title` TEXT, PRIMARY KEY(`id`))");
         for (int id : new int[]{5, 9}) {
