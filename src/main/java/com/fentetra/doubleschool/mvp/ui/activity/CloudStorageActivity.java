@@ -145,9 +145,11 @@ public class CloudStorageActivity extends WEActivity<CloudStoragePresenter> impl
             }
 
             public void onPageSelected(int i) {
-                // On page 0 while inside a collection, new-storage stays hidden. Every other page
-                // shows it.
-                if (i == 0 && isEnterCollection) {
+                // Reduced mode keeps new-storage hidden. Otherwise it stays hidden on page 0 while
+                // inside a collection, and every other page shows it.
+                if (mForeiger) {
+                    newStorage.setVisibility(View.GONE);
+                } else if (i == 0 && isEnterCollection) {
                     newStorage.setVisibility(View.INVISIBLE);
                 } else {
                     newStorage.setVisibility(View.VISIBLE);
