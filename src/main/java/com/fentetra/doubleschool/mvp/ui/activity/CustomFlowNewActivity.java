@@ -268,13 +268,14 @@ public class CustomFlowNewActivity extends WEActivity<CustomFlowNewPresenter> im
                 case COPY_TYPE_CODE:{
                     Bundle selectStep = data.getExtras();
                     List result = selectStep.getParcelableArrayList("role");
-                    // An empty copy list only clears the label and returns. saveCopyId is not
-                    // called, so the presenter's copy ids stay as they were.
+                    // An empty copy list clears the label and the presenter's copy ids, then
+                    // returns.
                     if (result.size() > 0){
                         mStepCopyNum.setText(result.size() +"人");
                         mPresenter.saveCopyId(result);
                     }else {
                         mStepCopyNum.setText("");
+                        mPresenter.saveCopyId(result);
                         return;
                     }
                     break;
