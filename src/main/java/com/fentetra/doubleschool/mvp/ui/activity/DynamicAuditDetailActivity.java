@@ -154,7 +154,7 @@ public class DynamicAuditDetailActivity extends WEActivity<DynamicAuditDetailPre
         // on this path, so it stays null otherwise.
         if (!TextUtils.isEmpty(dynamicDetail.getMessage_row().getVideo_face_image_url())) {
             video_url = dynamicDetail.getMessage_row().getVideo_url();
-            CommonUtils.loadImage(work_video_frame, dynamicDetail.getMessage_row().getVideo_url());
+            CommonUtils.loadImage(work_video_frame, dynamicDetail.getMessage_row().getVideo_face_image_url());
             ll_work_video.setVisibility(View.VISIBLE);
         } else {
             ll_work_video.setVisibility(View.GONE);
