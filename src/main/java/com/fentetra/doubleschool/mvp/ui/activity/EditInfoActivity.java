@@ -208,6 +208,12 @@ public class EditInfoActivity extends WEActivity<EditInfoPresenter> implements E
                 // told here.
                 cbAll.setChecked(!cbAll.isChecked());
                 mPresenter.setAllState(cbAll.isChecked());
+                tvAll.setTextColor(ContextCompat.getColor(this, cbAll.isChecked() ? R.color.text_color_457ffd : R.color.text_color_b2b6bd));
+                tvToRead.setTextColor(ContextCompat.getColor(this, mPresenter.haNoRead() ? R.color.text_color_457ffd : R.color.text_color_b2b6bd));
+                tvToDelete.setTextColor(ContextCompat.getColor(this, mPresenter.getSelectNum() <= 0 ?
+                        R.color.text_color_b2b6bd : R.color.text_color_457ffd));
+                tvToRead.setClickable(mPresenter.haNoRead());
+                tvToDelete.setClickable(mPresenter.getSelectNum() > 0);
                 break;
             case R.id.tv_to_read:
                 // The flag is set before the presenter call, whatever that call's outcome.
