@@ -253,7 +253,7 @@ public class EditorEvaluationActivity extends WEActivity<EditorEvaluationPresent
                 // Clicking criticism while it is already selected either reopens the category
                 // dialog or, with no categories, deepens the penalty by one.
                 if (mCheckCriticism.isChecked()) {
-                    if (!mPresenter.getPraises().isEmpty()) {
+                    if (!mPresenter.getCriticisms().isEmpty()) {
                         //已经点击了，弹窗选择
                         EvaluateCategoryDialog dialog = new EvaluateCategoryDialog(mPresenter.getCriticisms()
                                 , false);
@@ -276,7 +276,7 @@ public class EditorEvaluationActivity extends WEActivity<EditorEvaluationPresent
                 // On first selection the checkbox is only ticked inside the dialog callback.
                 // Praise is cleared below right away, so dismissing the dialog leaves neither
                 // option checked.
-                if (!mPresenter.getPraises().isEmpty()) {
+                if (!mPresenter.getCriticisms().isEmpty()) {
                     //第一次点击，执行回调方法一起赋值
                     EvaluateCategoryDialog criticisms = new EvaluateCategoryDialog(mPresenter.getCriticisms(), false);
                     criticisms.setListener(new EvaluateCategoryDialog.EvaluateInterface() {
