@@ -251,10 +251,10 @@ public class EvaluationStudentActivity extends WEActivity<EvaluationStudentPrese
 
     @Override
     public void setScoresView() {
-        // This method uses -1 for criticism, 0 for praise and 1 for encourage.
+        // This method uses -1 for criticism, 1 for praise and 0 for encourage.
         mCriticismNum.setText(mPresenter.getScore(-1));
-        mPraiseNum.setText(mPresenter.getScore(0));
-        mEncourageNum.setText(mPresenter.getScore(1));
+        mPraiseNum.setText(mPresenter.getScore(1));
+        mEncourageNum.setText(mPresenter.getScore(0));
     }
 
     @Override
