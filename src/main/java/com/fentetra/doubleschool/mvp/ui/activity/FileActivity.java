@@ -111,9 +111,15 @@ public class FileActivity extends AppCompatActivity {
             @Override
             public void subscribe(FlowableEmitter<List<FileState>> e) throws Exception {
                 File[] dirs=file.listFiles(new DirFileFilter());
+                if (dirs == null) {
+                    dirs = new File[0];
+                }
                 fileComparator=new FileComparator();
                 Arrays.sort(dirs,fileComparator);
                 File[] files=file.listFiles(new FileFileFilter());
+                if (files == null) {
+                    files = new File[0];
+                }
                 Arrays.sort(files,fileComparator);
                 // Directories are passed ahead of files so they appear above them in the list.
                 e.onNext(CommonUtils.arrayToList(dirs,files));
