@@ -172,6 +172,7 @@ public class FriendsCircleActivity extends WEActivity<FriendsCirclePresenter> im
         switch (view.getId()) {
             case R.id.back:
                 finished();
+                break;
             case R.id.class_circle:
                 mCirclePager.setCurrentItem(0);
                 break;
