@@ -179,13 +179,14 @@ public class GradeDetailActivity extends WEActivity<GradeDetailPresenter> implem
                 mChart.invalidate();
                 break;
             case R.id.grade_term:
-                // The pop-up and its listener are built once and reused. A pick reloads that exam
-                // and shows its name, but examId keeps the intent value.
+                // The pop-up and its listener are built once and reused. A pick reloads that exam,
+                // shows its name and becomes the current examId.
                 if (mPop == null) {
                     mPop = new GradeDownPop(this);
                     mPop.setItemClick(new GradeDownPop.OnItemClick() {
                         @Override
                         public void examId(ClassExamList.ExamList list) {
+                            GradeDetailActivity.this.examId = list.getId();
                             mPresenter.requestGradeDetail(mChart, list.getId(), stu_id);
                             mGradeName.setText(list.getName());
                         }
@@ -259,7 +260,7 @@ public class GradeDetailActivity extends WEActivity<GradeDetailPresenter> implem
 
     @Override
     protected void requestRefresh() {
-        // Reloads the exam from the intent, not one picked from the pop-up.
+        // Reloads the current exam, the one last picked from the pop-up or else the intent's.
         mPresenter.requestGradeDetail(mChart, examId, stu_id);
     }
 
