@@ -3,7 +3,7 @@ package com.fentetra.doubleschool.mvp.ui.activity;
 import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.webkit.CookieManager;
-import android.webkit.CookieSyncManager;
+import android.webkit.ValueCallback;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.TextView;
@@ -52,10 +52,9 @@ public class GradeWebActivity extends AppCompatActivity {
         ButterKnife.bind(this);
 
         mTitle.setText("成绩详情");
-        // syncCookie must run before loadUrl so the first request already carries the cookies.
+        // syncCookie loads the URL once the cookies are in place so the first request already carries them.
         String url = "https://school.example/exam/get_stu_report_card?stu_id=" + mStuId + "&exam_id=" + mExamId;
         syncCookie(url);
-        mVersionDetail.loadUrl(url);
 
         mVersionDetail.setWebViewClient(new WebViewClient() {
             @Override
@@ -116,21 +115,24 @@ public class GradeWebActivity extends AppCompatActivity {
 
     /**
      * Drops existing session cookies, then copies every cookie from the app's HTTP cookie jar into
-     * the WebView for this URL.
+     * the WebView for this URL, then loads the URL.
      */
-    public void syncCookie(String url) {
-        // The sync manager must be created here so getInstance can flush the cookies at the end.
-        CookieSyncManager.createInstance(this);
-        CookieManager cookieManager = CookieManager.getInstance();
+    public void syncCookie(final String url) {
+        final CookieManager cookieManager = CookieManager.getInstance();
         cookieManager.setAcceptCookie(true);
-        cookieManager.removeSessionCookie();
-
-        MyApp progressApplication = (MyApp) this.getApplication();
-        List<Cookie> cookies = progressApplication.getCookieJar().getCookies();
-        for (Cookie cookie : cookies) {
-            cookieManager.setCookie(url, cookie.toString());
-        }
-
-        CookieSyncManager.getInstance().sync();
+        // The removal is asynchronous, so the cookies are copied and the URL loaded only once it
+        // has finished.
+        cookieManager.removeSessionCookies(new ValueCallback<Boolean>() {
+            @Override
+            public void onReceiveValue(Boolean value) {
+                MyApp progressApplication = (MyApp) getApplication();
+                List<Cookie> cookies = progressApplication.getCookieJar().getCookies();
+                for (Cookie cookie : cookies) {
+                    cookieManager.setCookie(url, cookie.toString());
+                }
+                cookieManager.flush();
+                mVersionDetail.loadUrl(url);
+            }
+        });
     }
 }
