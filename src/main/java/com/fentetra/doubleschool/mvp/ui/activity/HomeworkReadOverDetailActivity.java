@@ -335,7 +335,7 @@ public class HomeworkReadOverDetailActivity extends WEActivity<HomeworkReadOverD
             case R.id.tv_record_delete:
                 mPresenter.deleteAudio();
                 mLlVoiceContainer.setVisibility(View.GONE);
-                mBean.setNotifyVideo(true);
+                mBean.setNotifyAudio(true);
                 mBean.setEval_audio("");
                 mBean.setEval_audio_seconds(0);
                 break;
@@ -397,8 +397,10 @@ public class HomeworkReadOverDetailActivity extends WEActivity<HomeworkReadOverD
         // No bounds check here; the ends are guarded by checkPosition disabling previous and next.
         if (guide == -1) {
             pos--;
+            localVideoPath = "";
         } else if (guide == 1) {
             pos++;
+            localVideoPath = "";
         }
         checkPosition(pos);
         mBean = mSubmits.get(pos);
@@ -417,8 +419,10 @@ public class HomeworkReadOverDetailActivity extends WEActivity<HomeworkReadOverD
         // is.
         if (guide == -1) {
             pos--;
+            localVideoPath = "";
         } else if (guide == 1) {
             pos++;
+            localVideoPath = "";
         }
         checkPosition(pos);
         mBean = mSubmits.get(pos);
@@ -622,6 +626,7 @@ public class HomeworkReadOverDetailActivity extends WEActivity<HomeworkReadOverD
      */
     @Subscribe(threadMode = ThreadMode.MAIN, sticky = true)
     public void editEva(EditPicBus editPicBus) {
+        EventBus.getDefault().removeStickyEvent(editPicBus);
         String path = editPicBus.getPath();
         // A null path is ignored and no flag is changed.
         if (path != null) {
