@@ -1,7 +1,9 @@
 package com.fentetra.doubleschool.mvp.ui.activity;
 
 import android.annotation.SuppressLint;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
@@ -83,11 +85,21 @@ public class IntegralWebViewActivity extends WEActivity<IntegralWebViewPresenter
         settings.setDomStorageEnabled(true);
         settings.setUseWideViewPort(true);              //支持viewport
         settings.setLoadWithOverviewMode(true);         //支持页面自适应
-        //在当前webview内加载链接
+        //同站链接在当前webview内加载，其他链接交给系统打开
         mWebView.setWebViewClient(new WebViewClient() {
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                view.loadUrl(url);
+                Uri target = Uri.parse(url);
+                Uri origin = Uri.parse(mUrl);
+                if (target.getHost() != null && target.getHost().equalsIgnoreCase(origin.getHost())
+                        && target.getScheme() != null && target.getScheme().equalsIgnoreCase(origin.getScheme())) {
+                    view.loadUrl(url);
+                } else {
+                    try {
+                        startActivity(new Intent(Intent.ACTION_VIEW, target));
+                    } catch (ActivityNotFoundException ignored) {
+                    }
+                }
                 return true;
             }
         });
