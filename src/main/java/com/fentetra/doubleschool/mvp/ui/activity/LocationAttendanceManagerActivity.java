@@ -4,6 +4,8 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
+import java.util.Calendar;
+
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -56,9 +58,10 @@ public class LocationAttendanceManagerActivity extends WEActivity<LocationAttend
                 break;
             case R.id.right_title:
                 intent = new Intent(this, LocationAttendanceMonthReportActivity.class);
-                // The summary always opens on year 2019, month 12, whatever the current date is.
-                intent.putExtra("year", 2019);
-                intent.putExtra("month", 12);
+                // The summary opens on the current year and month.
+                Calendar calendar = Calendar.getInstance();
+                intent.putExtra("year", calendar.get(Calendar.YEAR));
+                intent.putExtra("month", calendar.get(Calendar.MONTH) + 1);
                 jumpActivity(intent);
                 break;
         }
