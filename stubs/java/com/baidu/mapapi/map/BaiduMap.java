@@ -19,6 +19,11 @@ public class BaiduMap {
         mOverlays.add(options);
     }
 
+    public void clear() {
+        mOverlays.clear();
+        mInfoWindow = null;
+    }
+
     public void showInfoWindow(InfoWindow infoWindow) {
         mInfoWindow = infoWindow;
     }

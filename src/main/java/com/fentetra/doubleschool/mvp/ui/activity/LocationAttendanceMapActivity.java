@@ -149,6 +149,7 @@ public class LocationAttendanceMapActivity extends WEActivity<LocationAttendance
         CircleOptions circleOptions = new CircleOptions().center(ptCenter).radius(data.getRadius())
                 .fillColor(-1716341068).stroke(new Stroke(3, -12997377));
         MarkerOptions markerOptions = new MarkerOptions().position(ptCenter).icon(companyIcon);
+        mBaiduMap.clear();
         mBaiduMap.addOverlay(circleOptions);
         mBaiduMap.addOverlay(markerOptions);
 
@@ -165,7 +166,7 @@ public class LocationAttendanceMapActivity extends WEActivity<LocationAttendance
             mInfoWindow = new InfoWindow(view, currentPt, -47);
 
             btnSubmit.setClickable(true);
-            btnSubmit.setBackgroundResource(R.drawable.blue_18_corner_solid);
+            btnSubmit.setBackgroundResource(signButtonClickable ? R.drawable.blue_18_corner_solid : R.drawable.gray_18_corner_solid);
 
 
             mBaiduMap.showInfoWindow(mInfoWindow);
@@ -229,6 +230,9 @@ public class LocationAttendanceMapActivity extends WEActivity<LocationAttendance
     @Override
     public void initLocation() {
 
+        if (null != locationClient && locationClient.isStarted()) {
+            locationClient.stop();
+        }
         locationClient = new LocationClient(this);
         LocationClientOption option = new LocationClientOption();
         LocationListener myListener = new LocationListener();
