@@ -202,7 +202,7 @@ public class LocationAttendanceUserMonthReportActivity extends WEActivity<Locati
 
     /**
      * Opens a year-and-month picker that starts at the given date. The earliest choice is 120
-     * years before that date, and the latest is the date itself. A confirmed choice replaces year
+     * years before that date, and the latest is the month before the synced current time. A confirmed choice replaces year
      * and month and reloads the report.
      */
     public void showDate(Activity activity, String date) {
@@ -218,8 +218,8 @@ public class LocationAttendanceUserMonthReportActivity extends WEActivity<Locati
         }
         minCalendar.set(currentDateCalendar.get(Calendar.YEAR) - 120, currentDateCalendar.get(Calendar.MONTH),
                 currentDateCalendar.get(Calendar.DATE));
-        maxCalendar.set(currentDateCalendar.get(Calendar.YEAR), currentDateCalendar.get(Calendar.MONTH),
-                currentDateCalendar.get(Calendar.DATE));
+        maxCalendar.setTimeInMillis(syncTime.getCurTime());
+        maxCalendar.add(Calendar.MONTH, -1);
         //时间选择器 ，自定义布局
         timePickerView = new TimePickerView.Builder(activity, (date1, v) -> {
 
