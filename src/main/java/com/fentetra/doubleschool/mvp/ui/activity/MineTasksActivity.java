@@ -269,6 +269,9 @@ public class MineTasksActivity extends WEActivity<MineTasksPresenter> implements
                     }
                 }
                 mPlay = (VoicePlay) mAdapter.getViewByPosition(replace, position, R.id.play_voice);
+                if (mPlayer != null) {
+                    mPlayer.release();
+                }
                 mPlayer = new MediaPlayer();
                 mPlayer.setOnPreparedListener(MineTasksActivity.this);
                 mPlayer.setOnCompletionListener(MineTasksActivity.this);
@@ -311,9 +314,7 @@ public class MineTasksActivity extends WEActivity<MineTasksPresenter> implements
     public void playVoice(File f) {
         try {
             if (mPlayer != null && mPlayer.isPlaying()) {
-                mPlayer.stop();
-                mPlayer.release();
-                mPlayer = null;
+                mPlayer.reset();
             }
             mPlayer.setDataSource(f.getPath());
             mPlayer.prepare();
@@ -344,6 +345,10 @@ public class MineTasksActivity extends WEActivity<MineTasksPresenter> implements
 
     @Override
     protected void onDestroy() {
+        if (mPlayer != null) {
+            mPlayer.release();
+            mPlayer = null;
+        }
         super.onDestroy();
     }
 
@@ -360,10 +365,12 @@ public class MineTasksActivity extends WEActivity<MineTasksPresenter> implements
 
     @Override
     public void onCompletion(MediaPlayer mp) {
-        // The player is released and cleared only while the VoicePlay view reports that it is
-        // playing.
+        // The VoicePlay view is stopped only while it reports that it is playing. The finished
+        // player is always released and cleared.
         if (mPlay != null && mPlay.isPlaying) {
             mPlay.onDestroy();
+        }
+        if (mPlayer != null) {
             mPlayer.release();
             mPlayer = null;
         }
