@@ -160,12 +160,16 @@ public class NoticeSmsPeopleActivity extends WEActivity<NoticeSmsPeoplePresenter
         // Switching between teacher and parent is blocked while the network error is shown, and
         // allowed again in hideNetError.
         mRgNoticeReceive.setEnabled(false);
+        mRbTeacherReceive.setEnabled(false);
+        mRbParentReceive.setEnabled(false);
     }
 
     @Override
     public void hideNetError() {
         super.showNetError(false);
         mRgNoticeReceive.setEnabled(true);
+        mRbTeacherReceive.setEnabled(true);
+        mRbParentReceive.setEnabled(true);
     }
 
     @Override
