@@ -156,6 +156,10 @@ public class RepairHandleActivity extends WEActivity<RepairHandlePresenter> impl
      */
     public void refreshView(){
         mRepairFlowRecycler.setTitle("报修流程");
+        if (mRepairHandle == null) {
+            return;
+        }
+        all.clear();
 
         String auditorNames = mRepairHandle.getAuditor_names();
         String mApproveName = getApproveName(auditorNames);
@@ -255,8 +259,7 @@ public class RepairHandleActivity extends WEActivity<RepairHandlePresenter> impl
                 break;
         }
 
-        // For status 0 nothing is added here, so the flow view gets whatever the list already
-        // holds.
+        // For status 0 nothing is added here, so the flow view gets an empty list.
         mRepairFlowRecycler.addBody(all);
 
         CommonUtils.loadPortrait(waitRepairPortrait, mRepairHandle.getApplicant_icon_url());
