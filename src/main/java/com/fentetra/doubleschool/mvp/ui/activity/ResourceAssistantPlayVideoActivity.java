@@ -357,6 +357,7 @@ public class ResourceAssistantPlayVideoActivity extends WEActivity<ResourceAssis
         }
         if (file_id != bean.getBean().getId()) {
             videoPlayer.setUp(bean.getBean().getFile(), true, bean.getBean().getName());
+            videoPlayer.startPlayLogic();
             file_id = bean.getBean().getId();
             // The new file has not finished yet, so the finish flag must not carry over to its
             // history entry.
