@@ -220,6 +220,8 @@ public class ResourceViewHistoryActivity extends WEActivity<ResourceViewHistoryP
         // Returns the bottom bar to its nothing-selected state after a delete.
         tvToDelete.setTextColor(ContextCompat.getColor(this, R.color.text_color_b2b6bd));
         cbAll.setChecked(false);
+        tvAll.setText("全选");
+        tvAll.setTextColor(ContextCompat.getColor(this, R.color.text_color_b2b6bd));
         tvToDelete.setClickable(false);
     }
 
@@ -230,6 +232,8 @@ public class ResourceViewHistoryActivity extends WEActivity<ResourceViewHistoryP
         if (mPresenter.getDataNum() == 0) {
             rightTitle.setVisibility(View.GONE);
             isEdit = false;
+            rightTitle.setText("编辑");
+            mPresenter.setEdit(false);
             llBottomFunc.setVisibility(View.GONE);
         }
     }
