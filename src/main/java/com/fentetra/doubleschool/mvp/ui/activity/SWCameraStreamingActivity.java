@@ -110,17 +110,21 @@ public class SWCameraStreamingActivity extends WEActivity<SWCameraStreamingPrese
                 Logger.d("READY");
                 //连接上
                 runOnUiThread(() -> {
-                    // Only restarts streaming after the activity has been paused at least once.
-                    // isPause is never reset to false, so after the first pause every READY calls
-                    // startStreaming.
-                    if (isPause) {
+                    // Only restarts streaming after the activity has been paused at least once and
+                    // the user has already started the live. isPause is never reset to false, so
+                    // after that every READY calls startStreaming.
+                    if (isPause && !firstClick) {
                         mMediaStreamingManager.startStreaming();
                     }
                 });
                 break;
             case CONNECTING:
                 Logger.d("连接中");
-                // CONNECTING is treated as the success point: the loading dialog closes and the
+                break;
+            case STREAMING:
+                //推流中
+                Logger.d("推流中");
+                // STREAMING is treated as the success point: the loading dialog closes and the
                 // start button and info panel are hidden.
                 runOnUiThread(() -> {
                     hideLoading();
@@ -128,10 +132,6 @@ public class SWCameraStreamingActivity extends WEActivity<SWCameraStreamingPrese
                     tvLiveStart.setVisibility(View.INVISIBLE);
                     liveBottom.setVisibility(View.INVISIBLE);
                 });
-                break;
-            case STREAMING:
-                //推流中
-                Logger.d("推流中");
                 break;
             case SHUTDOWN:
                 //推流中断
@@ -193,6 +193,10 @@ public class SWCameraStreamingActivity extends WEActivity<SWCameraStreamingPrese
             case INVALID_STREAMING_URL:
                 //流媒体地址错误
                 Logger.d("INVALID_STREAMING_URL");
+                runOnUiThread(() -> {
+                    hideLoading();
+                    ToastUtil.showToast(getApplication(), "推流地址无效");
+                });
                 break;
             case CONNECTED:
                 //连接
@@ -200,6 +204,10 @@ public class SWCameraStreamingActivity extends WEActivity<SWCameraStreamingPrese
                 break;
             case UNAUTHORIZED_STREAMING_URL:
                 Logger.d("UNAUTHORIZED_STREAMING_URL");
+                runOnUiThread(() -> {
+                    hideLoading();
+                    ToastUtil.showToast(getApplication(), "推流地址未授权");
+                });
                 break;
             case REQUEST_SCREEN_CAPTURING_FAIL:
                 Logger.d("REQUEST_SCREEN_CAPTURING_FAIL");
@@ -388,7 +396,7 @@ public class SWCameraStreamingActivity extends WEActivity<SWCameraStreamingPrese
         mPresenter.getLiveDetail(live_id);
         try {
             // If the publish URL cannot be parsed, the URISyntaxException skips everything below.
-            // mMediaStreamingManager then stays null.
+            // mMediaStreamingManager then stays null, and the screen closes with a toast.
             mProfile = new StreamingProfile();
             mProfile.setVideoQuality(20)
                     .setAudioQuality(11)
@@ -418,6 +426,8 @@ public class SWCameraStreamingActivity extends WEActivity<SWCameraStreamingPrese
         } catch (URISyntaxException e) {
             Logger.d(e.getMessage());
             e.printStackTrace();
+            ToastUtil.showToast(getApplication(), "推流地址无效");
+            finished();
         }
     }
 }
