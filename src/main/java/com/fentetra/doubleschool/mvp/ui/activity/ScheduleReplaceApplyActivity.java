@@ -347,7 +347,7 @@ public class ScheduleReplaceApplyActivity extends WEActivity<ScheduleReplaceAppl
             // The date is joined as "years-month-date" with %s, so there is no zero padding. Y, M
             // and D give "Y-M-D".
             requests.add(new ScheduleReplaceApplyRequest(data.getClass_id(), data.getSubject_id(), data.getPeriod_id(),
-                    String.format("%s-%s-%s", day.getYears(), day.getMonth(), day.getDate())));
+                    day != null ? String.format("%s-%s-%s", day.getYears(), day.getMonth(), day.getDate()) : null));
         }
 
         // Cleared first so that choosing again replaces the rows instead of adding to them.
