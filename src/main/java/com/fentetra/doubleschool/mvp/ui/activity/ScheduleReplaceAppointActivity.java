@@ -243,9 +243,9 @@ public class ScheduleReplaceAppointActivity extends WEActivity<ScheduleReplaceAp
         for (ScheduleReplaceMultiApply apply : subjects) {
             Week time = apply.getTime();
             ScheduleSubject subject = apply.getSubject();
-            // Parts are joined unpadded, so month 3 and day 7 give "…-3-7". This loop reads the
-            // time without the null check the display loop uses.
-            requests.add(new ScheduleReplaceApplyRequest(subject.getClass_id(), subject.getSubject_id(), subject.getPeriod_id(), String.format("%s-%s-%s", time.getYears(), time.getMonth(), time.getDate())));
+            // Parts are joined unpadded, so month 3 and day 7 give "…-3-7". A course without a
+            // time gets no date, as the display loop also allows.
+            requests.add(new ScheduleReplaceApplyRequest(subject.getClass_id(), subject.getSubject_id(), subject.getPeriod_id(), time == null ? null : String.format("%s-%s-%s", time.getYears(), time.getMonth(), time.getDate())));
         }
 
         // Old rows are cleared so a new selection replaces the list instead of adding to it.
