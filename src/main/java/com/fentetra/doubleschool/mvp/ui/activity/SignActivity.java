@@ -128,9 +128,8 @@ public class SignActivity extends AppCompatActivity implements CancelAdapt {
       // JPEG quality 80 on the 0 to 100 scale.
       bitmap.compress(Bitmap.CompressFormat.JPEG, 80, fos);
     } catch (FileNotFoundException e) {
-      e.printStackTrace();
-      CrashReport.postCatchedException(e);
-      ToastUtil.showToast(this, "保存签名失败");
+      // The caller logs, reports and toasts the failure, and keeps the screen open.
+      throw new IllegalStateException(e);
     } finally {
       try {
         // Runs whether opening or compressing succeeded or not, so the stream is never left open.
