@@ -245,7 +245,7 @@ public class StudentInClassActivity extends WEActivity<StudentInClassPresenter>
     @Override
     public void setQuickSideBarViewEnable(boolean visibility) {
         mSideBar.setEnabled(visibility);
-        mSideBar.setVisibility(View.INVISIBLE);
+        mSideBar.setVisibility(visibility ? View.VISIBLE : View.INVISIBLE);
     }
 
     @Override
