@@ -120,6 +120,8 @@ public class SwapScheduleActivity extends WEActivity<SwapSchedulePresenter> impl
 
     private boolean agree = true;
 
+    private CharSequence mSubmitAgreeText; // agree button text before any target is chosen
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The extras are read before super.onCreate so these fields are already set for anything
@@ -136,6 +138,7 @@ public class SwapScheduleActivity extends WEActivity<SwapSchedulePresenter> impl
 
     @Override
     public void initData() {
+        mSubmitAgreeText = mSubmitAgree.getText();
         // With no "subject" extra the labels stay blank and mClassId stays 0 until a current
         // lesson is picked.
         if (currentSubject != null) {
@@ -283,6 +286,7 @@ public class SwapScheduleActivity extends WEActivity<SwapSchedulePresenter> impl
                     toSubject = null;
                     scheduleToTime.setText("");
                     scheduleSubjectToTime.setText("");
+                    mSubmitAgree.setText(mSubmitAgreeText);
                     break;
                 case TO_SCHEDULE: // 调到的课程
                     Bundle extras2 = data.getExtras();
