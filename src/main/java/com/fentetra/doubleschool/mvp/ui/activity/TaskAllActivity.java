@@ -8,6 +8,7 @@ import android.util.Log;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -107,6 +108,9 @@ public class TaskAllActivity extends WEActivity<TaskAllPresenter> implements Tas
                 if (lastPosition == position) {
                     return;
                 }
+            } else if (mPlayer != null) {
+                mPlayer.release();
+                mPlayer = null;
             }
             mPlay = (VoicePlay) adapter.getViewByPosition(taskAllList, position, R.id.play_voice);
             mPlayer = new MediaPlayer();
@@ -136,6 +140,11 @@ public class TaskAllActivity extends WEActivity<TaskAllPresenter> implements Tas
         } catch (IOException | IllegalStateException | IllegalArgumentException | SecurityException e) {
             e.printStackTrace();
             Log.e("msg", e.toString());
+            if (mPlayer != null) {
+                mPlayer.release();
+                mPlayer = null;
+            }
+            Toast.makeText(this, "语音播放失败", Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -167,11 +176,15 @@ public class TaskAllActivity extends WEActivity<TaskAllPresenter> implements Tas
     protected void onStop() {
         super.onStop();
         // 离开界面就停止播放
-        if (mPlayer != null && mPlayer.isPlaying()) {
-            mPlayer.stop();
-            if (mPlay != null) {
-                mPlay.onDestroy();
+        if (mPlayer != null) {
+            if (mPlayer.isPlaying()) {
+                mPlayer.stop();
+                if (mPlay != null) {
+                    mPlay.onDestroy();
+                }
             }
+            mPlayer.release();
+            mPlayer = null;
         }
     }
 
