@@ -210,6 +210,9 @@ public class TaskDetailActivity extends WEActivity<TaskDetailPresenter> implemen
                 } else {
                     // A fresh player is made on every press that does not stop playback. Its
                     // listeners drive the start of playback and the release on completion.
+                    if (mPlayer != null) {
+                        mPlayer.release();
+                    }
                     mPlayer = new MediaPlayer();
                     mPlayer.setOnPreparedListener(this);
                     mPlayer.setOnCompletionListener(this);
