@@ -163,7 +163,11 @@ public class TaskDetailHandleActivity extends WEActivity<TaskDetailHandlePresent
 
     @Override
     protected void requestRefresh() {
-        mPresenter.getTaskAdminDetail(id);
+        if (id != -1) {
+            mPresenter.getTaskAdminDetail(id);
+        } else {
+            refreshView();
+        }
     }
 
     @Override
@@ -337,7 +341,9 @@ public class TaskDetailHandleActivity extends WEActivity<TaskDetailHandlePresent
         taskPhotoRecycler.setNestedScrollingEnabled(false);
 
         taskPeopleRecycler.setLayoutManager(new LinearLayoutManager(this));
-        taskPeopleRecycler.addItemDecoration(CommonUtils.setDivideDecoration(this, 12, 12, true));
+        if (taskPeopleRecycler.getItemDecorationCount() == 0) {
+            taskPeopleRecycler.addItemDecoration(CommonUtils.setDivideDecoration(this, 12, 12, true));
+        }
         taskPeopleRecycler.setAdapter(mAdapter);
         mAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
@@ -380,7 +386,7 @@ public class TaskDetailHandleActivity extends WEActivity<TaskDetailHandlePresent
         });
     }
 
-    @OnClick({R.id.back, R.id.edit})
+    @OnClick({R.id.back, R.id.edit, R.id.play_voice})
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.back:
@@ -407,12 +413,12 @@ public class TaskDetailHandleActivity extends WEActivity<TaskDetailHandlePresent
                 } else {
                     mPresenter.downloadAudio(mManageTask.getAudio_url());
                 }
-                // falls through
+                break;
             case R.id.edit:
                 Intent intent = new Intent(this, NewTaskActivity.class);
                 Bundle bundle = new Bundle();
-                intent.putExtras(bundle);
                 bundle.putParcelable("task", mManageTask);
+                intent.putExtras(bundle);
                 jumpActivity(intent);
                 break;
         }
@@ -427,7 +433,9 @@ public class TaskDetailHandleActivity extends WEActivity<TaskDetailHandlePresent
             if (mPlayer != null && mPlayer.isPlaying()) {
                 mPlayer.stop();
                 mPlayer.release();
-                mPlayer = null;
+                mPlayer = new MediaPlayer();
+                mPlayer.setOnPreparedListener(this);
+                mPlayer.setOnCompletionListener(this);
             }
 
             mPlayer.setDataSource(file.getPath());
@@ -435,6 +443,8 @@ public class TaskDetailHandleActivity extends WEActivity<TaskDetailHandlePresent
 
         } catch (IOException e) {
             e.printStackTrace();
+            mPlayer.release();
+            mPlayer = null;
         } catch (IllegalStateException e) {
             e.printStackTrace();
             Log.e("msg", "IllegalStateException");
