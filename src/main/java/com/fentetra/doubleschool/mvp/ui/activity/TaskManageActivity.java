@@ -176,6 +176,9 @@ public class TaskManageActivity extends WEActivity<TaskManagePresenter> implemen
             TaskManageAll.DataListBean dataListBean = (TaskManageAll.DataListBean)taskAdapter.getItem(position);
             // With no player, or a player that is not playing, the tapped item's audio starts.
             if (TaskManageActivity.this.mPlayer == null || !TaskManageActivity.this.mPlayer.isPlaying()) {
+               if (TaskManageActivity.this.mPlayer != null) {
+                  TaskManageActivity.this.mPlayer.release();
+               }
                TaskManageActivity.this.mPlay = (VoicePlay)taskAdapter.getViewByPosition(TaskManageActivity.this.taskNoHandle, position, R.id.play_voice);
                TaskManageActivity.this.mPlayer = new MediaPlayer();
                TaskManageActivity.this.mPlayer.setOnPreparedListener(TaskManageActivity.this);
@@ -224,7 +227,9 @@ public class TaskManageActivity extends WEActivity<TaskManagePresenter> implemen
          if (this.mPlayer != null && this.mPlayer.isPlaying()) {
             this.mPlayer.stop();
             this.mPlayer.release();
-            this.mPlayer = null;
+            this.mPlayer = new MediaPlayer();
+            this.mPlayer.setOnPreparedListener(this);
+            this.mPlayer.setOnCompletionListener(this);
          }
 
          // prepare blocks until the file is ready. Any of the caught errors is only logged, and
@@ -284,10 +289,12 @@ public class TaskManageActivity extends WEActivity<TaskManagePresenter> implemen
    }
 
    public void onCompletion(MediaPlayer mp) {
-      // The player is released only when the voice view still reports playing.
+      // The voice view is stopped when it still reports playing; the finished player is released.
       if (this.mPlay != null && this.mPlay.isPlaying) {
          this.mPlay.onDestroy();
-         this.mPlayer.release();
+      }
+      mp.release();
+      if (this.mPlayer == mp) {
          this.mPlayer = null;
       }
 
