@@ -153,8 +153,8 @@ public class ThingsDetailActivity extends WEActivity<ThingsDetailPresenter> impl
         // Description is not checked either, so a null description shows the text "null".
         tvDescription.setText(String.format("%s",detail.getDescription()));
 
-        // With a null or empty image list no image adapter is requested, and the grid keeps
-        // whatever it showed before.
+        // With a null or empty image list the image adapter is requested with empty lists, so
+        // the grid is cleared.
         if ( detail.getImage_url_list() != null && detail.getImage_url_list().size() > 0){
             // Both lists stay index-aligned: entry i of each comes from the same image bean.
             ArrayList<String> inamge_url_list = new ArrayList<>();
@@ -164,6 +164,8 @@ public class ThingsDetailActivity extends WEActivity<ThingsDetailPresenter> impl
                 thumbnail_url_list.add(bean.getThumbnail_url());
             }
             mPresenter.initImageAdapter(inamge_url_list,thumbnail_url_list);
+        } else {
+            mPresenter.initImageAdapter(new ArrayList<>(),new ArrayList<>());
         }
     }
 
