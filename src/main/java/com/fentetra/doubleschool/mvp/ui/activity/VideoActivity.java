@@ -138,6 +138,9 @@ public class VideoActivity extends AppCompatActivity {
                 .subscribe(new BaseSubscriber<BaseResult<List<Video>>>(getApplication(), null) {
                     @Override
                     public void next(BaseResult<List<Video>> result) {
+                        if (videoRecycler == null) {
+                            return;
+                        }
                         // The adapter exists only once the query has delivered. Until then there
                         // is nothing to tick.
                         adapter = new VideoAdapter(R.layout.item_video_layout, result.getData());
@@ -184,6 +187,10 @@ public class VideoActivity extends AppCompatActivity {
     }
 
     private void uploadVideo() {
+        if (adapter == null) {
+            ToastUtil.showToast(getApplication(), "请选择文件");
+            return;
+        }
         okUpload = OkUpload.getInstance();
         // OkUpload is a shared instance, so this limit also applies to tasks queued from other
         // screens.
