@@ -122,4 +122,11 @@ public class VideoTrimmerActivity extends WEActivity<VideoTrimmerPresenter>
         trimmerView.onDestroy();
         finished();
     }
+
+    @Override
+    protected void onDestroy() {
+        if (mDialog != null) mDialog.dismiss();
+        if (trimmerView != null) trimmerView.onDestroy();
+        super.onDestroy();
+    }
 }
