@@ -9,6 +9,7 @@ import android.util.Log;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -177,6 +178,9 @@ public class WorkHistoryActivity extends WEActivity<WorkHistoryPresenter> implem
                                 return;
                             }
                         }
+                        if (mPlayer != null) {
+                            mPlayer.release();
+                        }
                         // The row's VoicePlay view, started in onPrepared and stopped on
                         // completion or on the next tap.
                         mPlay = (VoicePlay) baseQuickAdapter.getViewByPosition(workHistoryRecycler, i, R.id.voice);
@@ -209,11 +213,17 @@ public class WorkHistoryActivity extends WEActivity<WorkHistoryPresenter> implem
 
     @Override
     public void playVoice(File audio) {
+        if (mPlayer == null) {
+            return;
+        }
         try {
             mPlayer.setDataSource(audio.getPath());
             mPlayer.prepare();
         } catch (IOException e) {
             e.printStackTrace();
+            mPlayer.release();
+            mPlayer = null;
+            Toast.makeText(this, "语音播放失败", Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -308,8 +318,8 @@ public class WorkHistoryActivity extends WEActivity<WorkHistoryPresenter> implem
     @Override
     protected void onStop() {
         super.onStop();
-        // The player is released only if it is still playing when the screen stops.
-        if (mPlayer != null && mPlayer.isPlaying()) {
+        // Any player still held when the screen stops is released.
+        if (mPlayer != null) {
             mPlayer.release();
             mPlayer = null;
         }
