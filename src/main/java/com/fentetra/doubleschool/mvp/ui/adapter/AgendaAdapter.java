@@ -255,11 +255,11 @@ public class AgendaAdapter extends BaseQuickAdapter<ScheduleSubject, BaseHolder>
     }
 
     public int getCourse_position() {
-        return schedule_position;
+        return course_position;
     }
 
     public void setCourse_position(int course_position) {
-        this.schedule_position = course_position;
+        this.course_position = course_position;
     }
 
     public int getCourse_last_position() {
