@@ -54,7 +54,8 @@ public class CalAdapter extends BaseQuickAdapter<Cal, BaseHolder> {
         // One is added to the month before comparing with the formatter's month. Only cells of the
         // shown month (status 100) can count as today.
         String data = cal.getYears() + "-" + (Integer.valueOf(cal.getMonth()) + 1) + "-" + cal.getDay();
-        return cal.getMonth_status() == 100 && TextUtils.equals(getCurrentDay(), data);
+        String today = new SimpleDateFormat("yyyy-M-dd").format(new Date());
+        return cal.getMonth_status() == 100 && TextUtils.equals(today, data);
     }
 
     public String getCurrentDay() {
