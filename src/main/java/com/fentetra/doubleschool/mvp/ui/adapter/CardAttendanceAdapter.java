@@ -74,6 +74,8 @@ public class CardAttendanceAdapter extends BaseQuickAdapter<ClassNoticeStudent.C
         // A student with no record shows only the two headers and no see-more button.
         if (!attendance.getStu_pass_dict().containsKey(item.getId() + "")) {
             seeMore.setVisibility(View.GONE);
+            seeMore.setText("查看异常记录");
+            more.setVisibility(View.GONE);
             return;
         }
 
@@ -132,6 +134,8 @@ public class CardAttendanceAdapter extends BaseQuickAdapter<ClassNoticeStudent.C
             });
         } else {
             seeMore.setVisibility(View.GONE);
+            seeMore.setText("查看异常记录");
+            more.setVisibility(View.GONE);
         }
 
 
