@@ -140,6 +140,8 @@ public class CardAttendancePeopleAdapter extends BaseQuickAdapter<Map.Entry<Stri
         } else {
 
             seeMore.setVisibility(View.GONE);
+            seeMore.setText("查看异常记录");
+            lay_more.setVisibility(View.GONE);
 
         }
 
