@@ -136,11 +136,11 @@ public class ClaimQuestionAdapter extends BaseMultiItemQuickAdapter<OnlineAnswer
             Date beforDate = dateTimeFormat.parse(answer_time);
 
             //倒计时一小时
-            long delay = 1000 * 60 * 60 - (System.currentTimeMillis() - beforDate.getTime());
+            long delay = Math.max(0L, 1000 * 60 * 60 - (System.currentTimeMillis() - beforDate.getTime()));
 
-            // The delay is one hour minus the time elapsed since answer_time. For example, 20
-            // minutes after it the delay is 2,400,000 ms, and in a whole-hour time zone the minute
-            // field reads 40.
+            // The delay is one hour minus the time elapsed since answer_time, never below zero. For
+            // example, 20 minutes after it the delay is 2,400,000 ms, and in a whole-hour time zone
+            // the minute field reads 40.
             return minuteFormat.format(new Date(delay));
         } catch (ParseException e) {
 
