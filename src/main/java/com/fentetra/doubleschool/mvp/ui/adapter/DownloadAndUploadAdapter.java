@@ -278,8 +278,8 @@ public class DownloadAndUploadAdapter extends BaseSectionQuickAdapter<DownloadAn
     }
 
     /**
-     * Only the FINISH branch changes view visibility here; the other states change only text and
-     * icon.
+     * The arc is shown and the success text hidden first, because a recycled holder may have shown
+     * a finished task; the FINISH branch then swaps them.
      */
     public void refreshDownload(Progress progress, Context context, BaseHolder helper) {
         String currentSize = Formatter.formatFileSize(context, progress.currentSize);
@@ -287,6 +287,8 @@ public class DownloadAndUploadAdapter extends BaseSectionQuickAdapter<DownloadAn
         TextView downloadSpeed = helper.getView(R.id.download_speed);
         TextView downloadSuccess = helper.getView(R.id.download_success);
         ProgressArc progressArc = helper.getView(R.id.download_progress);
+        progressArc.setVisibility(View.VISIBLE);
+        downloadSuccess.setVisibility(View.GONE);
         switch (progress.status) {
             case Progress.NONE:
                 downloadSpeed.setText("停止");
@@ -370,12 +372,16 @@ public class DownloadAndUploadAdapter extends BaseSectionQuickAdapter<DownloadAn
     }
 
     /**
-     * Only download listeners are unregistered here, and their tags are rebuilt from the current
-     * type value.
+     * Download and upload listeners are unregistered here, with tags rebuilt for every list type.
      */
     public void unRegister() {
-        for (DownloadTask item : OkDownload.getInstance().getTaskMap().values()) {
-            item.unRegister(createTag(item));
+        for (int t = TYPE_ALL; t <= TYPE_ING; t++) {
+            for (DownloadTask item : OkDownload.getInstance().getTaskMap().values()) {
+                item.unRegister(t + "_" + item.progress.tag);
+            }
+            for (UploadTask item : OkUpload.getInstance().getTaskMap().values()) {
+                item.unRegister(t + "_" + item.progress.tag);
+            }
         }
     }
 
