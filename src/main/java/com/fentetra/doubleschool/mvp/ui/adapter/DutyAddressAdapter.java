@@ -29,7 +29,8 @@ public class DutyAddressAdapter extends BaseQuickAdapter<DutyAddressList.DataLis
                 .addOnClickListener(R.id.update)
                 .addOnClickListener(R.id.delete);
         List<DutyAddressList.DataListBean.PatrolTeacherListBean> list = item.getPatrol_teacher_list();
-        // With a null list the teacher text is left as it was.
+        // With a null list the teacher text is cleared.
+        helper.setText(R.id.tv_teacher_name, "");
         if (null != list) {
             StringBuilder sb = new StringBuilder();
             for (int i = 0; i < list.size(); i++) {
