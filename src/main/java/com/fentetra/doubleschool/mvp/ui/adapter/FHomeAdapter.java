@@ -275,14 +275,14 @@ public class FHomeAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity, Bas
 
     /**
      * With more than three rows, this replaces position 2. Otherwise the news row is inserted at
-     * position 1, and every later row moves down by one.
+     * position 2, and every later row moves down by one.
      */
     public void setNewsNewDate(HomeNewNews news){
         List<MultiItemEntity> mData = getData();
         if(mData.size()>3){
             setData(2,news);
         }else {
-            addData(1,news);
+            addData(2,news);
         }
     }
 
