@@ -158,7 +158,7 @@ public class FriendCircleAdapter extends BaseQuickAdapter<Dynamic, BaseHolder> {
                 .setImageResource(R.id.item_dynamic_praise, item.isLiked() ? R.drawable.thumb_up_btn : R.drawable.thumb_down_btn)
                 .addOnClickListener(R.id.item_dynamic_msg)
                 .setText(R.id.item_dynamic_praise_num, item.getLike_count() + "")
-                .setGone(R.id.item_dynamic_chat_recycler, item.getComments().size() > 0 ? true : false);
+                .setGone(R.id.item_dynamic_chat_recycler, item.getComments() != null && item.getComments().size() > 0 ? true : false);
     }
 
     public Dynamic getLastItem() {
