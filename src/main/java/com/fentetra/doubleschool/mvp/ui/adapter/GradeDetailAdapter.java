@@ -58,6 +58,9 @@ public class GradeDetailAdapter extends BaseQuickAdapter<GradeDetail, BaseHolder
         // from earlier bindings.
         flowLayout.removeAllViews();
         if (item.isMultidex()) {
+            ImageView ivExpand = helper.getView(R.id.iv_expand);
+            ivExpand.setImageResource(item.isExpand() ? R.drawable.down_gray : R.drawable.right_gray);
+            flowLayout.setVisibility(item.isExpand() ? View.VISIBLE : View.GONE);
             for (int i = 0; i <item.getList().size(); i++) {
                 TextView textView = new TextView(mContext);
                 textView.setTextColor(ResourceUtils.getColor(mContext, R.color.text_color_495263));
