@@ -311,9 +311,11 @@ public class HealthCollectInputAdapter extends BaseMultiItemQuickAdapter<HealthC
 
                                 @Override
                                 public void afterTextChanged(Editable editable) {
-                                    // Typing rewrites the whole content as "choice:text" for this
-                                    // option.
-                                    mData.get(helper.getLayoutPosition()).setContent(String.format("%s:%s", choice, editable == null ? "" : editable.toString()));
+                                    // While this option is checked, typing rewrites the whole
+                                    // content as "choice:text" for this option.
+                                    if (checkBox.isChecked()) {
+                                        mData.get(helper.getLayoutPosition()).setContent(String.format("%s:%s", choice, editable == null ? "" : editable.toString()));
+                                    }
                                 }
                             };
                             editTextContent.addTextChangedListener(textWatcherEditInput);
@@ -403,13 +405,13 @@ public class HealthCollectInputAdapter extends BaseMultiItemQuickAdapter<HealthC
 
                             @Override
                             public void afterTextChanged(Editable editable) {
-                                // Text is saved only while the box is checked. Every entry whose
-                                // text contains the choice is rewritten as "choice:text".
+                                // Text is saved only while the box is checked. Every entry for
+                                // this choice is rewritten as "choice:text".
                                 List<String> radiosList = mData.get(helper.getLayoutPosition()).getRadios();
                                 CheckBox checkBox = (CheckBox) childCheckBox.getChildAt(0);
                                 if(checkBox != null && checkBox.isChecked()) {
                                     for (int i = 0; i < radiosList.size(); i++) {
-                                        if (radiosList.get(i).contains(choice)) {
+                                        if (radiosList.get(i).equals(choice) || radiosList.get(i).startsWith(choice + ":")) {
                                             radiosList.set(i, String.format("%s:%s", choice, editable == null ? "" : editable.toString()));
                                         }
                                     }
@@ -425,8 +427,7 @@ public class HealthCollectInputAdapter extends BaseMultiItemQuickAdapter<HealthC
                     if (canEditor) {
                         // A click flips the box, then adds or removes the matching entry. An input
                         // choice is added as "choice:current text" and removed by the first entry
-                        // that contains the choice; a plain choice is added and removed by its
-                        // exact value.
+                        // for that choice; a plain choice is added and removed by its exact value.
                         childCheckBox.setOnClickListener(v -> {
                             CheckBox cb = (CheckBox) childCheckBox.getChildAt(0);
                             EditText et = (EditText) multiCheckParent.getChildAt(1);
@@ -440,7 +441,7 @@ public class HealthCollectInputAdapter extends BaseMultiItemQuickAdapter<HealthC
                             } else {
                                 if (item.getInput_choice().contains(choice)) {
                                     for (String radios : item.getRadios()) {
-                                        if (radios.contains(choice)) {
+                                        if (radios.equals(choice) || radios.startsWith(choice + ":")) {
                                             item.getRadios().remove(radios);
                                             break;
                                         }
@@ -513,8 +514,8 @@ public class HealthCollectInputAdapter extends BaseMultiItemQuickAdapter<HealthC
             if(String.valueOf(item.getSerial_number()).equals(remoteBean.getRelated_number())){
                 switch (item.getChoice_type()) {
                     case "radio":
-                        // The whole content is compared here, including any ":text" part.
-                        if(item.getContent() != null && item.getContent().equals(remoteBean.getRelated_choice())) {
+                        // The content is compared without any ":text" part.
+                        if(item.getContent() != null && (item.getContent().equals(remoteBean.getRelated_choice()) || item.getContent().startsWith(remoteBean.getRelated_choice() + ":"))) {
                             remoteBean.setShow(true);
                             setVisiableChild(remoteBean);
                         }else {
@@ -540,6 +541,7 @@ public class HealthCollectInputAdapter extends BaseMultiItemQuickAdapter<HealthC
                                 setGoneChild(remoteBean);
                             }
                         }else {
+                            remoteBean.setShow(false);
                             setGoneChild(remoteBean);
                         }
                         break;
