@@ -149,9 +149,12 @@ public class HomeDynamicNewAdapter extends BaseSectionQuickAdapter<DynamicSectio
                                             @Override
                                             public void callback() {
                                                 // Runs in the presenter's callback, so the row stays
-                                                // visible until the presenter calls back. position
-                                                // is the index captured at click time.
-                                                commentAdapter.remove(position);
+                                                // visible until the presenter calls back. The index
+                                                // is looked up again at callback time.
+                                                int index = commentAdapter.getData().indexOf(comment);
+                                                if (index >= 0) {
+                                                    commentAdapter.remove(index);
+                                                }
                                             }
                                         });
                                         break;
