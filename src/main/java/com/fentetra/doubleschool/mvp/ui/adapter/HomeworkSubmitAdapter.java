@@ -32,6 +32,7 @@ public class HomeworkSubmitAdapter extends BaseQuickAdapter<HomeworkSubmit.Submi
         if (null == hs_list || hs_list.size() == 0) {
             helper.setInVisible(R.id.tv_supplement, false);
         } else {
+            helper.setInVisible(R.id.tv_supplement, true);
             // Any remark, audio, video or image on the latest submission counts as a reply.
             HomeworkSubmit.SubmitBean.HsBean hsBean = hs_list.get(hs_list.size() - 1);
             boolean remark = TextUtils.isEmpty(hsBean.getRemark());
