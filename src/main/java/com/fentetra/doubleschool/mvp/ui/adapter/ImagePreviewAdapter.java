@@ -120,7 +120,7 @@ public class ImagePreviewAdapter extends PagerAdapter {
             @Override
             public void onClick(View v) {
                 // Any exception thrown inside subscribe reaches onError and shows "下载失败". That
-                // includes a failed download or a URL with no dot.
+                // includes a failed download.
                 Flowable.create(new FlowableOnSubscribe<String>() {
 
                     @Override
@@ -132,8 +132,10 @@ public class ImagePreviewAdapter extends PagerAdapter {
                         // get() blocks until Glide has the original-size file, which is why this
                         // runs on Schedulers.io().
                         File sourceFile = Glide.with(imageView).load(bigImageUrl).downloadOnly(Target.SIZE_ORIGINAL, Target.SIZE_ORIGINAL).get();
-                        // The extension runs from the last dot, so "photo.jpg" gives ".jpg".
-                        String substring = bigImageUrl.substring(bigImageUrl.lastIndexOf("."));
+                        // The extension runs from the last dot after the last slash, so "photo.jpg"
+                        // gives ".jpg"; a path with no such dot gives no extension.
+                        int dotIndex = bigImageUrl.lastIndexOf(".");
+                        String substring = dotIndex > bigImageUrl.lastIndexOf("/") ? bigImageUrl.substring(dotIndex) : "";
 
                         // The name carries the current millis, e.g. images_1700000000000.jpg, so
                         // saves made at different times do not overwrite each other.
