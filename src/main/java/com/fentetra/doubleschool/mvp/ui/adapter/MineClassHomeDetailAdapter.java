@@ -164,9 +164,11 @@ public class MineClassHomeDetailAdapter extends DelegateAdapter.Adapter<MineClas
             public void onClick(View v) {
                 // A clip still playing from any row is stopped, and its row animation ends, before
                 // this row's clip starts.
-                if (mPlayer != null && mPlayer.isPlaying()) {
-                    mPlay.onDestroy();
-                    mPlayer.stop();
+                if (mPlayer != null) {
+                    if (mPlayer.isPlaying()) {
+                        mPlay.onDestroy();
+                        mPlayer.stop();
+                    }
                     mPlayer.release();
                     mPlayer = null;
                 }
@@ -204,6 +206,8 @@ public class MineClassHomeDetailAdapter extends DelegateAdapter.Adapter<MineClas
             mPlayer.prepare();
         } catch (IOException e) {
             e.printStackTrace();
+            mPlayer.release();
+            mPlayer = null;
         } catch (IllegalStateException e) {
             e.printStackTrace();
             Log.e("msg", "IllegalStateException");
