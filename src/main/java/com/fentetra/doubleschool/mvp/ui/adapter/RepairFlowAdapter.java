@@ -36,12 +36,14 @@ public class RepairFlowAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity
             case MULTI_HEAD:
                 RepairHead head = (RepairHead) item;
                 helper.setText(R.id.repair_start_end, head.getStatus());
-                // Header heads adjust the lower divider and other heads adjust the upper one. Only
-                // one divider is touched per binding.
+                // Header heads hide the lower divider and other heads hide the upper one. Both
+                // dividers are set on every binding.
                 if (head.isHeader()) {
                     helper.setInVisible(R.id.down_divider, !head.isHeader());
+                    helper.setInVisible(R.id.up_divider, true);
                 } else {
                     helper.setInVisible(R.id.up_divider, head.isHeader());
+                    helper.setInVisible(R.id.down_divider, true);
                 }
                 break;
             case MULTI_BODY:
