@@ -19,11 +19,10 @@ public class SalaryDetailAdapter extends BaseQuickAdapter<SalaryDetail, BaseHold
     protected void convert(BaseHolder helper, SalaryDetail item) {
         helper.setText(R.id.item,item.getName())
                 .setText(R.id.money,item.getMoney());
-        // Type 2 and type 0 each get their own name color. Any other type keeps whatever color the
-        // recycled view last had.
+        // Type 2 gets its own name color. Every other type uses the regular name color.
         if (item.getType() == 2){
             helper.setTextColor(R.id.item, ContextCompat.getColor(mContext,R.color.background_fb617f));
-        }else if (item.getType() == 0){
+        }else {
             helper.setTextColor(R.id.item, ContextCompat.getColor(mContext,R.color.text_color_495263));
         }
     }
