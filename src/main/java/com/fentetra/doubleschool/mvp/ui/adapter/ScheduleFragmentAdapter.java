@@ -65,6 +65,6 @@ public class ScheduleFragmentAdapter extends FragmentStatePagerAdapter {
 
     @Override
     public int getCount() {
-        return 300;
+        return currentIndex * 2 + 1;
     }
 }
