@@ -53,10 +53,10 @@ public class SignInListAdapter extends BaseQuickAdapter<SignInList, BaseHolder> 
                 reply = "补签时间 " + CommonUtils.conversionTimeSix(time);
                 arrow = true;
             } else if (status.contains("假")) {
-                title = item.getApply_status();
+                title = status;
                 color = ResourceUtils.getColor(mContext, R.color.text_color_457ffd);
             } else if (status.contains("缺席")) {
-                title = item.getApply_status();
+                title = status;
                 color = ResourceUtils.getColor(mContext, R.color.text_color_b2b6bd);
             } else if (status.contains("正常")) {
                 String time = item.getSign_time().equals("") ? item.getApply_time() : item.getSign_time();
