@@ -117,6 +117,7 @@ public class SiteAdminAdapter extends BaseQuickAdapter<Site, BaseHolder> {
                             .setBackgroundRes(R.id.cv_site_repeal, R.drawable.site_thin_reject_shape)
                             .setTextColor(R.id.tv_site_repeal, ResourceUtils.getColor(mContext, R.color.text_color_fb617f))
                             .setGone(R.id.site_people, true)
+                            .setText(R.id.site_people, "")
                             .setGone(R.id.cv_site_repeal, true)
                             .setGone(R.id.site_apply_num, false)
                             .setGone(R.id.site_apply, false)
@@ -195,8 +196,8 @@ public class SiteAdminAdapter extends BaseQuickAdapter<Site, BaseHolder> {
     }
 
     /**
-     * Makes checkboxes visible on attached isBeforeToday rows whose status is neither USE nor
-     * DISABLE.
+     * Makes checkboxes visible on attached isBeforeToday rows whose status is APPLY or WAIT,
+     * matching convert.
      */
     public void setShowClose(boolean showClose) {
         this.showClose = showClose;
@@ -205,7 +206,7 @@ public class SiteAdminAdapter extends BaseQuickAdapter<Site, BaseHolder> {
             Site item = getItem(i);
             CheckBox checkBox = (CheckBox) getViewByPosition(i, R.id.site_apply);
             if (checkBox != null) {
-                if (item.getStatus() != SiteStatus.USE && item.getStatus() != SiteStatus.DISABLE)
+                if (item.getStatus() == SiteStatus.APPLY || item.getStatus() == SiteStatus.WAIT)
                     if (item.isBeforeToday())
                         checkBox.setVisibility(View.VISIBLE);
             }
