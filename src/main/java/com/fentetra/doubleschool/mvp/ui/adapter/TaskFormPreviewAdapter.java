@@ -222,7 +222,9 @@ public class TaskFormPreviewAdapter extends BaseMultiItemQuickAdapter<FormNew.Fi
                 // The add tile is appended after any photos already in all, and
                 // setImageAdapterData inserts at index 0, which keeps new photos ahead of the
                 // tile.
-                all.add(new UploadPhotoBottom(R.drawable.repair_add_photo, 102));
+                if (all.isEmpty() || !(all.get(all.size() - 1) instanceof UploadPhotoBottom)) {
+                    all.add(new UploadPhotoBottom(R.drawable.repair_add_photo, 102));
+                }
                 mImageAdapter = new UploadPhotoAdapter(all, !reply);
                 rcy.setAdapter(mImageAdapter);
                 mImageAdapter.bindToRecyclerView(rcy);
