@@ -67,7 +67,7 @@ public class ThingsEntryListAdapter extends BaseQuickAdapter<ThingsEntryList.Dat
             //嵌套RecycleView， 会让EditText移动到另外一个item
             //先移除之前的EditListener
 
-            if (etNum.getTag()!=null && etNum.getTag(R.id.watcher)instanceof TextWatcher){
+            if (etNum.getTag(R.id.watcher)instanceof TextWatcher){
                 // Without this, a recycled EditText would collect one more watcher on every bind.
                 etNum.removeTextChangedListener((TextWatcher) etNum.getTag(R.id.watcher));
             }
