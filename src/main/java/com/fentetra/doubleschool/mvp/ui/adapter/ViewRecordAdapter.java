@@ -43,7 +43,7 @@ public class ViewRecordAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity
                     // to show.
                     int pos = helper.getAdapterPosition();
                     if (viewRecord.getSubItems() == null || viewRecord.getSubItems().size() == 0) {
-                        helper.setImageResource(R.id.iv_status, viewRecord.isExpand() ? R.drawable.down_gray : R.drawable.ic_arrow);
+                        helper.setImageResource(R.id.iv_status, !viewRecord.isExpand() ? R.drawable.down_gray : R.drawable.ic_arrow);
                     } else {
                         if (viewRecord.isExpand()) {
                             collapse(pos);
