@@ -33,6 +33,7 @@ import io.reactivex.BackpressureStrategy;
 import io.reactivex.Flowable;
 import io.reactivex.FlowableOnSubscribe;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.subscribers.DisposableSubscriber;
 
@@ -183,6 +184,8 @@ public class WorkReplyListAdapter extends BaseMultiItemQuickAdapter<MultiItemEnt
                     // gives every player on the list its own id.
                     media_player.setInitData(workList.getAudio_seconds(), workList.getAudio(), helper.getLayoutPosition() * 2, 0);
                     presenter.register();
+                } else {
+                    helper.getView(R.id.ll_voice_container).setVisibility(View.GONE);
                 }
 
                 if (!TextUtils.isEmpty(workList.getVideo())) {
@@ -257,6 +260,8 @@ public class WorkReplyListAdapter extends BaseMultiItemQuickAdapter<MultiItemEnt
                         VoiceLayout teacherMediaPlayer = helper.getView(R.id.teacher_media_player);
                         teacherMediaPlayer.setInitData(workList.getEval_audio_seconds(), workList.getEval_audio(), helper.getLayoutPosition() * 2 + 1, 0);
                         presenter.register();
+                    } else {
+                        helper.getView(R.id.ll_teacher_voice_container).setVisibility(View.GONE);
                     }
 
                     if (!TextUtils.isEmpty(workList.getEval_video())) {
@@ -273,19 +278,23 @@ public class WorkReplyListAdapter extends BaseMultiItemQuickAdapter<MultiItemEnt
 
     //加载网络视频封面
     private void setNetVideoCover(FrameLayout cover, ImageView imageView, String videoUrl, String faceImageUrl) {
+        Object pending = cover.getTag(R.id.fl_video_cover);
+        if (pending instanceof Disposable) {
+            ((Disposable) pending).dispose();
+        }
         cover.setVisibility(View.VISIBLE);
         if (!TextUtils.isEmpty(faceImageUrl)) {
             CommonUtils.loadImage(imageView, faceImageUrl); //加载封面图
         } else {
             // The frame is fetched from the network on the io scheduler and set on the main
             // thread. In RxJava 2, emitting a null bitmap ends in onError.
-            Flowable.create((FlowableOnSubscribe<Bitmap>) e -> {
+            DisposableSubscriber<Bitmap> frameLoader = Flowable.create((FlowableOnSubscribe<Bitmap>) e -> {
                 e.onNext(ResourceUtils.getNetVideoFirstFrameBitmap(videoUrl));
                 e.onComplete();
             }, BackpressureStrategy.BUFFER)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe(new DisposableSubscriber<Bitmap>() {
+                    .subscribeWith(new DisposableSubscriber<Bitmap>() {
                         @Override
                         public void onNext(Bitmap bitmap) {
                             imageView.setImageBitmap(bitmap);
@@ -303,6 +312,7 @@ public class WorkReplyListAdapter extends BaseMultiItemQuickAdapter<MultiItemEnt
 
                         }
                     });
+            cover.setTag(R.id.fl_video_cover, frameLoader);
         }
 
         // Tapping the image opens the player with the video URL, whichever source filled the
