@@ -109,6 +109,7 @@ public class AgendaFragment extends WEFragment<AgendaPresenter> implements Agend
      * the column animation both branch on it.
      */
     private boolean isOpen = false;
+    private ValueAnimator mLeftAnimator;
     private boolean course;
 
     private ConstraintLayout.LayoutParams periodParams;
@@ -464,6 +465,8 @@ public class AgendaFragment extends WEFragment<AgendaPresenter> implements Agend
      * 开关课程表的左边栏
      */
     private void startLeftAnimation() throws NullPointerException {
+        if (mLeftAnimator != null && mLeftAnimator.isRunning())
+            return;
         ValueAnimator animator = null;
         // Width moves between 25dp and 60dp over 350 ms, for example 50px to 120px at density 2.
         // The period column and week header get the same width so they stay aligned.
@@ -513,6 +516,7 @@ public class AgendaFragment extends WEFragment<AgendaPresenter> implements Agend
 
             }
         });
+        mLeftAnimator = animator;
         animator.start();
     }
 
