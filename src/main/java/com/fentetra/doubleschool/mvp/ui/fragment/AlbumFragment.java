@@ -141,7 +141,8 @@ public class AlbumFragment extends WEFragment<AlbumPresenter> implements AlbumCo
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void upadaData(AllClass allClass) {
-        mPresenter.requestAlbum(allClass.getClass_id());
+        mId = allClass.getClass_id();
+        mPresenter.requestAlbum(mId);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
