@@ -120,13 +120,14 @@ public class CalFragment extends WEFragment<CalPresenter> implements CalContract
         int firstWeekOfMonth = getFirstWeekOfMonth(month);
         // Leading cells fill the week before the 1st with the previous month's last days, status
         // 101. These labels are never padded; they are at least 23. Nothing is added when the
-        // month starts on Sunday or when month is 0.
-        if (firstWeekOfMonth != 0 && month!=0 ) {
-            int lastMonth = month - 1;
+        // month starts on Sunday; January takes December of the previous year.
+        if (firstWeekOfMonth != 0) {
+            int lastMonth = month == Calendar.JANUARY ? Calendar.DECEMBER : month - 1;
+            int lastYear = month == Calendar.JANUARY ? mYear - 1 : mYear;
             mLastMonthDays = getDayOfMonth(lastMonth);
             for (int i = 0; i <firstWeekOfMonth ; i++) {
                 //补上个月日期
-                Cal cal = new Cal(String.valueOf(mLastMonthDays--),String.valueOf(lastMonth),String.valueOf(mYear),101);
+                Cal cal = new Cal(String.valueOf(mLastMonthDays--),String.valueOf(lastMonth),String.valueOf(lastYear),101);
                 cals.add(0,cal);
             }
         }
