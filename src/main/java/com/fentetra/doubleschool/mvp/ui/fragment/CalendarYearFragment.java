@@ -77,6 +77,10 @@ public class CalendarYearFragment extends Fragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        if (unbinder != null) {
+            unbinder.unbind();
+            unbinder = null;
+        }
     }
 
     private class CalendarMonthAdapter extends BaseQuickAdapter<CalendarMonth,BaseHolder> {
