@@ -1,6 +1,7 @@
 package com.fentetra.doubleschool.mvp.ui.fragment;
 
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Parcelable;
 import android.view.ViewGroup;
 
@@ -45,12 +46,23 @@ public class ExamListFragment extends WEFragment<ExamListPresenter> implements
     }
 
     /**
-     * The head-teacher flag is set on the field directly, not through fragment arguments.
+     * The head-teacher flag is set on the field and kept in the fragment arguments.
      */
     public static ExamListFragment getInstance(boolean head_teacher) {
         ExamListFragment fragment = new ExamListFragment();
         fragment.head_teacher = head_teacher;
+        Bundle args = new Bundle();
+        args.putBoolean("head_teacher", head_teacher);
+        fragment.setArguments(args);
         return fragment;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (getArguments() != null) {
+            head_teacher = getArguments().getBoolean("head_teacher", head_teacher);
+        }
     }
 
     @Override
@@ -144,6 +156,9 @@ public class ExamListFragment extends WEFragment<ExamListPresenter> implements
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void updateHomeWork(AllClass allClass) {
         head_teacher = allClass.isHeadTeacher();
+        if (getArguments() != null) {
+            getArguments().putBoolean("head_teacher", head_teacher);
+        }
         mPresenter.requestGrade(allClass.getClass_id(), this.getUserVisibleHint());
     }
 
