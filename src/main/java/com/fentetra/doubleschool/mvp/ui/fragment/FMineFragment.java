@@ -103,6 +103,15 @@ public class FMineFragment extends WEFragment<FMinePresenter> implements FMineCo
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        if (savedInstanceState != null && mTempPhotoPath == null) {
+            mTempPhotoPath = savedInstanceState.getString("mTempPhotoPath");
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("mTempPhotoPath", mTempPhotoPath);
     }
 
     @Override
@@ -244,8 +253,9 @@ public class FMineFragment extends WEFragment<FMinePresenter> implements FMineCo
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        // Only RESULT_OK is handled. The camera case reads mTempPhotoPath because the image was
-        // written to EXTRA_OUTPUT. The gallery case takes the picked URI from data.
+        // RESULT_OK is handled per request code, and a failed crop (UCrop.RESULT_ERROR) shows its
+        // error. The camera case reads mTempPhotoPath because the image was written to
+        // EXTRA_OUTPUT. The gallery case takes the picked URI from data.
         if (resultCode == Activity.RESULT_OK) {
             switch (requestCode){
                 case CAMERA_REQUEST_CODE:
@@ -264,6 +274,9 @@ public class FMineFragment extends WEFragment<FMinePresenter> implements FMineCo
                     ToastUtil.showToast(getActivity(),cropError.toString());
                     break;
             }
+        } else if (resultCode == UCrop.RESULT_ERROR && requestCode == UCrop.REQUEST_CROP) {
+            final Throwable cropError = UCrop.getError(data);
+            ToastUtil.showToast(getActivity(), String.valueOf(cropError));
         }
         // super runs after local handling, for every request code.
         super.onActivityResult(requestCode, resultCode, data);
