@@ -1,6 +1,7 @@
 package com.fentetra.doubleschool.mvp.ui.fragment;
 
 import android.content.Intent;
+import android.os.Bundle;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -47,9 +48,11 @@ public class HealthCollectClassFragment extends WEFragment<HealthCollectClassPre
 
     public static HealthCollectClassFragment getInstance(boolean isClass) {
         HealthCollectClassFragment fragment = new HealthCollectClassFragment();
-        // isClass is stored only in the field, not in the arguments. A fragment re-created from
-        // its default constructor gets false and shows the "my" list.
+        // isClass is kept in the arguments too, so a re-created fragment shows the same list.
         fragment.isClass = isClass;
+        Bundle args = new Bundle();
+        args.putBoolean("isClass", isClass);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -80,6 +83,7 @@ public class HealthCollectClassFragment extends WEFragment<HealthCollectClassPre
 
     @Override
     protected void initData() {
+        if (getArguments() != null) isClass = getArguments().getBoolean("isClass", isClass);
         // Neither list is loaded anywhere else, so the first load depends on this auto refresh
         // reaching the listener set below.
         smartLayout.autoRefresh();
