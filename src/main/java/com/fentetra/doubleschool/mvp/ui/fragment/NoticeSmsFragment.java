@@ -94,6 +94,11 @@ public class NoticeSmsFragment extends WEFragment<NoticeSmsPresenter> implements
                 if (section.isHeader) {
                     if (section.isExpand()) {
                         mPresenter.remove(section.getStu());
+                        // The arrow points right again, as the adapter shows a collapsed header.
+                        ImageView imageView = (ImageView) adapter.getViewByPosition(position, R.id.iv_expand);
+                        if (imageView != null) {
+                            imageView.setImageResource(R.drawable.right_gray);
+                        }
                     } else {
                         // The header's children are inserted directly after it, at position + 1.
                         mPresenter.add(position + 1, section.getStu());
