@@ -80,7 +80,7 @@ public class ScheduleSwapFragment extends Fragment {
     private LinearLayout.LayoutParams params;
     private int mWidth;
     private ConstraintLayout.LayoutParams monthParams;
-    private List<Integer> mConflicts;
+    private List<Integer> mConflicts = new ArrayList<>();
 
     @Nullable
     @Override
@@ -200,7 +200,7 @@ public class ScheduleSwapFragment extends Fragment {
         } catch (ParseException e) {
             e.printStackTrace();
         }
-        return d.getTime();
+        return d != null ? d.getTime() : mDates.get(dayOfWeek).getTime();
     }
 
     private SimpleDateFormat mSimpleDateFormat;
