@@ -146,6 +146,9 @@ public class WorkHeadTeacherTabFragment extends WEFragment<WorkHeadTeacherTabPre
                         }
                         // Indicator view of the tapped row; it is animated while the clip plays.
                         mPlay = (VoicePlay) mAdapter.getViewByPosition(workSubjectRecycler, position, R.id.voice_play);
+                        if (mPlayer != null) {
+                            mPlayer.release();
+                        }
                         mPlayer = new MediaPlayer();
                         mPlayer.setOnPreparedListener(WorkHeadTeacherTabFragment.this);
                         mPlayer.setOnCompletionListener(WorkHeadTeacherTabFragment.this);
@@ -173,6 +176,10 @@ public class WorkHeadTeacherTabFragment extends WEFragment<WorkHeadTeacherTabPre
 
     @Override
     public void playVoice(File file) {
+        // A download that ends after the player was released (screen destroyed) plays nothing.
+        if (mPlayer == null) {
+            return;
+        }
         try {
             // Feeds the player created for the latest tap; an IOException is only logged, and
             // playback does not start.
@@ -216,6 +223,15 @@ public class WorkHeadTeacherTabFragment extends WEFragment<WorkHeadTeacherTabPre
         if (mPlayer != null && mPlayer.isPlaying()) {
             mPlayer.stop();
             mPlay.onDestroy();
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (mPlayer != null) {
+            mPlayer.release();
+            mPlayer = null;
         }
     }
 }
