@@ -1,6 +1,7 @@
 package com.fentetra.doubleschool.mvp.ui.fragment;
 
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Parcelable;
 import android.view.View;
 
@@ -36,11 +37,14 @@ public class WorkTabFragment extends WEFragment<WorkTabPresenter> implements Wor
     private LoadingDialog mDialog;
 
     /**
-     * read is stored on the instance directly rather than in the arguments bundle.
+     * read is stored on the instance and also in the arguments bundle.
      */
     public static WorkTabFragment getInstance(boolean read) {
         WorkTabFragment fragment = new WorkTabFragment();
         fragment.read = read;
+        Bundle args = new Bundle();
+        args.putBoolean("read", read);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -83,6 +87,9 @@ public class WorkTabFragment extends WEFragment<WorkTabPresenter> implements Wor
 
     @Override
     protected void initData() {
+        if (getArguments() != null) {
+            read = getArguments().getBoolean("read", read);
+        }
         mPresenter.getHomework(read);
     }
 
