@@ -420,13 +420,13 @@ public class JumpUtils {
                             break;
                         case "complete"://维修完成
                             // When is_cc is true, the role is never read, because is_cc is checked
-                            // first. When is_cc is false, getReceiver_role() must not be null,
-                            // since equals is called on the role itself rather than on the "admin"
-                            // literal. Cc'd and admin receivers both get RepairHandleActivity.
+                            // first. When is_cc is false, a null getReceiver_role() gives false,
+                            // since equals is called on the "admin" literal rather than on the
+                            // role. Cc'd and admin receivers both get RepairHandleActivity.
                             // Everyone else gets WaitRepairActivity.
                             if (msg.isIs_cc())
                                 intent = new Intent(context, RepairHandleActivity.class);
-                            else if (msg.getReceiver_role().equals("admin"))
+                            else if ("admin".equals(msg.getReceiver_role()))
                                 intent = new Intent(context, RepairHandleActivity.class);
                             else
                                 intent = new Intent(context, WaitRepairActivity.class);
