@@ -23,9 +23,9 @@ public class SystemHelper {
         // packages.
         if (!"".equals(packageName.trim())) {
 
-            // This flag also lists packages that were uninstalled but kept their data, so those
-            // count as existing here.
-            List<PackageInfo> packages = context.getPackageManager().getInstalledPackages(PackageManager.MATCH_UNINSTALLED_PACKAGES); //获取所有已安装程序的包信息
+            // Only packages currently installed are listed; ones uninstalled with their data kept
+            // do not count as existing here.
+            List<PackageInfo> packages = context.getPackageManager().getInstalledPackages(0); //获取所有已安装程序的包信息
 
             for (PackageInfo packageInfo : packages) {  //判断指定APP是否安装
                 // Exact, case-sensitive match on the package name.
