@@ -47,10 +47,12 @@ public class CalibrationView extends View {
 
     public void setUpGrade(String upGrade) {
         mUpGrade = upGrade == null ? "" : upGrade;
+        invalidate();
     }
 
     public void setDownGrade(String downGrade) {
         mDownGrade = downGrade == null ? "" : downGrade;
+        invalidate();
     }
 
     public void setProgress(float progress) {
@@ -58,6 +60,7 @@ public class CalibrationView extends View {
             progress = 0;
         }
         mProgress = Math.max(0, Math.min(1, progress));
+        invalidate();
     }
 
     @Override
