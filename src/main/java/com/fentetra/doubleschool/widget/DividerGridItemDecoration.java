@@ -37,7 +37,17 @@ public class DividerGridItemDecoration extends RecyclerView.ItemDecoration {
         int column = position % span;
         outRect.left = column * mSize / span;
         outRect.right = mSize - (column + 1) * mSize / span;
-        outRect.bottom = mSize;
+        outRect.bottom = row(parent, position, span) == row(parent, state.getItemCount() - 1, span) ? 0 : mSize;
+    }
+
+    /**
+     * 所在行号；分组标题等占满一行的条目也算一行。
+     */
+    private int row(RecyclerView parent, int position, int span) {
+        RecyclerView.LayoutManager manager = parent.getLayoutManager();
+        return manager instanceof GridLayoutManager
+                ? ((GridLayoutManager) manager).getSpanSizeLookup().getSpanGroupIndex(position, span)
+                : position / span;
     }
 
     @Override
