@@ -4,6 +4,8 @@ import android.content.Context;
 import android.widget.TextView;
 
 import com.github.mikephil.charting.components.MarkerView;
+import com.github.mikephil.charting.data.Entry;
+import com.github.mikephil.charting.highlight.Highlight;
 import com.fentetra.doubleschool.R;
 
 /**
@@ -16,5 +18,11 @@ public class RadarMarkerView extends MarkerView {
     public RadarMarkerView(Context context, int layoutResource) {
         super(context, layoutResource);
         tvContent = findViewById(R.id.tvContent);
+    }
+
+    @Override
+    public void refreshContent(Entry e, Highlight highlight) {
+        tvContent.setText(String.valueOf(e.getY()));
+        super.refreshContent(e, highlight);
     }
 }

@@ -6,6 +6,8 @@ import android.view.LayoutInflater;
 import android.widget.RelativeLayout;
 
 import com.github.mikephil.charting.charts.RadarChart;
+import com.github.mikephil.charting.data.Entry;
+import com.github.mikephil.charting.highlight.Highlight;
 
 public class MarkerView extends RelativeLayout implements IMarker {
 
@@ -18,5 +20,8 @@ public class MarkerView extends RelativeLayout implements IMarker {
 
     public void setChartView(RadarChart chart) {
         mChart = chart;
+    }
+
+    public void refreshContent(Entry e, Highlight highlight) {
     }
 }
