@@ -29,6 +29,7 @@ import com.fentetra.doubleschool.utils.CommonUtils;
 import java.io.File;
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.TimeZone;
 
 /**
  * Inline audio row with a play button, a 0–1000 seek bar and position/total labels. Audio is
@@ -124,7 +125,7 @@ public class VoiceLayout extends FrameLayout {
             path = file.getPath();
             mInstance.play(progress, path, pos);
         } else {
-            downloadAudio(url, 0);
+            downloadAudio(url, progress);
         }
     }
 
@@ -171,6 +172,7 @@ public class VoiceLayout extends FrameLayout {
         } else {
             sf = new SimpleDateFormat("mm:ss");
         }
+        sf.setTimeZone(TimeZone.getTimeZone("UTC"));
         return sf;
     }
 
