@@ -90,7 +90,7 @@ public class VoteItemLinearLayout extends LinearLayout {
                     Intent intent = new Intent(v.getContext(), ImagePreviewActivity.class);
                     Bundle mBundle = new Bundle();
                     mBundle.putSerializable("IMAGE_INFO", (Serializable) imageInfo);
-                    mBundle.putInt("CURRENT_ITEM", position);
+                    mBundle.putInt("CURRENT_ITEM", 0);
                     intent.putExtras(mBundle);
                     getContext().startActivity(intent);
                     ((Activity) getContext()).overridePendingTransition(0, 0);
@@ -181,7 +181,7 @@ public class VoteItemLinearLayout extends LinearLayout {
                     Intent intent = new Intent(v.getContext(), ImagePreviewActivity.class);
                     Bundle mBundle = new Bundle();
                     mBundle.putSerializable("IMAGE_INFO", (Serializable) imageInfo);
-                    mBundle.putInt("CURRENT_ITEM", position);
+                    mBundle.putInt("CURRENT_ITEM", 0);
                     intent.putExtras(mBundle);
                     getContext().startActivity(intent);
                     ((Activity) getContext()).overridePendingTransition(0, 0);
