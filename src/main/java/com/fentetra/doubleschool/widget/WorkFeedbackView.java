@@ -41,6 +41,7 @@ public class WorkFeedbackView extends View {
     private int mCircleColor;
     private int mProgressColor;
     private WeakReference<Handler> mReference;
+    private Handler mHandler;
     public WorkFeedbackView(Context context) {
         this(context, null);
     }
@@ -74,7 +75,7 @@ public class WorkFeedbackView extends View {
         mPaint.setAntiAlias(true);
         // What each message carries is the value to show next. After handling k, mNum is k + 1, so
         // the frames show 1..maxNum, 25 ms apart.
-        mReference = new WeakReference<>(new Handler() {
+        mHandler = new Handler() {
             @Override
             public void handleMessage(Message msg) {
                 super.handleMessage(msg);
@@ -89,7 +90,8 @@ public class WorkFeedbackView extends View {
                     mReference.get().removeCallbacksAndMessages(null);
                 }
             }
-        });
+        };
+        mReference = new WeakReference<>(mHandler);
     }
 
     @Override
