@@ -1,5 +1,6 @@
 package com.fentetra.doubleschool.widget.dialog;
 
+import android.os.Bundle;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -27,6 +28,9 @@ public class APKUpdateDialog extends BaseDialog {
     public static APKUpdateDialog getDefault(String content){
         APKUpdateDialog dialog = new APKUpdateDialog();
         dialog.content = content;
+        Bundle args = new Bundle();
+        args.putString("content", content);
+        dialog.setArguments(args);
         return dialog;
     }
 
@@ -40,6 +44,9 @@ public class APKUpdateDialog extends BaseDialog {
         // Together these keep the dialog open on back presses and outside taps.
         getDialog().setCanceledOnTouchOutside(false);
         setCancelable(false);
+        if (getArguments() != null) {
+            content = getArguments().getString("content");
+        }
         apkContent.setText(content);
     }
 
