@@ -74,6 +74,8 @@ public class CommomRemarkDialog extends BaseDialog {
         title = getArguments().getString("title");
         hintTitle = getArguments().getString("hintTitle");
         isMustInput = getArguments().getBoolean("isMustInput");
+        tvTitle.setText(title);
+        mEtRemark.setHint(hintTitle);
     }
 
     @Override
