@@ -148,19 +148,16 @@ public class DutyQrDialog extends BaseDialog {
      * @param target 输出文件
      */
     public void copyFile(File source, File target) throws IOException {
-        FileInputStream fileInput = new FileInputStream(source);//读入原文件
-        BufferedInputStream in = new BufferedInputStream(fileInput);
-        FileOutputStream fileOutput = new FileOutputStream(target);
-        BufferedOutputStream out = new BufferedOutputStream(fileOutput);
-        byte[] buffer = new byte[5 * 1024];
-        int n;
-        while ((n = in.read(buffer)) != -1) {
-            out.write(buffer, 0, n);
+        try (FileInputStream fileInput = new FileInputStream(source);//读入原文件
+             BufferedInputStream in = new BufferedInputStream(fileInput);
+             FileOutputStream fileOutput = new FileOutputStream(target);
+             BufferedOutputStream out = new BufferedOutputStream(fileOutput)) {
+            byte[] buffer = new byte[5 * 1024];
+            int n;
+            while ((n = in.read(buffer)) != -1) {
+                out.write(buffer, 0, n);
+            }
+            out.flush();
         }
-        out.flush();
-        in.close();
-        out.close();
-        fileOutput.close();
-        fileInput.close();
     }
 }
