@@ -1,5 +1,6 @@
 package com.fentetra.doubleschool.widget.dialog;
 
+import android.os.Bundle;
 import android.view.Gravity;
 import android.widget.TextView;
 
@@ -46,6 +47,9 @@ public class EvaluateDialog extends BaseDialog {
     public static EvaluateDialog getInstance(int score) {
         EvaluateDialog evaluateDialog = new EvaluateDialog();
         evaluateDialog.score = score;
+        Bundle args = new Bundle();
+        args.putInt("score", score);
+        evaluateDialog.setArguments(args);
         return evaluateDialog;
     }
 
@@ -58,6 +62,9 @@ public class EvaluateDialog extends BaseDialog {
     protected void initData() {
         // Touches outside the dialog do not close it.
         getDialog().setCanceledOnTouchOutside(false);
+        if (getArguments() != null) {
+            score = getArguments().getInt("score", score);
+        }
         mRsEvaluate.setStar(score);
         // Only scores 1 to 5 have a sentence. Any other value leaves the status text as the layout
         // defines it.
