@@ -205,10 +205,12 @@ public class FlowStepDialog extends BaseDialog {
         if (resultCode == Activity.RESULT_OK && requestCode == PART_CODE) {
             Bundle bundle = data.getExtras();
             List<Approver> approvers = bundle.getParcelableArrayList("role");
-            // An empty selection clears the shown names and returns before the ids stored in step
-            // are changed.
+            // An empty selection clears the shown names and the ids and names stored in step, then
+            // returns.
             if (approvers.size() <= 0) {
                 mApproveName.setText("");
+                step.getAuditor_data().setTeacher(new ArrayList<>());
+                step.getAuditor_data().setApproveName("");
                 return;
             }
             // Names are joined with commas and no trailing one, so A, B, C gives "A,B,C"; the ids
