@@ -1,5 +1,6 @@
 package com.fentetra.doubleschool.widget.dialog;
 
+import android.text.TextUtils;
 import android.view.Gravity;
 import android.view.View;
 import android.widget.ImageView;
@@ -108,7 +109,9 @@ public class LocationAttendanceDialog extends BaseDialog {
 
         }
 
-        mSubTitle.setText(subTitle);
+        if (!TextUtils.isEmpty(subTitle) || (type != TYPE_ZAOTUI && type != TYPE_CHIDAO)) {
+            mSubTitle.setText(subTitle);
+        }
     }
 
     /**
