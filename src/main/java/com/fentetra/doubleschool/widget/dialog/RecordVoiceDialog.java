@@ -1,5 +1,6 @@
 package com.fentetra.doubleschool.widget.dialog;
 
+import android.content.DialogInterface;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -64,7 +65,7 @@ public class RecordVoiceDialog extends BaseDialog {
     @Override
     protected void initData() {
         // Touches outside do not close the dialog, so it closes through the cancel and sure
-        // buttons.
+        // buttons, or the back key, which stops the recorder in onCancel.
         getDialog().setCanceledOnTouchOutside(false);
         File folder = new File(Global.SAVE_FILE_PATH + "audio");
         if (!folder.exists()) folder.mkdirs();
@@ -72,6 +73,15 @@ public class RecordVoiceDialog extends BaseDialog {
         // path from this same mPath, and the listener receives it too, so all three must agree.
         mPath = CommonUtils.bath64Encrypting("voice_" + System.currentTimeMillis() + ".mp3");
         recorder = new MP3Recorder(new File(folder, mPath));
+    }
+
+    @Override
+    public void onCancel(DialogInterface dialog) {
+        super.onCancel(dialog);
+        if (recorder != null)
+            recorder.stop();
+        if (mRipple != null)
+            mRipple.stopRippleAnimation();
     }
 
     @OnClick({R.id.cancel, R.id.record, R.id.sure})
