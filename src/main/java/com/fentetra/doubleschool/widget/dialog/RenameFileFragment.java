@@ -69,8 +69,8 @@ public class RenameFileFragment extends BaseDialog {
                 // Only item type 0 with a dot in its name is split. For example, "report.v2.pdf"
                 // shows suffix ".pdf" and editable "report.v2"; the suffix is not part of
                 // getFolderName.
-                String[] split = fileOrFolder.getName().split("\\.");
-                // A name made only of dots splits to an empty array, so no suffix is set.
+                String[] split = fileOrFolder.getName().split("\\.", -1);
+                // Trailing empty parts are kept, so a name ending in a dot gets an empty suffix.
                 if (split.length != 0) {
                     tvSuffixName.setText(String.format(".%s", split[split.length - 1]));
                 }
