@@ -185,7 +185,9 @@ public class ScreenImageDialog extends DialogFragment implements IntegerInterfac
                                 case R.id.photo_editor_delete:
                                     // mPresenter is set only by show(AlbumDetailPresenter, ...).
                                     // Showing the dialog through the plain show leaves it null.
-                                    mPresenter.deletePhoto(imageInfo.get(currentItem).getId(), imageInfo.get(currentItem).getHeader());
+                                    if (mPresenter != null) {
+                                        mPresenter.deletePhoto(imageInfo.get(currentItem).getId(), imageInfo.get(currentItem).getHeader());
+                                    }
                                     break;
                                 case R.id.photo_editor_details:
                                     Intent intent = new Intent(getActivity(), DynamicDetailActivity.class);
@@ -208,6 +210,9 @@ public class ScreenImageDialog extends DialogFragment implements IntegerInterfac
      */
     public void removeImage() {
         imageInfo.remove(currentItem);
+        if (currentItem >= imageInfo.size() && currentItem > 0) {
+            currentItem = imageInfo.size() - 1;
+        }
         imagePreviewAdapter.notifyDataSetChanged();
         tvPager.setText(String.format(getString(R.string.select),currentItem+1, imageInfo.size()));
         if (imageInfo.size() <= 0) {
