@@ -61,8 +61,8 @@ public class StringSimplePop extends PopupWindow {
     }
 
     public void setAdapter(List<String> data) {
-        // Only the first call builds the adapter. Later calls leave it, and its data, unchanged,
-        // so a different list passed to show is not displayed.
+        // Only the first call builds the adapter. Later calls hand the new list to the existing
+        // adapter, so the list passed to show is displayed.
         if (mAdapter == null) {
             mAdapter = new StringSimpleAdapter(R.layout.item_all_class_pop_layout, data);
             classPopRecycler.setLayoutManager(new LinearLayoutManager(mContext));
@@ -80,6 +80,8 @@ public class StringSimplePop extends PopupWindow {
                 }
 
             });
+        } else {
+            mAdapter.setNewData(data);
         }
     }
 
