@@ -177,20 +177,17 @@ public class ImagePreviewAdapter extends PagerAdapter implements OnPhotoTapListe
     public void copyFile(File srcFile, File newFile) throws IOException {
         // newFile is created or truncated. Bytes are copied in 5 * 1024 = 5120-byte chunks until
         // read returns -1.
-        FileInputStream fis = new FileInputStream(srcFile);
-        BufferedInputStream bis = new BufferedInputStream(fis);
-        FileOutputStream fos = new FileOutputStream(newFile);
-        BufferedOutputStream bos = new BufferedOutputStream(fos);
-        byte[] buff = new byte[5 * 1024];
-        int len;
-        while (-1 != (len = bis.read(buff))) {
-            bos.write(buff, 0, len);
+        try (FileInputStream fis = new FileInputStream(srcFile);
+             BufferedInputStream bis = new BufferedInputStream(fis);
+             FileOutputStream fos = new FileOutputStream(newFile);
+             BufferedOutputStream bos = new BufferedOutputStream(fos)) {
+            byte[] buff = new byte[5 * 1024];
+            int len;
+            while (-1 != (len = bis.read(buff))) {
+                bos.write(buff, 0, len);
+            }
+            // Pushes the last partly filled buffer out to the file before the streams close.
+            bos.flush();
         }
-        // Pushes the last partly filled buffer out to the file before the streams close.
-        bos.flush();
-        bis.close();
-        bos.close();
-        fos.close();
-        fis.close();
     }
 }
