@@ -32,7 +32,7 @@ public class ScreenImageDialog extends DialogFragment {
     }
 
     /**
-     * The bitmap is stored under both "info" and "src", but only "info" is read when the view is
+     * The bitmap is stored under both "info" and "src"; "info" is read first when the view is
      * built.
      */
     public static ScreenImageDialog newInstance(Bitmap bitmap){
@@ -45,7 +45,7 @@ public class ScreenImageDialog extends DialogFragment {
     }
 
     /**
-     * Only "src" is set here, so the bitmap that onCreateView reads from "info" is null.
+     * Only "src" is set here, so onCreateView loads the image from that address.
      */
     public static ScreenImageDialog newInstance(String src) {
         ScreenImageDialog dialog = new ScreenImageDialog();
@@ -65,7 +65,8 @@ public class ScreenImageDialog extends DialogFragment {
         // Any tap on the image closes the dialog.
         mIvPrew.setOnClickListener(v -> dismiss());
 
-        Glide.with(getContext()).load(bitmap).apply(options).into(mIvPrew);
+        Object model = bitmap != null ? bitmap : getArguments().getString("src");
+        Glide.with(getContext()).load(model).apply(options).into(mIvPrew);
 
         return view;
     }
