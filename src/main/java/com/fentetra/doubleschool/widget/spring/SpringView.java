@@ -121,6 +121,12 @@ public class SpringView extends FrameLayout {
                 return true;
             case MotionEvent.ACTION_MOVE:
                 if (!mDragging) {
+                    float moved = ev.getY() - mDownY;
+                    if (Math.abs(moved) > mTouchSlop && ((moved > 0 && canPullDown()) || (moved < 0 && canPullUp()))) {
+                        mDragging = true;
+                        mLastY = ev.getY();
+                        startDrag();
+                    }
                     return true;
                 }
                 float dy = (ev.getY() - mLastY) * DAMPING;
