@@ -54,6 +54,7 @@ public class MyGsonResponseBodyConverter<T> implements Converter<ResponseBody, T
                 baseResult = mGson.fromJson(response, BaseResult.class);
             } catch (JsonSyntaxException e) {
                 e.printStackTrace();
+                throw new IOException(e);
             }
 
             if (!baseResult.isIs_success()) {
@@ -62,7 +63,7 @@ public class MyGsonResponseBodyConverter<T> implements Converter<ResponseBody, T
             }
             MediaType contentType = value.contentType();
             Charset charset = contentType != null ? contentType.charset(UTF_8) : UTF_8;
-            InputStream inputStream = new ByteArrayInputStream(response.getBytes());
+            InputStream inputStream = new ByteArrayInputStream(response.getBytes(charset));
             Reader reader = new InputStreamReader(inputStream, charset);
             JsonReader jsonReader = mGson.newJsonReader(reader);
 
