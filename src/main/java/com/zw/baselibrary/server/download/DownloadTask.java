@@ -179,7 +179,10 @@ public class DownloadTask implements Runnable {
             if (body == null) {
                 throw new IOException("empty response body");
             }
-            String fileName = fileName(response);
+            String fileName = new File(fileName(response)).getName();
+            if (TextUtils.isEmpty(fileName) || ".".equals(fileName) || "..".equals(fileName)) {
+                fileName = "download_" + System.currentTimeMillis();
+            }
             File folder = new File(progress.folder);
             if (!folder.exists() && !folder.mkdirs() && !folder.isDirectory()) {
                 throw new IOException("cannot create folder " + folder);
