@@ -186,4 +186,22 @@ public class A25FlowJobsTest extends JobTest {
         }
         assertEquals("修改成功", toast());
     }
+
+    @Test
+    public void designFlow_clearingTheCopyRecipientsIsNotSentAsTheOldOnes() throws Exception {
+        Activity list = openMenu(login(), "审批");
+        clickText(list, "流程管理");
+        Activity types = next(list);
+        clickText(types, "印刷申请");
+        Activity flow = next(types);
+        assertTrue(shows(flow, "2人"));
+        clickText(flow, "抄送人");
+        Activity copies = next(flow);
+        assertTrue(shows(copies, "校长室"));
+        clickText(copies, "确定");
+        returnResult(copies, flow);
+        assertNull(findText(flow, "2人"));
+        clickText(flow, "确定");
+        assertEquals("请选择抄送人", toast());
+    }
 }
