@@ -155,7 +155,9 @@ public class A35AttendanceJobsTest extends JobTest {
 
         clickText(manager, "考勤汇总");
         Activity report = next(manager);
-        assertEquals("2019-12-01", request("/teacher_attendance/get_teacher_settings.json").fields.get("start"));
+        // the summary opens on this month
+        assertEquals(new SimpleDateFormat("yyyy-MM-01", Locale.CHINA).format(Calendar.getInstance().getTime()),
+                request("/teacher_attendance/get_teacher_settings.json").fields.get("start"));
         assertTrue(shows(report, "王芳"));
         clickText(report, "李华（本部教师考勤）");
         Activity person = next(report);
