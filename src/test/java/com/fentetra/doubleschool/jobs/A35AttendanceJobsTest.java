@@ -171,6 +171,31 @@ public class A35AttendanceJobsTest extends JobTest {
         assertTrue(shows(person, "12-10 "));
     }
 
+    @Test
+    public void personalMonthReport_anEarlierYearPickedThenTheFirstMonthAgain() throws Exception {
+        Activity clock = openMenu(login(), "考勤打卡");
+        clickId(clock, R.id.right_more);
+        clickText(clock, "考勤管理");
+        Activity manager = next(clock);
+        clickText(manager, "考勤汇总");
+        Activity report = next(manager);
+        clickText(report, "李华（本部教师考勤）");
+        Activity person = next(report);
+        String first = request("/teacher_attendance/get_teacher_attendance.json").fields.get("date");
+        int year = Integer.parseInt(first.substring(0, 4));
+        String earlier = (year - 1) + first.substring(4);
+
+        clickText(person, "切换日期");
+        turnWheelTo(person, 0, year - 1);
+        clickText(person, "完成");
+        assertTrue(settle(() -> earlier.equals(request("/teacher_attendance/get_teacher_attendance.json").fields.get("date"))));
+        // the month the report opened at can be picked again
+        clickText(person, "切换日期");
+        turnWheelTo(person, 0, year);
+        clickText(person, "完成");
+        assertTrue(settle(() -> first.equals(request("/teacher_attendance/get_teacher_attendance.json").fields.get("date"))));
+    }
+
     /** 考勤打卡 → 历史考勤 (this month has no records yet), then January 2025 picked from the month picker. */
     private Activity myMonth(HomeActivity home) throws Exception {
         Activity clock = openMenu(home, "考勤打卡");
