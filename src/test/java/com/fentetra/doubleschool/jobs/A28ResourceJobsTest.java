@@ -206,4 +206,19 @@ public class A28ResourceJobsTest extends JobTest {
         assertEquals("41", request("/resource/get_resource_detail.json").fields.get("resource_info_id"));
         assertTrue(shows(replay, "春晓.mp4"));
     }
+
+    @Test
+    public void watchHistory_allSelectedAndDeletedLeavesTheBarUnselected() throws Exception {
+        Activity list = openMenu(login(), "教学资源");
+        clickId(list, R.id.edit);
+        clickText(list, "观看记录");
+        Activity history = next(list);
+        clickText(history, "编辑");
+        clickText(history, "全选");
+        assertTrue(shows(history, "取消全选"));
+        clickText(history, "删除");
+        assertEquals("7,8", request("/resource/delete_histories.json").fields.get("history_ids"));
+        assertEquals("删除成功", toast());
+        assertTrue(shows(history, "全选"));
+    }
 }
