@@ -197,12 +197,16 @@ public class NoticeReceivePeopleActivity extends WEActivity<NoticeReceivePeopleP
     public void showNetError() {
         showNetError(true);
         mRgNoticeReceive.setEnabled(false);
+        mRbTeacherReceive.setEnabled(false);
+        mRbParentReceive.setEnabled(false);
     }
 
     @Override
     public void hideNetError() {
         showNetError(false);
         mRgNoticeReceive.setEnabled(true);
+        mRbTeacherReceive.setEnabled(true);
+        mRbParentReceive.setEnabled(true);
     }
 
     @Override
