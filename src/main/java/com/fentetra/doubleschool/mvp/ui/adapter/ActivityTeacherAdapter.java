@@ -67,6 +67,7 @@ public class ActivityTeacherAdapter extends BaseQuickAdapter<TeacherActivityList
                 if (item.getSigned_up_status() == 0 && item.isSigned_up()) {
                     bColor = R.drawable.teacher_activity_detail_shape;
                 }
+                holder.removeOnClickListener(R.id.item_activity_teacher_status);
                 holder.setText(R.id.item_activity_teacher_status, item.getSigned_up_status() == 0 && item.isSigned_up() ? "待审核" : "报名结束")
                         .setGone(R.id.item_activity_teacher_countdown, control)
                         .setText(R.id.item_activity_teacher_time, "报名已结束");
@@ -78,13 +79,12 @@ public class ActivityTeacherAdapter extends BaseQuickAdapter<TeacherActivityList
                     bColor = item.isSigned_up() ? R.drawable.teacher_activity_cancle_shape : R.drawable.teacher_activity_entry_shape;
                     holder.addOnClickListener(R.id.item_activity_teacher_status);
                 } else {
-                    // Colour follows signed_up_num but clickability follows audit_passed_num. With
-                    // a cap of 10, 10 signed up and 8 passed, the button stays grey yet still
-                    // clickable.
+                    // Colour and clickability follow signed_up_num. With a cap of 10 and 10 signed
+                    // up, the button is grey and only a signed-up teacher can still tap it to cancel.
                     if (item.getSigned_up_num() < item.getPerson_num()) {
                         bColor = item.isSigned_up() ? R.drawable.teacher_activity_cancle_shape : R.drawable.teacher_activity_entry_shape;
                     }
-                    if (item.getAudit_passed_num() < item.getPerson_num()) {
+                    if (item.getSigned_up_num() < item.getPerson_num() || item.isSigned_up()) {
                         holder.addOnClickListener(R.id.item_activity_teacher_status);
                     } else {
                         holder.removeOnClickListener(R.id.item_activity_teacher_status);
@@ -140,6 +140,7 @@ public class ActivityTeacherAdapter extends BaseQuickAdapter<TeacherActivityList
             case 5:
                 control = !isEnd;
                 bStatus = "报名失败";
+                holder.removeOnClickListener(R.id.item_activity_teacher_status);
                 holder.setText(R.id.item_activity_teacher_status, bStatus)
                         .setGone(R.id.item_activity_teacher_countdown, control && !isOutTwoDay(item.getSignup_end_time()))
                         .setText(R.id.item_activity_teacher_time, control ? (isOutTwoDay(item.getSignup_end_time()) ?
@@ -195,8 +196,11 @@ public class ActivityTeacherAdapter extends BaseQuickAdapter<TeacherActivityList
                                 item.getNeed_audit().equals("T") ? item.getAudit_passed_num() : item.getSigned_up_num(),
                                 item.getPerson_num() > 0 ? item.getPerson_num() : "不限"))
                 .setTextColor(R.id.item_activity_teacher_time, ContextCompat.getColor(mContext, isEnd ? R.color.text_color_b2b6bd : R.color.text_color_fd747b));
+        // A recycled view drops the attach listener of the row it showed before.
+        View.OnAttachStateChangeListener oldListener = (View.OnAttachStateChangeListener) countdownView.getTag(R.id.item_activity_teacher_countdown);
+        countdownView.removeOnAttachStateChangeListener(oldListener);
         if (!isEnd) {
-            holder.getView(R.id.item_activity_teacher_countdown).addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+            View.OnAttachStateChangeListener attachListener = new View.OnAttachStateChangeListener() {
                 @Override
                 public void onViewAttachedToWindow(View v) {
                     // Counts down to the start time while signup has not opened, otherwise to the
@@ -212,7 +216,9 @@ public class ActivityTeacherAdapter extends BaseQuickAdapter<TeacherActivityList
                 public void onViewDetachedFromWindow(View v) {
                     ((CountdownView) holder.getView(R.id.item_activity_teacher_countdown)).stop();
                 }
-            });
+            };
+            countdownView.addOnAttachStateChangeListener(attachListener);
+            countdownView.setTag(R.id.item_activity_teacher_countdown, attachListener);
         }
     }
 
