@@ -7,6 +7,7 @@ import android.os.Environment;
 import android.util.Log;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Toast;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -97,6 +98,9 @@ public class TaskManageListActivity extends WEActivity<TaskManageListPresenter> 
                 if (lastPosition == position) {
                     return;
                 }
+            } else if (mPlayer != null) {
+                mPlayer.release();
+                mPlayer = null;
             }
             mPlay = (VoicePlay) adapter.getViewByPosition(taskAllList, position, R.id.play_voice);
             mPlayer = new MediaPlayer();
@@ -126,6 +130,11 @@ public class TaskManageListActivity extends WEActivity<TaskManageListPresenter> 
         } catch (IOException | IllegalStateException | IllegalArgumentException | SecurityException e) {
             e.printStackTrace();
             Log.e("msg", e.toString());
+            if (mPlayer != null) {
+                mPlayer.release();
+                mPlayer = null;
+            }
+            Toast.makeText(this, "语音播放失败", Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -157,11 +166,15 @@ public class TaskManageListActivity extends WEActivity<TaskManageListPresenter> 
     protected void onStop() {
         super.onStop();
         // 离开界面就停止播放
-        if (mPlayer != null && mPlayer.isPlaying()) {
-            mPlayer.stop();
-            if (mPlay != null) {
-                mPlay.onDestroy();
+        if (mPlayer != null) {
+            if (mPlayer.isPlaying()) {
+                mPlayer.stop();
+                if (mPlay != null) {
+                    mPlay.onDestroy();
+                }
             }
+            mPlayer.release();
+            mPlayer = null;
         }
     }
 
