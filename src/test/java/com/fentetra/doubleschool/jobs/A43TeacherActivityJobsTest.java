@@ -60,6 +60,16 @@ public class A43TeacherActivityJobsTest extends JobTest {
     }
 
     @Test
+    public void teacherActivities_tappingAFullOneOpensItsDetailInsteadOfSigningUp() throws Exception {
+        Activity list = openMenu(login(), "教师活动");
+        assertTrue(shows(list, "报名人数:10/10"));
+        clickText(list, "人数已满");
+        next(list);
+        assertEquals("94", request("/teacher_activity/my_detail.json").fields.get("activity_id"));
+        assertTrue(server.requests().stream().noneMatch(r -> r.path.equals("/teacher_activity/signup.json")));
+    }
+
+    @Test
     public void teacherActivityDetail_anUnlimitedOneOfCapacityZeroCanBeSignedUpFor() throws Exception {
         login();
         Activity detail = open(new Intent(app, ActivityTeacherDetailActivity.class).putExtra("activity_id", 93));
