@@ -140,6 +140,25 @@ public class A08SwapJobsTest extends JobTest {
     }
 
     @Test
+    public void applyForASwap_pickingTheCurrentLessonAgainTakesTheTargetTeacherOffTheButton() throws Exception {
+        HomeActivity home = login();
+        home.findViewById(R.id.mine).performClick();
+        clickText(home, "语文");
+        clickText(home, "申请调课");
+        Activity form = next(home);
+        form.findViewById(R.id.to_schedule).performClick();
+        Activity lessons = next(form);
+        clickText(lessons, "英语");
+        returnResult(lessons, form);
+        assertTrue(shows(form, "请求李华老师同意调课"));
+        form.findViewById(R.id.current_schedule).performClick();
+        Activity mine = next(form);
+        clickText(mine, "语文");
+        returnResult(mine, form);
+        assertTrue(shows(form, "请求老师同意调课"));
+    }
+
+    @Test
     public void appointASwap_fromATeachersTimetable() throws Exception {
         Activity manager = openMenu(login(), "课表管理");
         clickText(manager, "王芳");
