@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -66,6 +67,17 @@ public class A37AnswerJobsTest extends JobTest {
         clickText(manager, "家长端");
         assertTrue(shows(manager, "放学接送时校门口拥堵"));
         assertTrue(shows(manager, "希望增加课后托管"));
+    }
+
+    @Test
+    public void claimedQuestion_pastItsHourShowsNoMinutesLeft() throws Exception {
+        Activity questions = openMenu(login(), "在线答疑");
+        assertTrue(shows(questions, "7加8等于多少，怎么凑十？"));
+        View pending = findText(questions, "7加8等于多少，怎么凑十？");
+        while (!(pending.getParent() instanceof RecyclerView)) {
+            pending = (View) pending.getParent();
+        }
+        assertEquals("00分钟", ((TextView) pending.findViewById(R.id.tv_residue)).getText().toString());
     }
 
     @Test
