@@ -482,9 +482,9 @@ public class HealthInputPresenter extends BasePresenter<HealthInputContract.Mode
             if (String.valueOf(formListBean.getSerial_number()).equals(childForm.getRelated_number())) {
                 switch (formListBean.getChoice_type()) {
                     case "radio":
-                        // The radio value is compared whole, so a value such as "A:note" does not
-                        // match a related_choice of "A".
-                        if (formListBean.getContent() != null && formListBean.getContent().equals(childForm.getRelated_choice())) {
+                        // The radio value is compared without any ":note" part, so "A:note"
+                        // matches a related_choice of "A".
+                        if (formListBean.getContent() != null && (formListBean.getContent().equals(childForm.getRelated_choice()) || formListBean.getContent().startsWith(childForm.getRelated_choice() + ":"))) {
                             childForm.setShow(true);
                             setVisiableChild(childForm);
                         } else {
