@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -87,6 +88,18 @@ public class A33MeetingJobsTest extends JobTest {
         assertTrue(shows(signIns, "签到时间2024/12/10 13:58"));
         clickText(signIns, "迟到");
         assertTrue(shows(signIns, "赵强"));
+    }
+
+    @Test
+    public void signInLists_anAbsentTeacherIsLabelledAbsent() throws Exception {
+        Activity list = openMenu(login(), "会议签到");
+        clickText(list, "期末教学工作会议");
+        Activity detail = next(list);
+        detail.findViewById(R.id.look_all_attendance_list).performClick();
+        Activity signIns = next(detail);
+        clickText(signIns, "缺席");
+        View name = settle(() -> findText(signIns, "孙丽"));
+        assertEquals("缺席", ((TextView) ((View) name.getParent()).findViewById(R.id.sign_in_status)).getText().toString());
     }
 
     @Test
