@@ -64,6 +64,20 @@ public class A39HealthJobsTest extends JobTest {
     }
 
     @Test
+    public void studentForm_choosingTheFreeTextChoiceShowsItsFollowUpRow() throws Exception {
+        Activity health = openMenu(login(), "健康采集");
+        clickText(health, "一年级1班");
+        Activity students = next(health);
+        clickText(students, "李华");
+        Activity form = next(students);
+        assertEquals("student", request("/health_collect/get_forms.json").fields.get("user_type"));
+        assertTrue(shows(form, "李华"));
+        assertNull(findText(form, "症状说明"));
+        clickText(form, "其他");
+        assertTrue(shows(form, "症状说明"));
+    }
+
+    @Test
     public void classStudents_studentsOfOneLetterInNameOrder() throws Exception {
         Activity health = openMenu(login(), "健康采集");
         clickText(health, "一年级2班");
