@@ -78,6 +78,19 @@ public class A39HealthJobsTest extends JobTest {
     }
 
     @Test
+    public void studentForm_aSavedFreeTextChoiceShowsItsFollowUpRow() throws Exception {
+        Activity health = openMenu(login(), "健康采集");
+        clickText(health, "一年级1班");
+        Activity students = next(health);
+        clickText(students, "王强");
+        clickText(students, "确定");
+        Activity form = next(students);
+        assertEquals("502", request("/health_collect/get_result.json").fields.get("stu_id"));
+        assertTrue(shows(form, "咳嗽"));
+        assertTrue(shows(form, "症状说明"));
+    }
+
+    @Test
     public void classStudents_studentsOfOneLetterInNameOrder() throws Exception {
         Activity health = openMenu(login(), "健康采集");
         clickText(health, "一年级2班");
