@@ -79,7 +79,18 @@ public class RosterFragment extends WEFragment<RosterPresenter> implements Roste
     public static RosterFragment getInstance(boolean head_teacher) {
         RosterFragment fragment = new RosterFragment();
         fragment.head_teacher = head_teacher;
+        Bundle args = new Bundle();
+        args.putBoolean("head_teacher", head_teacher);
+        fragment.setArguments(args);
         return fragment;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (getArguments() != null) {
+            head_teacher = getArguments().getBoolean("head_teacher", head_teacher);
+        }
     }
 
     @Override
@@ -337,6 +348,9 @@ public class RosterFragment extends WEFragment<RosterPresenter> implements Roste
         // currently visible.
         mCVBottomFunc.setVisibility(View.GONE);
         this.head_teacher = ac.isHeadTeacher();
+        if (getArguments() != null) {
+            getArguments().putBoolean("head_teacher", head_teacher);
+        }
         mBtnAddStudent.setVisibility(head_teacher || mPresenter.isSpecialManager() ? View.VISIBLE : View.GONE);
         mPresenter.getClassPeople(ac.getClass_id(), head_teacher, getUserVisibleHint());
     }
