@@ -37,9 +37,9 @@ public class AddressListParentAdapter extends BaseMultiItemQuickAdapter<MultiIte
                     // The position is read at click time, because the bind-time position can be
                     // stale after expand or collapse shifts rows.
                     int pos = helper.getAdapterPosition();
-                    // A class with no sub items cannot expand, so only the arrow is redrawn.
+                    // A class with no sub items cannot expand, so only the arrow turns.
                     if (classes.getSubItems() == null || classes.getSubItems().size() == 0) {
-                        helper.setImageResource(R.id.address_list_arrow, classes.isExpand() ? (R.drawable.down_gray) : (R.drawable.ic_arrow));
+                        helper.setImageResource(R.id.address_list_arrow, !classes.isExpand() ? (R.drawable.down_gray) : (R.drawable.ic_arrow));
                     } else {
                         if (classes.isExpand()) {
                             collapse(pos);
