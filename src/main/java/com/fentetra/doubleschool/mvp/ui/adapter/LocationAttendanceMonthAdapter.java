@@ -30,13 +30,13 @@ public class LocationAttendanceMonthAdapter extends BaseMultiItemQuickAdapter<Mu
                 helper.setText(R.id.title, location.getTitle())
                         .setImageResource(R.id.list_arrow, location.isExpand() ? R.drawable.down_gray : R.drawable.ic_arrow);
                 // The position is read at click time, not bind time, because expand and collapse
-                // shift the rows below. A group with no sub-items only redraws the arrow from the
-                // current flag. The expand flag is flipped after every click, including for empty
+                // shift the rows below. A group with no sub-items only turns the arrow to the
+                // flipped flag. The expand flag is flipped after every click, including for empty
                 // groups.
                 helper.itemView.setOnClickListener(v -> {
                     int pos = helper.getAdapterPosition();
                     if (location.getSubItems() == null || location.getSubItems().size() == 0) {
-                        helper.setImageResource(R.id.list_arrow, location.isExpand() ? R.drawable.down_gray : R.drawable.ic_arrow);
+                        helper.setImageResource(R.id.list_arrow, !location.isExpand() ? R.drawable.down_gray : R.drawable.ic_arrow);
                     } else {
                         if (location.isExpand()) {
                             collapse(pos);
