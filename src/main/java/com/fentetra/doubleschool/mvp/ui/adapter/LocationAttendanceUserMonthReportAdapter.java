@@ -37,7 +37,7 @@ public class LocationAttendanceUserMonthReportAdapter extends BaseMultiItemQuick
                 helper.itemView.setOnClickListener(v -> {
                     int pos = helper.getAdapterPosition();
                     if (location.getSubItems() == null || location.getSubItems().size() == 0) {
-                        helper.setImageResource(R.id.list_arrow, location.isExpand() ? R.drawable.down_gray : R.drawable.ic_arrow);
+                        helper.setImageResource(R.id.list_arrow, !location.isExpand() ? R.drawable.down_gray : R.drawable.ic_arrow);
                     } else {
                         if (location.isExpand()) {
                             collapse(pos);
