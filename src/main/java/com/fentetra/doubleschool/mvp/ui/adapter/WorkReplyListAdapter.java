@@ -82,10 +82,10 @@ public class WorkReplyListAdapter extends BaseMultiItemQuickAdapter<MultiItemEnt
                 // or collapsing other groups shifts the rows.
                 helper.itemView.setOnClickListener(v -> {
                     int pos = helper.getAdapterPosition();
-                    // A group with no children has nothing to expand, so only the arrow icon is
-                    // set again.
+                    // A group with no children has nothing to expand, so only the arrow icon
+                    // turns.
                     if (numList.getSubItems() == null || numList.getSubItems().size() == 0) {  //如果是无二级列表
-                        helper.setImageResource(R.id.address_list_arrow, numList.isExpand() ? R.drawable.down_gray : R.drawable.ic_arrow);  //设置箭头的方向
+                        helper.setImageResource(R.id.address_list_arrow, !numList.isExpand() ? R.drawable.down_gray : R.drawable.ic_arrow);  //设置箭头的方向
                     } else {
                         if (numList.isExpand()) {
                             collapse(pos);
