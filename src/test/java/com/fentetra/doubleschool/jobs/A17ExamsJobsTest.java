@@ -5,12 +5,14 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
@@ -19,7 +21,9 @@ import com.fentetra.doubleschool.R;
 import com.fentetra.doubleschool.entry.scores.AllStudentScores;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
@@ -67,6 +71,24 @@ public class A17ExamsJobsTest extends JobTest {
         Activity sent = next(myClass);
         assertTrue(shows(sent, "短信发送情况"));
         assertEquals(View.GONE, sent.findViewById(R.id.tv_send_sms).getVisibility());
+    }
+
+    @Test
+    public void examsOfMyClass_afterTheSystemRecreatesTheScreen_stillOpenForTheHeadTeacher() throws Exception {
+        Activity first = openMenu(login(), "成绩");
+        assertTrue(shows(first, "期中考试"));
+        Bundle saved = new Bundle();
+        InstrumentationRegistry.getInstrumentation().callActivityOnSaveInstanceState(first, saved);
+        ActivityController<? extends Activity> recreated =
+                Robolectric.buildActivity(first.getClass(), first.getIntent()).setup(saved);
+        try {
+            Activity myClass = recreated.get();
+            clickText(myClass, "期中考试");
+            Activity exam = next(myClass);
+            assertTrue(shows(exam, "班主任评语"));
+        } finally {
+            recreated.pause().stop().destroy();
+        }
     }
 
     @Test
