@@ -22,6 +22,8 @@ import com.fentetra.doubleschool.mvp.ui.activity.HomeActivity;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
+import stubserver.StubServer;
+
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.List;
@@ -132,6 +134,20 @@ public class A15AlbumJobsTest extends JobTest {
         assertTrue(body, body.contains("\"album_id\":21") && body.contains("\"image_ids\":[302]"));
         assertTrue(shows(album, "2/2"));
         assertEquals(4, ((BaseQuickAdapter<?, ?>) photos.getAdapter()).getData().size());
+    }
+
+    @Test
+    public void retryAfterANetworkFailure_reloadsTheAlbumsOfThePickedClass() throws Exception {
+        Activity albums = openAlbums();
+        int port = server.getPort();
+        server.stop();
+        clickId(albums, R.id.circle_class_layout);
+        clickText(albums, "一年级2班");
+        assertTrue(shows(albums, "点击重试"));
+        File jobs = new File(System.getProperty("basedir", System.getProperty("user.dir")), "src/test/resources/jobs");
+        server = new StubServer(port, new File(jobs, area()), new File(jobs, "common"), StubServer.defaultDataDir()).start();
+        clickText(albums, "点击重试");
+        assertEquals("102", request("/class_zone/get_album_list.json").fields.get("class_id"));
     }
 
     @Test
