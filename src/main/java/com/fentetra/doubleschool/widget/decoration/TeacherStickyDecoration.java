@@ -76,6 +76,11 @@ public class TeacherStickyDecoration extends BaseStickyDecoration<TeacherInfo> {
         for (int i = 0; i < childCount; i++) {//屏幕显示的管理
             final View child = parent.getChildAt(i);
             final int postion = parent.getChildAdapterPosition(child);
+            // A child being removed has no adapter position; it is skipped and leaves the
+            // previous group name in place.
+            if (postion == RecyclerView.NO_POSITION) {
+                continue;
+            }
             currentGroupName = getGroupName(postion);
             //和前一条的title不相同，绘制title
             if (currentGroupName != null && !TextUtils.equals(currentGroupName, preGroupName)) {
