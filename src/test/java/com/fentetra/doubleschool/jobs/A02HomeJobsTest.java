@@ -17,6 +17,7 @@ import com.fentetra.doubleschool.mvp.ui.activity.HomeActivity;
 import com.fentetra.doubleschool.mvp.ui.activity.NoticeActivity;
 import com.fentetra.doubleschool.mvp.ui.activity.SplashActivity;
 import com.fentetra.doubleschool.mvp.ui.activity.VacateListActivity;
+import com.fentetra.doubleschool.mvp.ui.activity.WaitRepairActivity;
 
 import org.junit.Test;
 
@@ -103,6 +104,19 @@ public class A02HomeJobsTest extends JobTest {
         toDo.findViewById(R.id.back).performClick();
         returnResult(toDo, home);
         assertTrue(shows(home, "2条未处理的工作，点击处理"));
+    }
+
+    @Test
+    public void toDoApprovals_aFinishedRepairRowWithNoReceiverRoleOpensTheRepairDetail() throws Exception {
+        HomeActivity home = login();
+        clickText(home, "信息");
+        clickText(home, "3条未处理的工作，点击处理");
+        Activity toDo = next(home);
+        clickText(toDo, "我已审批");
+        clickText(toDo, "二楼走廊灯管报修已完成");
+        Activity repair = next(toDo);
+        assertTrue(repair instanceof WaitRepairActivity);
+        assertEquals(75, repair.getIntent().getIntExtra("id", -1));
     }
 
     @Test
