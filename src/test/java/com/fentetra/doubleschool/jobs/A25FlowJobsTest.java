@@ -204,4 +204,27 @@ public class A25FlowJobsTest extends JobTest {
         clickText(flow, "确定");
         assertEquals("请选择抄送人", toast());
     }
+
+    @Test
+    public void designFlow_aStepWhoseApproversAreAllRemovedIsNotSaved() throws Exception {
+        HomeActivity home = login();
+        Activity list = openMenu(home, "审批");
+        clickText(list, "流程管理");
+        Activity types = next(list);
+        clickText(types, "印刷申请");
+        Activity flow = next(types);
+        clickText(flow, "审批步骤");
+        Activity steps = next(flow);
+        clickText(steps, "教务处审批");
+        clickText(steps, "审批人");
+        Activity approvers = next(steps);
+        clickText(approvers, "教务处");
+        clickText(approvers, "周强");
+        assertTrue(shows(approvers, "删除该步骤将同步删除该步骤待审批的申请"));
+        clickText(approvers, "确定");
+        clickText(approvers, "确定");
+        returnResult(approvers, steps);
+        clickText(steps, "确定");
+        assertEquals("请选择审批人", toast());
+    }
 }
