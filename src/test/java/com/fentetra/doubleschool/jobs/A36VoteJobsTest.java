@@ -4,13 +4,19 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.graphics.Bitmap;
 import android.view.ViewGroup;
 import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.fentetra.doubleschool.JobTest;
 import com.fentetra.doubleschool.R;
 
 import org.junit.Test;
+
+import java.io.File;
+import java.io.FileOutputStream;
 
 /**
  * A36 votes, as an admin from the home menu 投票: the joined and initiated votes (deleting one), a new vote with its
@@ -77,6 +83,31 @@ public class A36VoteJobsTest extends JobTest {
             assertTrue(body, body.contains(part));
         }
         assertEquals("发布成功", toast());
+    }
+
+    @Test
+    public void newVote_thePictureOfTheSecondOptionOpensAsTheOnlyPreviewPage() throws Exception {
+        File photo = new File(app.getCacheDir(), "uniform.png");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        galleryHolds(photo);
+        Activity votes = openMenu(login(), "投票");
+        clickText(votes, "新建投票");
+        Activity vote = next(votes);
+        ViewGroup options = vote.findViewById(R.id.ll_item_container);
+        options.getChildAt(1).findViewById(R.id.iv_add_vote_img).performClick();
+        Activity picker = next(vote);
+        ViewGroup pickerRoot = (ViewGroup) findText(picker, "选择图片").getParent().getParent();
+        RecyclerView grid = (RecyclerView) ((ViewGroup) pickerRoot.getChildAt(1)).getChildAt(0);
+        assertTrue("the gallery shows the photo", settle(() -> grid.getChildCount() > 1));
+        grid.getChildAt(1).performClick();
+        clickText(picker, "确定(1/1)");
+        returnResult(picker, vote);
+
+        options.getChildAt(1).findViewById(R.id.upload_photo).performClick();
+        Activity preview = next(vote);
+        assertTrue(shows(preview, "1/1"));
     }
 
     @Test
