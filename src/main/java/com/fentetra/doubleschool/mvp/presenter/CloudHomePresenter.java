@@ -421,10 +421,10 @@ public class CloudHomePresenter extends BasePresenter<CloudHomeContract.Model, C
     private void renameFolderOrDict(FileAndFolder.FileOrFolder orFolder, String name) {
         String suffix = "";
         // The suffix is the text after the last dot of the old name. For example, "report.v2.pdf"
-        // splits into "report", "v2", "pdf", giving "pdf". A name without a dot gives an empty
-        // suffix.
+        // splits into "report", "v2", "pdf", giving "pdf". A name without a dot, or ending in one,
+        // gives an empty suffix.
         if (orFolder.getName().contains(".")) {
-            String[] spilt = orFolder.getName().split("\\.");
+            String[] spilt = orFolder.getName().split("\\.", -1);
             suffix = spilt[spilt.length-1];
         }
 
@@ -465,8 +465,8 @@ public class CloudHomePresenter extends BasePresenter<CloudHomeContract.Model, C
             } else if (orFolder.getItemType() == 0){//判断为文件
                 // For files the old extension is added back, so the user edits only the base name.
                 // Entering "summary" for "report.pdf" sends "summary.pdf". Folders are sent
-                // exactly as typed.
-                if (!suffix.equals("")) name += "." + suffix;
+                // exactly as typed. A name ending in a dot keeps its dot.
+                if (orFolder.getName().contains(".")) name += "." + suffix;
                 DiskFileRenameJson rename = new DiskFileRenameJson(parentId, orFolder.getId(), name);
                 mModel.renameFile(CommonUtils.requestBody(mGson.toJson(rename)))
                         .subscribeOn(Schedulers.io())
