@@ -151,6 +151,22 @@ public class A15AlbumJobsTest extends JobTest {
     }
 
     @Test
+    public void deletingTheLastPhotoInFullScreenMovesToThePhotoBefore() throws Exception {
+        Activity album = openAlbum(openAlbums());
+        RecyclerView photos = album.findViewById(R.id.album_details_recycler);
+        settle(() -> photos.findViewHolderForAdapterPosition(4));
+        photos.findViewHolderForAdapterPosition(4).itemView.performClick();
+        assertTrue(shows(album, "3/3"));
+        clickId(album, R.id.dialog_detail);
+        clickText(album, "删除");
+        assertTrue(request("/class_zone/delete_images.json").body.contains("\"image_ids\":[303]"));
+        assertTrue(shows(album, "2/2"));
+        clickId(album, R.id.dialog_detail);
+        clickText(album, "删除");
+        assertTrue(settle(() -> request("/class_zone/delete_images.json").body.contains("\"image_ids\":[302]")));
+    }
+
+    @Test
     public void createEditAndDeleteAnAlbum() throws Exception {
         Activity albums = openAlbums();
         clickText(albums, "新建相册");
