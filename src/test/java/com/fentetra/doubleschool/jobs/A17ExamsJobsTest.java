@@ -1,6 +1,7 @@
 package com.fentetra.doubleschool.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -71,6 +72,18 @@ public class A17ExamsJobsTest extends JobTest {
         Activity sent = next(myClass);
         assertTrue(shows(sent, "短信发送情况"));
         assertEquals(View.GONE, sent.findViewById(R.id.tv_send_sms).getVisibility());
+    }
+
+    @Test
+    public void examsOfAClassIDontHeadShowNoScoreMessages() throws Exception {
+        Activity myClass = openMenu(login(), "成绩");
+        clickId(myClass, R.id.show_class);
+        clickText(myClass, "一年级2班");
+        assertTrue(settle(() -> "102".equals(request("/exam/get_class_exam_list.json").fields.get("class_id"))));
+        clickText(myClass, "期中考试");
+        Activity exam = next(myClass);
+        assertNull(findText(exam, "发送短信"));
+        assertNull(findText(exam, "班主任评语"));
     }
 
     @Test
