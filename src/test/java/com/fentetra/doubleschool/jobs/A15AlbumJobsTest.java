@@ -22,6 +22,8 @@ import com.fentetra.doubleschool.mvp.ui.activity.HomeActivity;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
+import stubserver.StubServer;
+
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.List;
@@ -132,6 +134,36 @@ public class A15AlbumJobsTest extends JobTest {
         assertTrue(body, body.contains("\"album_id\":21") && body.contains("\"image_ids\":[302]"));
         assertTrue(shows(album, "2/2"));
         assertEquals(4, ((BaseQuickAdapter<?, ?>) photos.getAdapter()).getData().size());
+    }
+
+    @Test
+    public void retryAfterANetworkFailure_reloadsTheAlbumsOfThePickedClass() throws Exception {
+        Activity albums = openAlbums();
+        int port = server.getPort();
+        server.stop();
+        clickId(albums, R.id.circle_class_layout);
+        clickText(albums, "一年级2班");
+        assertTrue(shows(albums, "点击重试"));
+        File jobs = new File(System.getProperty("basedir", System.getProperty("user.dir")), "src/test/resources/jobs");
+        server = new StubServer(port, new File(jobs, area()), new File(jobs, "common"), StubServer.defaultDataDir()).start();
+        clickText(albums, "点击重试");
+        assertEquals("102", request("/class_zone/get_album_list.json").fields.get("class_id"));
+    }
+
+    @Test
+    public void deletingTheLastPhotoInFullScreenMovesToThePhotoBefore() throws Exception {
+        Activity album = openAlbum(openAlbums());
+        RecyclerView photos = album.findViewById(R.id.album_details_recycler);
+        settle(() -> photos.findViewHolderForAdapterPosition(4));
+        photos.findViewHolderForAdapterPosition(4).itemView.performClick();
+        assertTrue(shows(album, "3/3"));
+        clickId(album, R.id.dialog_detail);
+        clickText(album, "删除");
+        assertTrue(request("/class_zone/delete_images.json").body.contains("\"image_ids\":[303]"));
+        assertTrue(shows(album, "2/2"));
+        clickId(album, R.id.dialog_detail);
+        clickText(album, "删除");
+        assertTrue(settle(() -> request("/class_zone/delete_images.json").body.contains("\"image_ids\":[302]")));
     }
 
     @Test
