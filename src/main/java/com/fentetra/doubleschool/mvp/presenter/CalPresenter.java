@@ -53,9 +53,9 @@ public class CalPresenter extends BasePresenter<CalContract.Model, CalContract.V
     }
 
     public void getWorkHistory(String date) {
-        ((CalContract.Model) this.mModel).getWorkHistory(date).subscribeOn(Schedulers.io()).doOnSubscribe(new Consumer<Subscription>() {
+        this.mModel.getWorkHistory(date).subscribeOn(Schedulers.io()).doOnSubscribe(new Consumer<Subscription>() {
             public void accept(Subscription subscription) throws Exception {
-                ((CalContract.View) CalPresenter.this.mBaseView).showLoading(ResourceUtils.getString(CalPresenter.this.mApplication, R.string.load));
+                CalPresenter.this.mBaseView.showLoading(ResourceUtils.getString(CalPresenter.this.mApplication, R.string.load));
             }
         }).compose(RxUtils.bindToLifecycle(this.mBaseView)).observeOn(AndroidSchedulers.mainThread()).subscribe(new BaseSubscriber<BaseResult<WorkHistory>>(this.mApplication, this.mBaseView) {
             public void next(BaseResult<WorkHistory> baseResult) {
@@ -72,17 +72,17 @@ public class CalPresenter extends BasePresenter<CalContract.Model, CalContract.V
                 }
                 // A new adapter is built for every response rather than refilling the old one.
                 CalPresenter.this.mAdapter = new WorkHistoryAdapter(R.layout.item_work_history_layout, baseResult.getData().getRecords());
-                ((CalContract.View) CalPresenter.this.mBaseView).setAdapter(CalPresenter.this.mAdapter);
+                CalPresenter.this.mBaseView.setAdapter(CalPresenter.this.mAdapter);
             }
         });
     }
 
     public String getCurrentDay() {
-        return ((CalContract.Model) this.mModel).getCurrentDay();
+        return this.mModel.getCurrentDay();
     }
 
     public void saveCurrentDay(String day) {
-        ((CalContract.Model) this.mModel).saveCurrentDay(day);
+        this.mModel.saveCurrentDay(day);
     }
 
     /**
@@ -104,6 +104,6 @@ public class CalPresenter extends BasePresenter<CalContract.Model, CalContract.V
      */
     public boolean isCurrentDay(String day, String month, String year) {
         // month is zero-based, the saved day is "year-month-day" with a one-based month
-        return TextUtils.equals(year + "-" + (Integer.valueOf(month).intValue() + 1) + "-" + day, ((CalContract.Model) this.mModel).getCurrentDay());
+        return TextUtils.equals(year + "-" + (Integer.valueOf(month).intValue() + 1) + "-" + day, this.mModel.getCurrentDay());
     }
 }

@@ -48,10 +48,10 @@ public class CardAttendanceMonthPresenter extends BasePresenter<CardAttendanceMo
     }
 
     public void getList(int id, String status) {
-        ((CardAttendanceMonthContract.Model) this.mModel).getCardAttendanceList(id, status).subscribeOn(Schedulers.io()).doOnSubscribe(new Consumer<Subscription>() {
+        this.mModel.getCardAttendanceList(id, status).subscribeOn(Schedulers.io()).doOnSubscribe(new Consumer<Subscription>() {
             @Override
             public void accept(Subscription subscription) throws Exception {
-                ((CardAttendanceMonthContract.View) CardAttendanceMonthPresenter.this.mBaseView).showLoading(ResourceUtils.getString(CardAttendanceMonthPresenter.this.mApplication, R.string.loading));
+                CardAttendanceMonthPresenter.this.mBaseView.showLoading(ResourceUtils.getString(CardAttendanceMonthPresenter.this.mApplication, R.string.loading));
             }
         }).compose(RxUtils.bindToLifecycle(this.mBaseView)).observeOn(AndroidSchedulers.mainThread()).subscribe(new BaseSubscriber<BaseResult<CardAttendancePeople>>(this.mApplication, this.mBaseView) {
             @Override
@@ -60,8 +60,8 @@ public class CardAttendanceMonthPresenter extends BasePresenter<CardAttendanceMo
                 // Copying the entries into a list lets the adapter index them by position.
                 NavigableMap pass_dict = baseResult.getData().getPass_dict().descendingMap();
                 ArrayList arrayList = new ArrayList(pass_dict.entrySet());
-                CardAttendancePeopleAdapter cardAttendancePeopleAdapter = new CardAttendancePeopleAdapter(R.layout.item_card_attendance_people, arrayList, ((CardAttendanceMonthContract.View) CardAttendanceMonthPresenter.this.mBaseView).getIcon());
-                ((CardAttendanceMonthContract.View) CardAttendanceMonthPresenter.this.mBaseView).setAdapter(cardAttendancePeopleAdapter);
+                CardAttendancePeopleAdapter cardAttendancePeopleAdapter = new CardAttendancePeopleAdapter(R.layout.item_card_attendance_people, arrayList, CardAttendanceMonthPresenter.this.mBaseView.getIcon());
+                CardAttendanceMonthPresenter.this.mBaseView.setAdapter(cardAttendancePeopleAdapter);
             }
         });
     }
@@ -82,7 +82,7 @@ public class CardAttendanceMonthPresenter extends BasePresenter<CardAttendanceMo
         this.timePickerView = new TimePickerView.Builder(cardAttendanceMonthActivity, new TimePickerView.OnTimeSelectListener() {
             @Override
             public void onTimeSelect(Date date, View view) {
-                ((CardAttendanceMonthContract.View) CardAttendanceMonthPresenter.this.mBaseView).setDate(date);
+                CardAttendanceMonthPresenter.this.mBaseView.setDate(date);
             }
         }).setContentSize(20).isCenterLabel(false).setTitleBgColor(-1).setBgColor(-1).setOutSideCancelable(false).setRangDate(instance2, instance).isDialog(false).setType(new boolean[]{true, true, false, false, false, false}).setDividerColor(this.mApplication.getResources().getColor(R.color.background_457ffd)).setDate(this.date).setLayoutRes(R.layout.time_picker_layout, view -> {
             // The layout supplies its own buttons. Finish returns the picked date and closes the

@@ -40,9 +40,9 @@ public class CardAttendancePresenter extends BasePresenter<ICardAttendanceContra
      * one class.
      */
     public void getStudents(final Integer classId) {
-        ((ICardAttendanceContract.IModel) this.mModel).getClassStudentList().subscribeOn(Schedulers.io()).doOnSubscribe(new Consumer<Subscription>() {
+        this.mModel.getClassStudentList().subscribeOn(Schedulers.io()).doOnSubscribe(new Consumer<Subscription>() {
             public void accept(Subscription subscription) throws Exception {
-                ((ICardAttendanceContract.IView) CardAttendancePresenter.this.mBaseView).showLoading(ResourceUtils.getString(CardAttendancePresenter.this.mApplication, R.string.load));
+                CardAttendancePresenter.this.mBaseView.showLoading(ResourceUtils.getString(CardAttendancePresenter.this.mApplication, R.string.load));
             }
         }).compose(RxUtils.bindToLifecycle(this.mBaseView)).observeOn(AndroidSchedulers.mainThread()).subscribe(new BaseSubscriber<BaseResult<ClassNoticeStudent>>(this.mApplication, this.mBaseView) {
             public void next(BaseResult<ClassNoticeStudent> baseResult) {
@@ -53,7 +53,7 @@ public class CardAttendancePresenter extends BasePresenter<ICardAttendanceContra
                     if (it.hasNext()) {
                         ClassNoticeStudent.ClassListBean next = it.next();
                         if (next.getId() == classId.intValue()) {
-                            ((ICardAttendanceContract.IView) CardAttendancePresenter.this.mBaseView).setFragmentAdapter(next);
+                            CardAttendancePresenter.this.mBaseView.setFragmentAdapter(next);
                             break;
                         }
                     } else {

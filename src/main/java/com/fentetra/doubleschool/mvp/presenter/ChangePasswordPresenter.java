@@ -65,14 +65,14 @@ public class ChangePasswordPresenter extends BasePresenter<ChangePasswordContrac
      * reset.
      */
     private void submit(String oldPassword, String newPassword) {
-        ((ChangePasswordContract.Model) this.mModel).changePassword(oldPassword, newPassword).subscribeOn(Schedulers.io()).doOnSubscribe(new Consumer<Subscription>() {
+        this.mModel.changePassword(oldPassword, newPassword).subscribeOn(Schedulers.io()).doOnSubscribe(new Consumer<Subscription>() {
             public void accept(Subscription subscription) throws Exception {
-                ((ChangePasswordContract.View) ChangePasswordPresenter.this.mBaseView).showLoading(ResourceUtils.getString(ChangePasswordPresenter.this.mApplication, R.string.handling));
+                ChangePasswordPresenter.this.mBaseView.showLoading(ResourceUtils.getString(ChangePasswordPresenter.this.mApplication, R.string.handling));
             }
         }).compose(RxUtils.bindToLifecycle(this.mBaseView)).observeOn(AndroidSchedulers.mainThread()).subscribe(new BaseSubscriber<BaseResult>(this.mApplication, this.mBaseView) {
             public void next(BaseResult baseResult) {
                 ToastUtil.showToast(ChangePasswordPresenter.this.mApplication, baseResult.getMsg());
-                ((ChangePasswordContract.Model) ChangePasswordPresenter.this.mModel).removeCache();
+                ChangePasswordPresenter.this.mModel.removeCache();
                 UiUtils.killAll();
                 UiUtils.startActivity(new Intent(ChangePasswordPresenter.this.mApplication, LoginActivity.class));
             }

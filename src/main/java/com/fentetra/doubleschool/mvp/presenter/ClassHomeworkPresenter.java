@@ -229,7 +229,7 @@ public class ClassHomeworkPresenter extends BasePresenter<ClassHomeworkContract.
         MediaSingleton.getInstance().setPosListener(new MediaListener() {
             @Override
             public void callback(int position, int progress, int mediaStatus) {
-                HomeworkReadOver.DataListBean listBean = (HomeworkReadOver.DataListBean) mReadOverAdapter.getItem(position);
+                HomeworkReadOver.DataListBean listBean = mReadOverAdapter.getItem(position);
                 listBean.setProgress(progress);
                 listBean.setMedia_status(mediaStatus);
                 VoiceLayout voiceLayout = (VoiceLayout) mReadOverAdapter.getViewByPosition(position, R.id.media);

@@ -95,7 +95,7 @@ public class CourseManagerPresenter extends BasePresenter<CourseManagerContract.
      * 搜索
      */
     public void getCurrentFragment(int flag, String key){
-        Fragment fragment = (Fragment) fragments.get(flag);
+        Fragment fragment = fragments.get(flag);
         if (fragment instanceof GradeClassFragment){
             GradeClassFragment gradeClassFragment = (GradeClassFragment) fragment;
             gradeClassFragment.search(key);

@@ -418,7 +418,7 @@ public class CoursePresenter extends BasePresenter<CourseContract.Model, CourseC
                 List<List<ScheduleSubject>> lists = new ArrayList<>();
                 List<ScheduleSubject> subjects = new ArrayList<>();
                 for (ScheduleTime scheduleTime : timetable_list) {
-                    scheduleTime.setShowAll(((CourseContract.View)mBaseView).isOpen());
+                    scheduleTime.setShowAll(mBaseView.isOpen());
                     List<ScheduleSubject> scheduleSubjects = new ArrayList<>();
                     for (int j = 0; j < 5; j++) {
                         ScheduleSubject scheduleSubject = new ScheduleSubject();

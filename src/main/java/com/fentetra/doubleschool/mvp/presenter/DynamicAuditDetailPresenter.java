@@ -75,7 +75,7 @@ public class DynamicAuditDetailPresenter extends BasePresenter<DynamicAuditDetai
                             // The base subscriber's normal error handling still runs afterwards.
                             boolean success = ((ApiException) t).isSuccess();
                             if (!success) {
-                                ((DynamicAuditDetailContract.View)mBaseView).setResult();
+                                mBaseView.setResult();
                             }
                         }
                         super.onError(t);

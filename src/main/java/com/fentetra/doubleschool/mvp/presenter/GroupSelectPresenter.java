@@ -120,7 +120,7 @@ public class GroupSelectPresenter extends BasePresenter<GroupSelectContract.Mode
         // Unticks the first group whose id matches (names are not compared here). It writes the
         // group back through setData so the row redraws, then stops.
         for (int i = 0; i < adapter.getData().size(); i++) {
-            Group item = (Group) adapter.getData().get(i);
+            Group item = adapter.getData().get(i);
             if (item.getId() == contact.getId()) {
                 item.setChecked(false);
                 adapter.setData(i,item);

@@ -86,7 +86,7 @@ public class HeadTeacherRemarkPresenter extends BasePresenter<HeadTeacherRemarkC
                 .subscribe(new BaseSubscriber<BaseResult>(mApplication,mBaseView) {
                     @Override
                     public void next(BaseResult result) {
-                        HeadTeacherRemark.StudentListBean item = (HeadTeacherRemark.StudentListBean) mAdapter.getItem(pos);
+                        HeadTeacherRemark.StudentListBean item = mAdapter.getItem(pos);
                         item.setComment(reason);
                         mAdapter.setData(pos,item);
                     }

@@ -43,7 +43,7 @@ public class LocationAttendanceUserMonthReportPresenter extends BasePresenter<Lo
     public void getLocationAttendanceUserMonthReport(String timestamp, int uid) {
         // Loading shows on subscribe. The result is handled on the main thread and tied to the
         // view's lifecycle.
-        mModel.getLocationAttendanceUserMonthReport(timestamp, uid).subscribeOn(Schedulers.io()).doOnSubscribe((subscription) -> ((LocationAttendanceUserMonthReportContract.View) mBaseView).showLoading(ResourceUtils.getString(mApplication, R.string.load)))
+        mModel.getLocationAttendanceUserMonthReport(timestamp, uid).subscribeOn(Schedulers.io()).doOnSubscribe((subscription) -> mBaseView.showLoading(ResourceUtils.getString(mApplication, R.string.load)))
                 .compose(RxUtils.bindToLifecycle(mBaseView)).observeOn(AndroidSchedulers.mainThread()).subscribe(new BaseSubscriber<BaseResult<TeacherAttendanceDayRecord>>(mApplication, mBaseView) {
             @Override
             public void next(BaseResult<TeacherAttendanceDayRecord> response) {
@@ -127,16 +127,16 @@ public class LocationAttendanceUserMonthReportPresenter extends BasePresenter<Lo
                     // from a reload never reaches the view.
                     if (adapter == null) {
                         adapter = new LocationAttendanceUserMonthReportAdapter(list);
-                        ((LocationAttendanceUserMonthReportContract.View) mBaseView).setAdapter(adapter, thumbnail, attendances.size() - numberOfAbnormalities);
+                        mBaseView.setAdapter(adapter, thumbnail, attendances.size() - numberOfAbnormalities);
                     } else {
                         adapter.setNewData(list);
-                        ((LocationAttendanceUserMonthReportContract.View) mBaseView).setNormalDay(attendances.size() - numberOfAbnormalities);
+                        mBaseView.setNormalDay(attendances.size() - numberOfAbnormalities);
                     }
                 } else {
                     // With no attendance list, a new adapter over an empty list always replaces
                     // any existing one, with an empty thumbnail and zero normal days.
                     adapter = new LocationAttendanceUserMonthReportAdapter(list);
-                    ((LocationAttendanceUserMonthReportContract.View) mBaseView).setAdapter(adapter, "", 0);
+                    mBaseView.setAdapter(adapter, "", 0);
                 }
             }
         });
