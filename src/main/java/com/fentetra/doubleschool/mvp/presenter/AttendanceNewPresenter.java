@@ -197,25 +197,25 @@ public class AttendanceNewPresenter extends BasePresenter<AttendanceNewContract.
             // 1 roles. No scheduler is used, so each list is filled before dispose and before the
             // receiver is built.
             Flowable.fromIterable(adapter.getData())
-                    .filter(singleContact -> singleContact.getType() == 0)
+                    .filter(singleContact -> singleContact.getType() == Contact.SingleContact.TYPE_TEACHER)
                     .map(Contact.SingleContact::getId)
                     .toList()
                     .subscribe(integers -> teachers.addAll(integers))
                     .dispose();
             Flowable.fromIterable(adapter.getData())
-                    .filter(singleContact -> singleContact.getType() == 3)
+                    .filter(singleContact -> singleContact.getType() == Contact.SingleContact.TYPE_GROUP)
                     .map(Contact.SingleContact::getId)
                     .toList()
                     .subscribe(integers -> groups.addAll(integers))
                     .dispose();
             Flowable.fromIterable(adapter.getData())
-                    .filter(singleContact -> singleContact.getType() == 2)
+                    .filter(singleContact -> singleContact.getType() == Contact.SingleContact.TYPE_DEPARTMENT_DEPART)
                     .map(Contact.SingleContact::getId)
                     .toList()
                     .subscribe(integers -> deps.addAll(integers))
                     .dispose();
             Flowable.fromIterable(adapter.getData())
-                    .filter(singleContact -> singleContact.getType() == 1)
+                    .filter(singleContact -> singleContact.getType() == Contact.SingleContact.TYPE_DEPARTMENT_ROLE)
                     .map(Contact.SingleContact::getId)
                     .toList()
                     .subscribe(integers -> roles.addAll(integers))

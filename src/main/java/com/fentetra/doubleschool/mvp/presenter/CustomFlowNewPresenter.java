@@ -143,16 +143,16 @@ public class CustomFlowNewPresenter extends BasePresenter<CustomFlowNewContract.
                 // Nothing here sets a scheduler, so each chain runs synchronously. The setter has
                 // run before dispose() and before setUsers() below. Moving these chains to another
                 // thread would send users with its lists unset.
-                Flowable.fromIterable(mContacts).filter(singleContact -> singleContact.getType()==0)
+                Flowable.fromIterable(mContacts).filter(singleContact -> singleContact.getType()==Contact.SingleContact.TYPE_TEACHER)
                         .map(Contact.SingleContact::getId).toList()
                         .subscribe(users::setTeacher_id_list).dispose();
-                Flowable.fromIterable(mContacts).filter(singleContact -> singleContact.getType()==2)
+                Flowable.fromIterable(mContacts).filter(singleContact -> singleContact.getType()==Contact.SingleContact.TYPE_DEPARTMENT_DEPART)
                         .map(Contact.SingleContact::getId).toList()
                         .subscribe(users::setDept_id_list).dispose();
-                Flowable.fromIterable(mContacts).filter(singleContact -> singleContact.getType()==1)
+                Flowable.fromIterable(mContacts).filter(singleContact -> singleContact.getType()==Contact.SingleContact.TYPE_DEPARTMENT_ROLE)
                         .map(Contact.SingleContact::getId).toList()
                         .subscribe(users::setRole_id_list).dispose();
-                Flowable.fromIterable(mContacts).filter(singleContact -> singleContact.getType()==3)
+                Flowable.fromIterable(mContacts).filter(singleContact -> singleContact.getType()==Contact.SingleContact.TYPE_GROUP)
                         .map(Contact.SingleContact::getId).toList()
                         .subscribe(users::setGroup_id_list).dispose();
             }else {
@@ -262,44 +262,44 @@ public class CustomFlowNewPresenter extends BasePresenter<CustomFlowNewContract.
                         for (TeacherInfo temp:teacherInfos) {
                             Contact.SingleContact contact=new Contact.SingleContact();
                             contact.setId(temp.getId());
-                            contact.setUpdateType(101);
+                            contact.setUpdateType(Contact.SingleContact.TYPE_ADD);
                             contact.setName(temp.getName());
                             contact.setCheck(true);
                             contact.setItemType(4);
-                            contact.setType(0);
+                            contact.setType(Contact.SingleContact.TYPE_TEACHER);
                             Fs.add(contact);
                             useSb.append(temp.getName()+",");
                         }
                         for (Group temp:groups) {
                             Contact.SingleContact contact=new Contact.SingleContact();
                             contact.setId(temp.getId());
-                            contact.setUpdateType(101);
+                            contact.setUpdateType(Contact.SingleContact.TYPE_ADD);
                             contact.setName(temp.getName());
                             contact.setCheck(true);
                             contact.setItemType(4);
-                            contact.setType(3);
+                            contact.setType(Contact.SingleContact.TYPE_GROUP);
                             Fs.add(contact);
                             useSb.append(temp.getName()+",");
                         }
                         for (ChildrenFirst temp:roleBeans) {
                             Contact.SingleContact contact=new Contact.SingleContact();
                             contact.setId(temp.getValue());
-                            contact.setUpdateType(101);
+                            contact.setUpdateType(Contact.SingleContact.TYPE_ADD);
                             contact.setName(temp.getLabel());
                             contact.setCheck(true);
                             contact.setItemType(4);
-                            contact.setType(1);
+                            contact.setType(Contact.SingleContact.TYPE_DEPARTMENT_ROLE);
                             Fs.add(contact);
                             useSb.append(temp.getLabel()+",");
                         }
                         for (ChildrenFirst temp:childrenFirsts) {
                             Contact.SingleContact contact=new Contact.SingleContact();
                             contact.setId(temp.getValue());
-                            contact.setUpdateType(101);
+                            contact.setUpdateType(Contact.SingleContact.TYPE_ADD);
                             contact.setName(temp.getLabel());
                             contact.setCheck(true);
                             contact.setItemType(4);
-                            contact.setType(2);
+                            contact.setType(Contact.SingleContact.TYPE_DEPARTMENT_DEPART);
                             Fs.add(contact);
                             useSb.append(temp.getLabel()+",");
                         }

@@ -95,7 +95,7 @@ public class DepartSelectPresenter extends BasePresenter<DepartSelectContract.Mo
                                     .filter(new Predicate<Contact.SingleContact>() {
                                         @Override
                                         public boolean test(Contact.SingleContact singleContact) throws Exception {
-                                            return singleContact.getType() == 2 || singleContact.getType() == 1;
+                                            return singleContact.getType() == Contact.SingleContact.TYPE_DEPARTMENT_DEPART || singleContact.getType() == Contact.SingleContact.TYPE_DEPARTMENT_ROLE;
                                         }
                                     })
                                     .toList()
@@ -282,7 +282,7 @@ public class DepartSelectPresenter extends BasePresenter<DepartSelectContract.Mo
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void delete(Contact.SingleContact contact) {
-        if (contact.getUpdateType() == 102 && (contact.getType() == 1 || contact.getType() == 2)) {
+        if (contact.getUpdateType() == Contact.SingleContact.TYPE_DELETE && (contact.getType() == Contact.SingleContact.TYPE_DEPARTMENT_ROLE || contact.getType() == Contact.SingleContact.TYPE_DEPARTMENT_DEPART)) {
             // First clears the match among the rows currently shown and redraws only that row. It
             // stops at the first match.
             for (int i = 0; i < adapter.getData().size(); i++) {

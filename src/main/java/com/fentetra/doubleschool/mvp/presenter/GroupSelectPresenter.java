@@ -111,7 +111,7 @@ public class GroupSelectPresenter extends BasePresenter<GroupSelectContract.Mode
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void delete(Contact.SingleContact contact) {
         // Only events with update type 102 and type 3 are handled, and all others return at once.
-        if (contact.getUpdateType() != 102 || contact.getType() != 3) {
+        if (contact.getUpdateType() != Contact.SingleContact.TYPE_DELETE || contact.getType() != Contact.SingleContact.TYPE_GROUP) {
             return;
         }
         if (adapter == null) {
