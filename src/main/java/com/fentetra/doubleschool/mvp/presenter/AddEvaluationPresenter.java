@@ -150,7 +150,7 @@ public class AddEvaluationPresenter extends BasePresenter<AddEvaluationContract.
 
                 // item type 101 marks a picked photo
                 Flowable.fromIterable(mPhotoAdapter.getData())
-                        .filter(item -> item.getItemType() == 101)
+                        .filter(item -> item.getItemType() == UploadPhotoAdapter.MULTI_ITEM_BODY)
                         .map(item -> ((DynamicPhoto) item))
                         .map(item -> {
                             // Photos not flagged original are compressed with Luban, which blocks

@@ -128,7 +128,7 @@ public class AddressListParentPresenter extends BasePresenter<AddressListParentC
                     .filter(new Predicate<MultiItemEntity>() {
                         @Override
                         public boolean test(MultiItemEntity multiItemEntity) throws Exception {
-                            return multiItemEntity.getItemType() == 101;
+                            return multiItemEntity.getItemType() == AddressListParentAdapter.CLASS_TYPE;
                         }
                     })
                     .map(new Function<MultiItemEntity, AddressListParent.ClassListBean>() {
@@ -251,7 +251,7 @@ public class AddressListParentPresenter extends BasePresenter<AddressListParentC
         while (it.hasNext()) {
             MultiItemEntity ss = it.next();
             // item type 102 is a parent entry
-            if (ss.getItemType() == 102) {
+            if (ss.getItemType() == AddressListParentAdapter.PEOPLE_TYPE) {
                 if (((AddressListParent.ClassListBean.ParentListBean) ss).getParent_name().equals(parent_name))
                     it.remove();
             }

@@ -72,13 +72,13 @@ public class AlbumPresenter extends BasePresenter<AlbumContract.Model, AlbumCont
                         // filled before the add entry is inserted below.
                         Flowable.fromIterable(baseResult.getData().getAlbum_list())
                                 .map(albumListBean -> {
-                                    albumListBean.setItemType(102);
+                                    albumListBean.setItemType(AlbumAdapter.BODY_ALBUM);
                                     return albumListBean;
                                 })
                                 .subscribe(albumListBean -> all.add(albumListBean))
                                 .isDisposed();
                             Album.AlbumListBean addData = new Album.AlbumListBean();
-                            addData.setItemType(101);
+                            addData.setItemType(AlbumAdapter.NEW_ALBUM);
                         // The add entry always sits at index 0, ahead of every album.
                         all.add(0,addData);
                         if (mAdapter == null){
@@ -119,7 +119,7 @@ public class AlbumPresenter extends BasePresenter<AlbumContract.Model, AlbumCont
      */
     private void updateCategory() {
         Flowable.fromIterable(mAdapter.getData())
-                .filter(multiItemEntity -> multiItemEntity.getItemType()==102)
+                .filter(multiItemEntity -> multiItemEntity.getItemType()==AlbumAdapter.BODY_ALBUM)
                 .map(multiItemEntity -> (Album.AlbumListBean)multiItemEntity)
                 .toList()
                 .subscribe(albumListBeans -> {

@@ -73,7 +73,7 @@ public class AllStudentScorePresenter extends BasePresenter<AllStudentScoresCont
                             return;
                         }else{
                             mAdapter = new AllStudentScoresAdapter(R.layout.item_all_student_scores_detail,
-                                    getPageShowData(result.getData().getSubject_config_list().get(0).getKey(),result.getData(),0));
+                                    getPageShowData(result.getData().getSubject_config_list().get(0).getKey(),result.getData(),AllStudentScores.SORT_SCORES));
                             mBaseView.setAdapter(mAdapter);
                         }
 
@@ -88,7 +88,7 @@ public class AllStudentScorePresenter extends BasePresenter<AllStudentScoresCont
      * Index into sorts: 0 by rank, 1 class progress, 2 grade progress, in the order the sort pop
      * lists them.
      */
-    int sort  = 0;
+    int sort  = AllStudentScores.SORT_SCORES;
     String key = "";
     String[] sorts = {"按名次","班级进步","年级进步"};
     /**

@@ -61,7 +61,7 @@ public class AppFeedbackNewPresenter extends BasePresenter<AppFeedbackNewContrac
      */
     public void initImages(){
         mAdapter = new UploadPhotoAdapter(all);
-        mBottom = new UploadPhotoBottom(R.drawable.repair_add_photo,102);
+        mBottom = new UploadPhotoBottom(R.drawable.repair_add_photo,UploadPhotoAdapter.MULTI_ITEM_BOTTOM);
         all.add(mBottom);
         mBaseView.setAdapter(mAdapter);
     }
@@ -75,7 +75,7 @@ public class AppFeedbackNewPresenter extends BasePresenter<AppFeedbackNewContrac
         Flowable.fromIterable(data)
                 .map(s -> {
                     DynamicPhoto dynamicPhoto = new DynamicPhoto();
-                    dynamicPhoto.setItemType(101);
+                    dynamicPhoto.setItemType(UploadPhotoAdapter.MULTI_ITEM_BODY);
                     dynamicPhoto.setPath(s);
                     dynamicPhoto.setOriginal(isZoom);
                     return dynamicPhoto;
@@ -110,7 +110,7 @@ public class AppFeedbackNewPresenter extends BasePresenter<AppFeedbackNewContrac
                             @Override
                             public boolean test(MultiItemEntity multiItemEntity) throws Exception {
                                 // Only type-101 items are photos; the add tile is skipped.
-                                return multiItemEntity.getItemType() == 101;
+                                return multiItemEntity.getItemType() == UploadPhotoAdapter.MULTI_ITEM_BODY;
                             }
                         })
                         .map(new Function<MultiItemEntity, File>() {

@@ -115,7 +115,7 @@ public class ApplyVacatePresenter extends BasePresenter<ApplyVacateContract.Mode
      */
     public void initImages() {
         mAdapter = new UploadPhotoAdapter(all);
-        mBottom=new UploadPhotoBottom(R.drawable.repair_add_photo,102);
+        mBottom=new UploadPhotoBottom(R.drawable.repair_add_photo,UploadPhotoAdapter.MULTI_ITEM_BOTTOM);
         all.add(mBottom);
         mBaseView.setAdapter(mAdapter);
     }
@@ -231,7 +231,7 @@ public class ApplyVacatePresenter extends BasePresenter<ApplyVacateContract.Mode
             @Override
             public MultiItemEntity apply(String s) throws Exception {
                 DynamicPhoto photo=new DynamicPhoto();
-                photo.setItemType(101);
+                photo.setItemType(UploadPhotoAdapter.MULTI_ITEM_BODY);
                 photo.setPath(s);
                 photo.setOriginal(isOriginal);
                 return photo;
@@ -338,7 +338,7 @@ public class ApplyVacatePresenter extends BasePresenter<ApplyVacateContract.Mode
                             .filter(new Predicate<MultiItemEntity>() {
                                 @Override
                                 public boolean test(MultiItemEntity multiItemEntity) throws Exception {
-                                    return multiItemEntity.getItemType() == 101;
+                                    return multiItemEntity.getItemType() == UploadPhotoAdapter.MULTI_ITEM_BODY;
                                 }
                             })
                             .map(new Function<MultiItemEntity, DynamicPhoto>() {

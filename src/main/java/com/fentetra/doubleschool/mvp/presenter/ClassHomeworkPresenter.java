@@ -80,16 +80,16 @@ public class ClassHomeworkPresenter extends BasePresenter<ClassHomeworkContract.
                             // Text is checked first here, so an item with both content and images
                             // is typed 102.
                             if (!TextUtils.isEmpty(listBean.getContent())) {
-                                listBean.setType(102);
+                                listBean.setType(HomeworkReadOverAdapter.WORK_CURRENT_TEXT);
                             } else if (listBean.getImages().size() > 0) {
-                                listBean.setType(101);
+                                listBean.setType(HomeworkReadOverAdapter.WORK_CURRENT_IMAGE);
                             } else if (!TextUtils.isEmpty(listBean.getAudio())) {
-                                listBean.setType(103);
+                                listBean.setType(HomeworkReadOverAdapter.WORK_CURRENT_AUDIO);
                             } else if (!TextUtils.isEmpty(listBean.getVideo())) {
-                                listBean.setType(104);
+                                listBean.setType(HomeworkReadOverAdapter.WORK_CURRENT_VIDEO);
                             } else {
                                 // An item with none of the fields set is still shown as text.
-                                listBean.setType(102);
+                                listBean.setType(HomeworkReadOverAdapter.WORK_CURRENT_TEXT);
                             }
                         }
                         return homeworkReadOverBaseResult.getData();
@@ -132,15 +132,15 @@ public class ClassHomeworkPresenter extends BasePresenter<ClassHomeworkContract.
                             // Text is checked first here, so an item with both content and
                             // images is typed 102, as in getHomework.
                             if (!TextUtils.isEmpty(listBean.getContent())) {
-                                listBean.setType(102);
+                                listBean.setType(HomeworkReadOverAdapter.WORK_CURRENT_TEXT);
                             } else if (listBean.getImages().size() > 0) {
-                                listBean.setType(101);
+                                listBean.setType(HomeworkReadOverAdapter.WORK_CURRENT_IMAGE);
                             } else if (!TextUtils.isEmpty(listBean.getAudio())) {
-                                listBean.setType(103);
+                                listBean.setType(HomeworkReadOverAdapter.WORK_CURRENT_AUDIO);
                             } else if (!TextUtils.isEmpty(listBean.getVideo())) {
-                                listBean.setType(104);
+                                listBean.setType(HomeworkReadOverAdapter.WORK_CURRENT_VIDEO);
                             } else {
-                                listBean.setType(102);
+                                listBean.setType(HomeworkReadOverAdapter.WORK_CURRENT_TEXT);
                             }
                         }
                         return homeworkReadOverBaseResult.getData();
@@ -236,11 +236,11 @@ public class ClassHomeworkPresenter extends BasePresenter<ClassHomeworkContract.
                 if (voiceLayout != null){
                     voiceLayout.setProgress(progress);
                     // 33333 means playback finished
-                    if (mediaStatus == 13333){
+                    if (mediaStatus == MediaSingleton.PAUSE){
                         voiceLayout.setPlayImg();
-                    }else if (mediaStatus == 23333){
+                    }else if (mediaStatus == MediaSingleton.PLAYING){
                         voiceLayout.setStopImg();
-                    } else if (mediaStatus == 33333){
+                    } else if (mediaStatus == MediaSingleton.COMPLETE){
                         // Progress is cleared before showing play and complete, so the bar starts
                         // empty next time.
                         voiceLayout.setProgress(0);

@@ -196,7 +196,7 @@ public class CloudHomePresenter extends BasePresenter<CloudHomeContract.Model, C
                             orFolder.setP_id(list.get(i).getP_id());
                             orFolder.setId(list.get(i).getId());
                             orFolder.setName(list.get(i).getName());
-                            orFolder.setType(1);
+                            orFolder.setType(FileAndFolder.FileOrFolder.TYPE_FOLDER);
                             if (!catchInfos.contains(orFolder))
                                 catchInfos.add(orFolder);
                         }
@@ -236,7 +236,7 @@ public class CloudHomePresenter extends BasePresenter<CloudHomeContract.Model, C
                             FileAndFolder.FileOrFolder orFolder = new FileAndFolder.FileOrFolder();
                             orFolder.setName(filesBean.getName());
                             orFolder.setCreate_time(filesBean.getUpload_time());
-                            orFolder.setType(0);
+                            orFolder.setType(FileAndFolder.FileOrFolder.TYPE_FILE);
                             orFolder.setCreator(filesBean.getCreator());
                             orFolder.setId(filesBean.getId());
                             orFolder.setSize(filesBean.getSize());
@@ -429,7 +429,7 @@ public class CloudHomePresenter extends BasePresenter<CloudHomeContract.Model, C
         }
 
         if (!TextUtils.isEmpty(name)) {
-            if (orFolder.getItemType() == 1) {//判断为文件夹
+            if (orFolder.getItemType() == FileAndFolder.FileOrFolder.TYPE_FOLDER) {//判断为文件夹
                 DiskDictRenameJson rename = new DiskDictRenameJson(orFolder.getId(), name);
                 mModel.renameDict(CommonUtils.requestBody(mGson.toJson(rename)))
                         .subscribeOn(Schedulers.io())
@@ -462,7 +462,7 @@ public class CloudHomePresenter extends BasePresenter<CloudHomeContract.Model, C
                                 ApiErrorHelper.handCommonError(mApplication, t);
                             }
                         });
-            } else if (orFolder.getItemType() == 0){//判断为文件
+            } else if (orFolder.getItemType() == FileAndFolder.FileOrFolder.TYPE_FILE){//判断为文件
                 // For files the old extension is added back, so the user edits only the base name.
                 // Entering "summary" for "report.pdf" sends "summary.pdf". Folders are sent
                 // exactly as typed. A name ending in a dot keeps its dot.
@@ -613,18 +613,18 @@ public class CloudHomePresenter extends BasePresenter<CloudHomeContract.Model, C
 
         //按权限等级、是否为创建者及条目类型返回操作级别
         if (mBaseView.getAuthType() > 1) {
-            if (itemType == 1) return 0;
+            if (itemType == FileAndFolder.FileOrFolder.TYPE_FOLDER) return 0;
             else return 1;
         } else if (mBaseView.getAuthType() > 0){
             if (folder.getCreator() == mModel.getAuthId()) {
-                if (itemType == 1) return 2;
+                if (itemType == FileAndFolder.FileOrFolder.TYPE_FOLDER) return 2;
                 else return 5;
             } else {
-                if (itemType == 1) return 3;
+                if (itemType == FileAndFolder.FileOrFolder.TYPE_FOLDER) return 3;
                 else return 4;
             }
         } else {
-            if (itemType == 1) return 6;
+            if (itemType == FileAndFolder.FileOrFolder.TYPE_FOLDER) return 6;
             else return 7;
         }
 
@@ -665,10 +665,10 @@ public class CloudHomePresenter extends BasePresenter<CloudHomeContract.Model, C
         FileAndFolder.FileOrFolder folder = adapter.getItem(position);
         int itemType = folder.getItemType();
         switch (itemType) {
-            case 0://文件
+            case FileAndFolder.FileOrFolder.TYPE_FILE://文件
                 files.add(folder.getId());
                 break;
-            case 1:
+            case FileAndFolder.FileOrFolder.TYPE_FOLDER:
                 folders.add(folder.getId());
                 break;
         }
@@ -725,10 +725,10 @@ public class CloudHomePresenter extends BasePresenter<CloudHomeContract.Model, C
         // fromIterable(...).subscribe(...).dispose() chains in this class rely on the same
         // behaviour.
         Single.zip(Flowable.fromIterable(allInfos)
-                .filter(fileOrFolder -> fileOrFolder.getItemType() == 1)
+                .filter(fileOrFolder -> fileOrFolder.getItemType() == FileAndFolder.FileOrFolder.TYPE_FOLDER)
                 .count(),
         Flowable.fromIterable(allInfos).
-                filter(fileOrFolder -> fileOrFolder.getItemType() == 0)
+                filter(fileOrFolder -> fileOrFolder.getItemType() == FileAndFolder.FileOrFolder.TYPE_FILE)
                 .count(),
         new BiFunction<Long, Long, String>() {
             @Override
@@ -769,7 +769,7 @@ public class CloudHomePresenter extends BasePresenter<CloudHomeContract.Model, C
                             FileAndFolder.FileOrFolder orFolder = new FileAndFolder.FileOrFolder();
                             orFolder.setName(filesBean.getName());
                             orFolder.setCreate_time(filesBean.getUpload_time());
-                            orFolder.setType(0);
+                            orFolder.setType(FileAndFolder.FileOrFolder.TYPE_FILE);
                             orFolder.setCreator(filesBean.getCreator());
                             orFolder.setId(filesBean.getId());
                             orFolder.setUrl("http://school.example" + filesBean.getUrl());
@@ -912,7 +912,7 @@ public class CloudHomePresenter extends BasePresenter<CloudHomeContract.Model, C
     private boolean isFile(int position) {
         FileAndFolder.FileOrFolder folder = allInfos.get(position);
         int itemType = folder.getItemType();
-        return itemType == 0;
+        return itemType == FileAndFolder.FileOrFolder.TYPE_FILE;
     }
 
     public void moveFile() {
@@ -950,8 +950,8 @@ public class CloudHomePresenter extends BasePresenter<CloudHomeContract.Model, C
         // while a delete request is pending changes which entries are removed locally.
         file = new DeleteFile();
         file.setCur_dict_id(parentId);
-        Single.zip(Flowable.fromIterable(allInfos).filter(FileAndFolder.FileOrFolder::isChecked).filter(item -> item.getItemType() == 0).map(FileAndFolder.FileOrFolder::getId).toList(),
-                Flowable.fromIterable(allInfos).filter(FileAndFolder.FileOrFolder::isChecked).filter(item -> item.getItemType() == 1).map(FileAndFolder.FileOrFolder::getId).toList(),
+        Single.zip(Flowable.fromIterable(allInfos).filter(FileAndFolder.FileOrFolder::isChecked).filter(item -> item.getItemType() == FileAndFolder.FileOrFolder.TYPE_FILE).map(FileAndFolder.FileOrFolder::getId).toList(),
+                Flowable.fromIterable(allInfos).filter(FileAndFolder.FileOrFolder::isChecked).filter(item -> item.getItemType() == FileAndFolder.FileOrFolder.TYPE_FOLDER).map(FileAndFolder.FileOrFolder::getId).toList(),
                 new BiFunction<List<Integer>, List<Integer>, DeleteFile>() {
                     @Override
                     public DeleteFile apply(List<Integer> files, List<Integer> folders) throws Exception {
@@ -998,13 +998,13 @@ public class CloudHomePresenter extends BasePresenter<CloudHomeContract.Model, C
         for (Iterator<FileAndFolder.FileOrFolder> iterator = catchInfos.iterator(); iterator.hasNext(); ) {
             FileAndFolder.FileOrFolder folder = iterator.next();
             for (int i = 0; i < file.getFile_ids().size(); i++) {
-                if (folder.getId() == file.getFile_ids().get(i) && folder.getItemType() == 0) {
+                if (folder.getId() == file.getFile_ids().get(i) && folder.getItemType() == FileAndFolder.FileOrFolder.TYPE_FILE) {
                     iterator.remove();
                 }
             }
 
             for (int i = 0; i < file.getDict_ids().size(); i++) {
-                if (folder.getId() == file.getDict_ids().get(i) && folder.getItemType() == 1) {
+                if (folder.getId() == file.getDict_ids().get(i) && folder.getItemType() == FileAndFolder.FileOrFolder.TYPE_FOLDER) {
                     iterator.remove();
                 }
             }
@@ -1020,13 +1020,13 @@ public class CloudHomePresenter extends BasePresenter<CloudHomeContract.Model, C
         for (Iterator<FileAndFolder.FileOrFolder> iterator = allInfos.iterator(); iterator.hasNext(); ) {
             FileAndFolder.FileOrFolder folder1 = iterator.next();
             for (int i = 0; i < file.getFile_ids().size(); i++) {
-                if (folder1.getId() == file.getFile_ids().get(i) && folder1.getItemType() == 0) {
+                if (folder1.getId() == file.getFile_ids().get(i) && folder1.getItemType() == FileAndFolder.FileOrFolder.TYPE_FILE) {
                     iterator.remove();
                 }
             }
 
             for (int i = 0; i < file.getDict_ids().size(); i++) {
-                if (folder1.getId() == file.getDict_ids().get(i) && folder1.getItemType() == 1) {
+                if (folder1.getId() == file.getDict_ids().get(i) && folder1.getItemType() == FileAndFolder.FileOrFolder.TYPE_FOLDER) {
                     iterator.remove();
                 }
             }
@@ -1078,14 +1078,14 @@ public class CloudHomePresenter extends BasePresenter<CloudHomeContract.Model, C
         for (Iterator<FileAndFolder.FileOrFolder> iterator = catchInfos.iterator(); iterator.hasNext(); ) {
             FileAndFolder.FileOrFolder folder = iterator.next();
             for (int i = 0; i < file.getDict_ids().size(); i++) {
-                if (folder.getId() == file.getDict_ids().get(i) && folder.getItemType() == 1) {
+                if (folder.getId() == file.getDict_ids().get(i) && folder.getItemType() == FileAndFolder.FileOrFolder.TYPE_FOLDER) {
                     folder.setP_id(file.getTo_dict_id());
                     folder.setShowChecked(false);
                 }
             }
 
             for (int i = 0; i < file.getFile_ids().size(); i++) {
-                if (folder.getId() == file.getFile_ids().get(i) && folder.getItemType() == 0) {
+                if (folder.getId() == file.getFile_ids().get(i) && folder.getItemType() == FileAndFolder.FileOrFolder.TYPE_FILE) {
                     folder.setP_id(file.getTo_dict_id());
                     folder.setShowChecked(false);
                 }
@@ -1100,13 +1100,13 @@ public class CloudHomePresenter extends BasePresenter<CloudHomeContract.Model, C
         for (Iterator<FileAndFolder.FileOrFolder> iterator = allInfos.iterator(); iterator.hasNext(); ) {
             FileAndFolder.FileOrFolder folder1 = iterator.next();
             for (int i = 0; i < file.getDict_ids().size(); i++) {
-                if (folder1.getId() == file.getDict_ids().get(i) && folder1.getItemType() == 1) {
+                if (folder1.getId() == file.getDict_ids().get(i) && folder1.getItemType() == FileAndFolder.FileOrFolder.TYPE_FOLDER) {
                     iterator.remove();
                 }
             }
 
             for (int i = 0; i < file.getFile_ids().size(); i++) {
-                if (folder1.getId() == file.getFile_ids().get(i) && folder1.getItemType() == 0) {
+                if (folder1.getId() == file.getFile_ids().get(i) && folder1.getItemType() == FileAndFolder.FileOrFolder.TYPE_FILE) {
                     iterator.remove();
                 }
             }
@@ -1148,7 +1148,7 @@ public class CloudHomePresenter extends BasePresenter<CloudHomeContract.Model, C
                                 FileAndFolder.FileOrFolder orFolder = new FileAndFolder.FileOrFolder();
                                 orFolder.setName(filesBean.getName());
                                 orFolder.setCreate_time(filesBean.getUpload_time());
-                                orFolder.setType(0);
+                                orFolder.setType(FileAndFolder.FileOrFolder.TYPE_FILE);
                                 orFolder.setCreator(filesBean.getCreator());
                                 orFolder.setId(filesBean.getId());
                                 orFolder.setSize(filesBean.getSize());
@@ -1193,7 +1193,7 @@ public class CloudHomePresenter extends BasePresenter<CloudHomeContract.Model, C
                             FileAndFolder.FileOrFolder orFolder = new FileAndFolder.FileOrFolder();
                             orFolder.setName(filesBean.getName());
                             orFolder.setCreate_time(filesBean.getUpload_time());
-                            orFolder.setType(0);
+                            orFolder.setType(FileAndFolder.FileOrFolder.TYPE_FILE);
                             orFolder.setCreator(filesBean.getCreator());
                             orFolder.setId(filesBean.getId());
                             orFolder.setUrl("http://school.example" + filesBean.getUrl());
@@ -1220,7 +1220,7 @@ public class CloudHomePresenter extends BasePresenter<CloudHomeContract.Model, C
                             orFolder.setP_id(allInfos.get(i).getP_id());
                             orFolder.setId(allInfos.get(i).getId());
                             orFolder.setName(allInfos.get(i).getName());
-                            orFolder.setType(1);
+                            orFolder.setType(FileAndFolder.FileOrFolder.TYPE_FOLDER);
                             if (!catchInfos.contains(orFolder)) {
                                 catchInfos.add(orFolder);
                             }
@@ -1282,7 +1282,7 @@ public class CloudHomePresenter extends BasePresenter<CloudHomeContract.Model, C
      *
      */
     public void downloadMulti() {
-        Flowable.fromIterable(allInfos).filter(item -> item.isChecked() && item.getItemType() == 0)
+        Flowable.fromIterable(allInfos).filter(item -> item.isChecked() && item.getItemType() == FileAndFolder.FileOrFolder.TYPE_FILE)
                 .toList()
                 .subscribe(list -> {
                     if (list.size()<=0) {
@@ -1341,7 +1341,7 @@ public class CloudHomePresenter extends BasePresenter<CloudHomeContract.Model, C
                             FileAndFolder.FileOrFolder orFolder = new FileAndFolder.FileOrFolder();
                             orFolder.setName(filesBean.getName());
                             orFolder.setCreate_time(filesBean.getUpload_time());
-                            orFolder.setType(0);
+                            orFolder.setType(FileAndFolder.FileOrFolder.TYPE_FILE);
                             orFolder.setCreator(filesBean.getCreator());
                             orFolder.setId(filesBean.getId());
                             orFolder.setSize(filesBean.getSize());
@@ -1395,7 +1395,7 @@ public class CloudHomePresenter extends BasePresenter<CloudHomeContract.Model, C
         collection.setDict_id(parentId);
 
         // Only checked files are added to the collection; checked folders are left out.
-        Flowable.fromIterable(allInfos).filter(item -> item.isChecked()).filter(item -> item.getItemType() == 0).
+        Flowable.fromIterable(allInfos).filter(item -> item.isChecked()).filter(item -> item.getItemType() == FileAndFolder.FileOrFolder.TYPE_FILE).
                 map(FileAndFolder.FileOrFolder::getId).toList()
                 .subscribe(list -> {
                     collection.setFile_ids(list);
@@ -1449,7 +1449,7 @@ public class CloudHomePresenter extends BasePresenter<CloudHomeContract.Model, C
         shareFile.setTo_dict_id(to_id);
         // Both files and folders that are checked are shared. Folders also bring their descendant
         // folders along in the later ShareUpdate event.
-        Flowable.fromIterable(allInfos).filter(FileAndFolder.FileOrFolder::isChecked).filter(item -> item.getItemType() == 0 || item.getItemType() == 1)
+        Flowable.fromIterable(allInfos).filter(FileAndFolder.FileOrFolder::isChecked).filter(item -> item.getItemType() == FileAndFolder.FileOrFolder.TYPE_FILE || item.getItemType() == FileAndFolder.FileOrFolder.TYPE_FOLDER)
                 .toList()
                 .subscribe(list -> {
                     shareTogether(shareFile, to_id, diskId, list);
@@ -1463,7 +1463,7 @@ public class CloudHomePresenter extends BasePresenter<CloudHomeContract.Model, C
         file.init();
         for (FileAndFolder.FileOrFolder orFolder : list) {
 
-            if (orFolder.getItemType() == 0)
+            if (orFolder.getItemType() == FileAndFolder.FileOrFolder.TYPE_FILE)
                 file.AddFileId(orFolder.getId());
             else
                 file.AddFolderId(orFolder.getId());
@@ -1486,7 +1486,7 @@ public class CloudHomePresenter extends BasePresenter<CloudHomeContract.Model, C
                         for (final FileAndFolder.FileOrFolder item : list) {
                             // Only folders contribute descendants. ShareUpdate carries the shared
                             // items plus all folders beneath them, as far as the cache knows them.
-                            if (item.getItemType() == 1) all_folders.addAll(getShareChildFolder(item));
+                            if (item.getItemType() == FileAndFolder.FileOrFolder.TYPE_FOLDER) all_folders.addAll(getShareChildFolder(item));
                         }
 
                         EventBus.getDefault().post(new ShareUpdate(to_id, diskId, list, all_folders));
@@ -1510,10 +1510,10 @@ public class CloudHomePresenter extends BasePresenter<CloudHomeContract.Model, C
      */
     public List<FileAndFolder.FileOrFolder> getShareChildFolder(FileAndFolder.FileOrFolder data) {
         List<FileAndFolder.FileOrFolder> all_folders = new ArrayList<>();
-        if (data.getItemType() == 1) {//为文件夹
+        if (data.getItemType() == FileAndFolder.FileOrFolder.TYPE_FOLDER) {//为文件夹
             //获取所有子文件夹
             for (final FileAndFolder.FileOrFolder item : catchInfos) {
-                if (item.getItemType() == 1 && item.getP_id() == data.getId()) {
+                if (item.getItemType() == FileAndFolder.FileOrFolder.TYPE_FOLDER && item.getP_id() == data.getId()) {
                     all_folders.add(item);
                     all_folders.addAll(getShareChildFolder(item));//递归
                 }
@@ -1542,7 +1542,7 @@ public class CloudHomePresenter extends BasePresenter<CloudHomeContract.Model, C
         //以第一个选中项是否为文件夹为准
         for (FileAndFolder.FileOrFolder folder : allInfos) {
             if (folder.isChecked()) {
-                isCloudFolder = folder.getItemType() == 1;
+                isCloudFolder = folder.getItemType() == FileAndFolder.FileOrFolder.TYPE_FOLDER;
                 break;
             }
         }
@@ -1588,7 +1588,7 @@ public class CloudHomePresenter extends BasePresenter<CloudHomeContract.Model, C
         }).filter(new Predicate<FileAndFolder.FileOrFolder>() {
             @Override
             public boolean test(FileAndFolder.FileOrFolder folder) throws Exception {
-                return folder.getItemType() == 0;
+                return folder.getItemType() == FileAndFolder.FileOrFolder.TYPE_FILE;
             }
         }).count().subscribe(aLong -> {
             // Counts only checked files. One checked file together with any number of checked

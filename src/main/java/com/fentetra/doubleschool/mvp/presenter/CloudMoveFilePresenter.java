@@ -138,7 +138,7 @@ public class CloudMoveFilePresenter extends BasePresenter<CloudMoveFileContract.
                                 for (Iterator<FileAndFolder.FileOrFolder> iterator = catchInfos.iterator(); iterator.hasNext(); ) {
                                     FileAndFolder.FileOrFolder fileOrFolder = iterator.next();
                                     for (int i = 0; i < existedList.size(); i++) {
-                                        if (fileOrFolder.getId() == existedList.get(i).getId() && existedList.get(i).getItemType() == 1) {
+                                        if (fileOrFolder.getId() == existedList.get(i).getId() && existedList.get(i).getItemType() == FileAndFolder.FileOrFolder.TYPE_FOLDER) {
                                             iterator.remove();
                                         }
                                     }
@@ -155,7 +155,7 @@ public class CloudMoveFilePresenter extends BasePresenter<CloudMoveFileContract.
                                 emitter.onComplete();
                             }
                         }, BackpressureStrategy.BUFFER)
-                                .filter(fileOrFolder -> fileOrFolder.getItemType() == 1)
+                                .filter(fileOrFolder -> fileOrFolder.getItemType() == FileAndFolder.FileOrFolder.TYPE_FOLDER)
                                 .filter(fileOrFolder -> fileOrFolder.getP_id() == parentId)
                                 .toList()
                                 .subscribe(new Consumer<List<FileAndFolder.FileOrFolder>>() {
@@ -214,7 +214,7 @@ public class CloudMoveFilePresenter extends BasePresenter<CloudMoveFileContract.
     private void showBackDir(Integer parentId) {
         this.parentId = parentId;
         Flowable.fromIterable(catchInfos)
-                .filter(fileOrFolder -> fileOrFolder.getItemType() == 1)
+                .filter(fileOrFolder -> fileOrFolder.getItemType() == FileAndFolder.FileOrFolder.TYPE_FOLDER)
                 .filter(fileOrFolder -> fileOrFolder.getP_id() == parentId)
                 .toList()
                 .subscribe(new Consumer<List<FileAndFolder.FileOrFolder>>() {
@@ -237,7 +237,7 @@ public class CloudMoveFilePresenter extends BasePresenter<CloudMoveFileContract.
         dirs.add(this.parentId);
         dirNames.add(dirName);
         Flowable.fromIterable(catchInfos)
-                .filter(fileOrFolder -> fileOrFolder.getItemType() == 1)
+                .filter(fileOrFolder -> fileOrFolder.getItemType() == FileAndFolder.FileOrFolder.TYPE_FOLDER)
                 .filter(fileOrFolder -> fileOrFolder.getP_id() == parentId)
                 .toList()
                 .subscribe(new Consumer<List<FileAndFolder.FileOrFolder>>() {
@@ -262,11 +262,11 @@ public class CloudMoveFilePresenter extends BasePresenter<CloudMoveFileContract.
         // Splits the selected items by type: type 0 ids go to file_ids and type 1 ids go to
         // dict_ids. Both sources are synchronous, so zip completes before dispose.
         Single.zip(Flowable.fromIterable(existedList)
-                        .filter(fileOrFolder -> fileOrFolder.getItemType() == 0)
+                        .filter(fileOrFolder -> fileOrFolder.getItemType() == FileAndFolder.FileOrFolder.TYPE_FILE)
                         .map(fileOrFolder -> fileOrFolder.getId())
                         .toList(),
                 Flowable.fromIterable(existedList)
-                        .filter(fileOrFolder -> fileOrFolder.getItemType() == 1)
+                        .filter(fileOrFolder -> fileOrFolder.getItemType() == FileAndFolder.FileOrFolder.TYPE_FOLDER)
                         .map(fileOrFolder -> fileOrFolder.getId())
                         .toList(),
                 new BiFunction<List<Integer>, List<Integer>, MoveFile>() {

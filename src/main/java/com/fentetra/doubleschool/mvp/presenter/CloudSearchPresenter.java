@@ -190,7 +190,7 @@ public class CloudSearchPresenter extends BasePresenter<CloudSearchContract.Mode
                             fof.setSize(bean.getSize());
                             fof.setCreate_time(bean.getUpload_time());
                             fof.setUrl("http://files.example"+bean.getUrl());
-                            fof.setType(0);
+                            fof.setType(FileAndFolder.FileOrFolder.TYPE_FILE);
                             allInfo.add(fof);
                         }
                         fileAdapter.notifyDataSetChanged();

@@ -231,7 +231,7 @@ public class CloudStoragePresenter extends BasePresenter<CloudStorageContract.Mo
                     @Override
                     public void next(BaseResult<CreateFolder> t) {
                         FileAndFolder.FileOrFolder fileOrFolder = new FileAndFolder.FileOrFolder();
-                        fileOrFolder.setType(1);
+                        fileOrFolder.setType(FileAndFolder.FileOrFolder.TYPE_FOLDER);
                         fileOrFolder.setP_id(fragment.getParentId());
                         fileOrFolder.setName(folderName);
                         fileOrFolder.setId(t.getData().getDict_id());
@@ -720,7 +720,7 @@ public class CloudStoragePresenter extends BasePresenter<CloudStorageContract.Mo
                         Intent intent = new Intent(mApplication, CloudFolderSureActivity.class);
                         intent.putExtra("disk_id", getDiskId(mBaseView.getCurrentItem()));
                         // The result arrives in the activity under request code 0xca.
-                        activity.startActivityForResult(intent, 0xca);
+                        activity.startActivityForResult(intent, CloudStorageActivity.REQUEST_CODE_SHARE);
                         break;
                     default:
                         break;

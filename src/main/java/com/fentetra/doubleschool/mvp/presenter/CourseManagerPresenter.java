@@ -15,6 +15,7 @@ import com.zw.baselibrary.mvp.BasePresenter;
 import com.fentetra.doubleschool.R;
 import com.fentetra.doubleschool.entry.Home;
 import com.fentetra.doubleschool.mvp.contract.CourseManagerContract;
+import com.fentetra.doubleschool.mvp.ui.activity.CourseManagerActivity;
 import com.fentetra.doubleschool.mvp.ui.activity.ScheduleReplaceListActivity;
 import com.fentetra.doubleschool.mvp.ui.activity.SwapScheduleHistoryActivity;
 import com.fentetra.doubleschool.mvp.ui.fragment.AddressListTeacherFragment;
@@ -56,7 +57,7 @@ public class CourseManagerPresenter extends BasePresenter<CourseManagerContract.
 
     public int getAdminType(){
         List<Home.UserDataBean.AdminFunctionListBean> list = mModel.getAdminFun();
-        int type = 1541;
+        int type = CourseManagerActivity.BASE_COURSE;
         for(Home.UserDataBean.AdminFunctionListBean bean : list){
             if (bean.getId() == 38){
                 type += 1;

@@ -21,6 +21,7 @@ import com.fentetra.doubleschool.entry.bus.UpdateListBus;
 import com.fentetra.doubleschool.entry.json.FormNew;
 import com.fentetra.doubleschool.mvp.contract.CustomFlowApplyInputContract;
 import com.fentetra.doubleschool.mvp.ui.adapter.TaskFormPreviewAdapter;
+import com.fentetra.doubleschool.mvp.ui.adapter.UploadPhotoAdapter;
 import com.fentetra.doubleschool.utils.CommonUtils;
 import com.fentetra.doubleschool.utils.ResourceUtils;
 import com.fentetra.doubleschool.widget.pickerview.TimePickerView;
@@ -113,37 +114,37 @@ public class CustomFlowApplyInputPresenter extends BasePresenter<CustomFlowApply
                         for (FormNew.FieldsBean bean : mDatas) {
                             switch (bean.getField_type()) {
                                 case "date":
-                                    bean.setType(16312);
+                                    bean.setType(TaskFormPreviewAdapter.FORM_PREVIEW_DATE);
                                     break;
                                 case "number":
-                                    bean.setType(15312);
+                                    bean.setType(TaskFormPreviewAdapter.FORM_PREVIEW_NUMBER);
                                     break;
                                 case "text":
-                                    bean.setType(12312);
+                                    bean.setType(TaskFormPreviewAdapter.FORM_PREVIEW_TEXT);
                                     break;
                                 case "datetime":
-                                    bean.setType(17312);
+                                    bean.setType(TaskFormPreviewAdapter.FORM_PREVIEW_DATETIME);
                                     break;
                                 case "image":
-                                    bean.setType(18312);
+                                    bean.setType(TaskFormPreviewAdapter.FORM_PREVIEW_IMAGE);
                                     // Image, radio and checkbox fields start with an empty list.
                                     // procedureApply reads getRadios().size() for radio and
                                     // checkbox fields.
                                     bean.setRadios(new ArrayList<>());
                                     break;
                                 case "radio":
-                                    bean.setType(13312);
+                                    bean.setType(TaskFormPreviewAdapter.FORM_PREVIEW_RADIO);
                                     bean.setRadios(new ArrayList<>());
                                     break;
                                 case "checkbox":
-                                    bean.setType(14312);
+                                    bean.setType(TaskFormPreviewAdapter.FORM_PREVIEW_CHECK);
                                     bean.setRadios(new ArrayList<>());
                                     break;
                                 case "string":
-                                    bean.setType(11312);
+                                    bean.setType(TaskFormPreviewAdapter.FORM_PREVIEW_LINE);
                                     break;
                                 default:
-                                    bean.setType(11312);
+                                    bean.setType(TaskFormPreviewAdapter.FORM_PREVIEW_LINE);
                                     break;
                             }
                         }
@@ -207,7 +208,7 @@ public class CustomFlowApplyInputPresenter extends BasePresenter<CustomFlowApply
         for (int i = 0; i < size && value; i++) {
             FormNew.FieldsBean bean = mPreviewAdapter.getData().get(i);
             switch (bean.getItemType()) {
-                case 11312:
+                case TaskFormPreviewAdapter.FORM_PREVIEW_LINE:
                     if (bean.isNot_null()) {
                         if (TextUtils.isEmpty(bean.getContent())) {
                             ToastUtil.showToast(mApplication, String.format("请输入%s", bean.getName()));
@@ -215,7 +216,7 @@ public class CustomFlowApplyInputPresenter extends BasePresenter<CustomFlowApply
                         }
                     }
                     break;
-                case 12312:
+                case TaskFormPreviewAdapter.FORM_PREVIEW_TEXT:
                     if (bean.isNot_null()) {
                         if (TextUtils.isEmpty(bean.getContent())) {
                             ToastUtil.showToast(mApplication, String.format("请输入%s", bean.getName()));
@@ -223,7 +224,7 @@ public class CustomFlowApplyInputPresenter extends BasePresenter<CustomFlowApply
                         }
                     }
                     break;
-                case 15312:
+                case TaskFormPreviewAdapter.FORM_PREVIEW_NUMBER:
                     if (bean.isNot_null()) {
                         if (TextUtils.isEmpty(bean.getContent())) {
                             ToastUtil.showToast(mApplication, String.format("请输入%s", bean.getName()));
@@ -231,7 +232,7 @@ public class CustomFlowApplyInputPresenter extends BasePresenter<CustomFlowApply
                         }
                     }
                     break;
-                case 16312:
+                case TaskFormPreviewAdapter.FORM_PREVIEW_DATE:
                     if (bean.isNot_null()) {
                         if (TextUtils.isEmpty(bean.getContent())) {
                             ToastUtil.showToast(mApplication, String.format("请选择%s", bean.getName()));
@@ -239,7 +240,7 @@ public class CustomFlowApplyInputPresenter extends BasePresenter<CustomFlowApply
                         }
                     }
                     break;
-                case 17312:
+                case TaskFormPreviewAdapter.FORM_PREVIEW_DATETIME:
                     if (bean.isNot_null()) {
                         if (TextUtils.isEmpty(bean.getContent())) {
                             ToastUtil.showToast(mApplication, String.format("请选择%s", bean.getName()));
@@ -248,8 +249,8 @@ public class CustomFlowApplyInputPresenter extends BasePresenter<CustomFlowApply
                     }
                     break;
                 // Radio and checkbox fields count as filled when at least one value is selected.
-                case 13312:
-                case 14312:
+                case TaskFormPreviewAdapter.FORM_PREVIEW_RADIO:
+                case TaskFormPreviewAdapter.FORM_PREVIEW_CHECK:
                     if (bean.isNot_null()) {
                         if (bean.getRadios().size() == 0) {
                             ToastUtil.showToast(mApplication, String.format("请选择%s", bean.getName()));
@@ -258,7 +259,7 @@ public class CustomFlowApplyInputPresenter extends BasePresenter<CustomFlowApply
                     }
                     break;
                 // Image fields are checked against mPathList, not against the bean's own content.
-                case 18312:
+                case TaskFormPreviewAdapter.FORM_PREVIEW_IMAGE:
                     if (bean.isNot_null()) {
                         if (mPathList == null || mPathList.size() == 0) {
                             ToastUtil.showToast(mApplication, String.format("请选择%s", bean.getName()));
@@ -289,16 +290,16 @@ public class CustomFlowApplyInputPresenter extends BasePresenter<CustomFlowApply
                 for (int i = 0; i < mPreviewAdapter.getData().size(); i++) {
                     FormNew.FieldsBean bean = mPreviewAdapter.getData().get(i);
                     switch (bean.getItemType()) {
-                        case 11312:
-                        case 12312:
+                        case TaskFormPreviewAdapter.FORM_PREVIEW_LINE:
+                        case TaskFormPreviewAdapter.FORM_PREVIEW_TEXT:
                             //输入框
                             builder.addFormDataPart(bean.getKey(), bean.getContent());
                             break;
-                        case 13312:
+                        case TaskFormPreviewAdapter.FORM_PREVIEW_RADIO:
                             //单选
                             builder.addFormDataPart(bean.getKey(), bean.getRadios().size() == 0 ? "" : bean.getRadios().get(0));
                             break;
-                        case 14312:
+                        case TaskFormPreviewAdapter.FORM_PREVIEW_CHECK:
                             //多选
                             int j;
                             StringBuffer stringBuffer = new StringBuffer();
@@ -312,12 +313,12 @@ public class CustomFlowApplyInputPresenter extends BasePresenter<CustomFlowApply
                             }
                             builder.addFormDataPart(bean.getKey(), stringBuffer.toString());
                             break;
-                        case 15312:
-                        case 16312:
-                        case 17312:
+                        case TaskFormPreviewAdapter.FORM_PREVIEW_NUMBER:
+                        case TaskFormPreviewAdapter.FORM_PREVIEW_DATE:
+                        case TaskFormPreviewAdapter.FORM_PREVIEW_DATETIME:
                             builder.addFormDataPart(bean.getKey(), bean.getContent());
                             break;
-                        case 18312:
+                        case TaskFormPreviewAdapter.FORM_PREVIEW_IMAGE:
                             if (mPathList != null) {
                                 for (DynamicPhoto photo : mPathList) {
                                     //压缩
@@ -379,7 +380,7 @@ public class CustomFlowApplyInputPresenter extends BasePresenter<CustomFlowApply
         Flowable.fromIterable(pathList)
                 .map(next -> {
                     DynamicPhoto photo = new DynamicPhoto();
-                    photo.setItemType(101);
+                    photo.setItemType(UploadPhotoAdapter.MULTI_ITEM_BODY);
                     photo.setPath(next);
                     photo.setOriginal(originalFile);
                     return photo;

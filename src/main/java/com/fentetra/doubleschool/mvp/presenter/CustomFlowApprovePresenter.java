@@ -39,7 +39,7 @@ public class CustomFlowApprovePresenter extends BasePresenter<CustomFlowApproveC
      * 918 selects the approve list and any other value selects the history list. The value is also
      * stamped onto each loaded item.
      */
-    private int type = 918;
+    private int type = ThingsHistoryAdapter.CUSTOM_FLOW_APPROVE;
     /**
      * Next page to request. It starts at 1 and advances only after a successful load.
      */
@@ -58,14 +58,14 @@ public class CustomFlowApprovePresenter extends BasePresenter<CustomFlowApproveC
         map = new HashMap<>();
         map.put("page_size", 10);
         map.put("page_index", page);
-        if (type == 919) {
+        if (type == ThingsHistoryAdapter.CUSTOM_FLOW_APPROVE_HISTORY) {
             map.put("history", "T");
         }
     }
 
     public void getCustomFlowApproveList() {
         Flowable<BaseResult<ThingsHistory>> flowable;
-        if (type == 918) {
+        if (type == ThingsHistoryAdapter.CUSTOM_FLOW_APPROVE) {
             flowable = mModel.getProcedureApproveList(page);
         } else {
             flowable = mModel.getProcedureApproveHistoryList(page);
@@ -116,7 +116,7 @@ public class CustomFlowApprovePresenter extends BasePresenter<CustomFlowApproveC
 
     public void loadMore() {
         Flowable<BaseResult<ThingsHistory>> flowable;
-        if (type == 918) {
+        if (type == ThingsHistoryAdapter.CUSTOM_FLOW_APPROVE) {
             flowable = mModel.getProcedureApproveList(page);
         } else {
             flowable = mModel.getProcedureApproveHistoryList(page);

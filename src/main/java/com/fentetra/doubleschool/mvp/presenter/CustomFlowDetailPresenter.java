@@ -17,6 +17,7 @@ import com.fentetra.doubleschool.entry.bus.UpdateListBus;
 import com.fentetra.doubleschool.entry.json.FormNew;
 import com.fentetra.doubleschool.mvp.contract.CustomFlowDetailContract;
 import com.fentetra.doubleschool.mvp.ui.adapter.CustomFlowDetailFormAdapter;
+import com.fentetra.doubleschool.mvp.ui.adapter.UploadPhotoAdapter;
 import com.fentetra.doubleschool.utils.ResourceUtils;
 import com.fentetra.doubleschool.widget.dialog.DeleteSureDialog;
 import com.fentetra.doubleschool.widget.dialog.HandleDialog;
@@ -91,12 +92,12 @@ public class CustomFlowDetailPresenter extends BasePresenter<CustomFlowDetailCon
                             // D] becomes [B, D, A, C]. A null field type throws in this switch.
                             switch (item.getField_type()) {
                                 case "image":
-                                    item.setType(102);
+                                    item.setType(CustomFlowDetailFormAdapter.MULTI_ITEM_Image);
                                     imageList.add(item);
                                     break;
                                 default:
                                     data.add(item);
-                                    item.setType(101);
+                                    item.setType(CustomFlowDetailFormAdapter.MULTI_ITEM_TEXT);
                                     break;
                             }
                         }
@@ -139,7 +140,7 @@ public class CustomFlowDetailPresenter extends BasePresenter<CustomFlowDetailCon
                                                         @Override
                                                         public DynamicPhoto apply(@NonNull Map<String, Object> objectMap) throws Exception {
                                                             DynamicPhoto photo = new DynamicPhoto();
-                                                            photo.setItemType(101);
+                                                            photo.setItemType(UploadPhotoAdapter.MULTI_ITEM_BODY);
                                                             // Both "image_url" and "thumbnail_url" must be
                                                             // present in each map, because a missing key makes
                                                             // toString() throw.

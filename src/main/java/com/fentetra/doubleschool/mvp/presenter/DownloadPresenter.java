@@ -76,7 +76,7 @@ public class DownloadPresenter extends BasePresenter<DownloadContract.Model, Dow
             }
         }
 
-        mAdapter = new DownloadAndUploadAdapter(R.layout.item_download_layout, R.layout.item_home_header, values, 3, false, mModel.getTeacherId());
+        mAdapter = new DownloadAndUploadAdapter(R.layout.item_download_layout, R.layout.item_home_header, values, DownloadAndUploadAdapter.TYPE_ING, false, mModel.getTeacherId());
 
         mBaseView.setAdapter(mAdapter);
     }

@@ -71,7 +71,7 @@ public class DownloadRecordPresenter extends BasePresenter<DownloadRecordContrac
             DownloadAndUploadSection value = new DownloadAndUploadSection((task));
             values.add(value);
         }
-        mAdapter = new DownloadAndUploadAdapter(R.layout.item_download_layout,R.layout.item_home_header,values, 1, true,mModel.getTeacherId());
+        mAdapter = new DownloadAndUploadAdapter(R.layout.item_download_layout,R.layout.item_home_header,values, DownloadAndUploadAdapter.TYPE_DOWNLOAD_FINISH, true,mModel.getTeacherId());
         mBaseView.setAdapter(mAdapter);
     }
 

@@ -59,8 +59,8 @@ public class DutyManageListPresenter extends BasePresenter<DutyManageListContrac
      */
     public List<Fragment> initFragments() {
         List<Fragment> list = new ArrayList<>();
-        list.add(DutyManageTypeListFragment.getInstance(1));
-        list.add(DutyManageTypeListFragment.getInstance(2));
+        list.add(DutyManageTypeListFragment.getInstance(DutyManageTypeListFragment.YES_PATROLED_TYPE));
+        list.add(DutyManageTypeListFragment.getInstance(DutyManageTypeListFragment.NO_PATROLED_TYPE));
         return list;
     }
 

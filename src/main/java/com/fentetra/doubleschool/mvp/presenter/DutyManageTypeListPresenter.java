@@ -14,6 +14,7 @@ import com.fentetra.doubleschool.entry.DutyTeacherList;
 import com.fentetra.doubleschool.mvp.contract.DutyManageTypeListContract;
 import com.fentetra.doubleschool.mvp.ui.adapter.DutyManagePatrolAdapter;
 import com.fentetra.doubleschool.mvp.ui.adapter.NoPatrolAdapter;
+import com.fentetra.doubleschool.mvp.ui.fragment.DutyManageTypeListFragment;
 import com.fentetra.doubleschool.utils.PickerUtil;
 import com.fentetra.doubleschool.utils.ResourceUtils;
 import com.fentetra.doubleschool.utils.TimeUtils;
@@ -133,7 +134,7 @@ public class DutyManageTypeListPresenter extends BasePresenter<DutyManageTypeLis
             dutyAddressData = mData.getPlace_list();
 
             // type is expected to be 1 or 2. Any other value reaches the final return null.
-            if (type == 1) {
+            if (type == DutyManageTypeListFragment.YES_PATROLED_TYPE) {
                 yesPatrolAdapterData = new ArrayList<>();
                 // The map is keyed by place id as a string, and each value holds one record per
                 // patrol by a teacher at that place.
@@ -212,7 +213,7 @@ public class DutyManageTypeListPresenter extends BasePresenter<DutyManageTypeLis
                     // no patrol data. In this case yesPatrolAdapterData is already an empty list.
                     return new ArrayList<DutyManageList.PlaceListBean>();
                 }
-            } else if (type == 2) {
+            } else if (type == DutyManageTypeListFragment.NO_PATROLED_TYPE) {
                 noPatrolAdapterData = new ArrayList<>();
                 // Same grouping as type 1, but teachers carry no times. Later records for a
                 // teacher already listed at that place are dropped.
@@ -255,7 +256,7 @@ public class DutyManageTypeListPresenter extends BasePresenter<DutyManageTypeLis
         })
                 .subscribeOn(Schedulers.io())
                 .doOnSubscribe(disposable -> {
-                    if (type == 1) {
+                    if (type == DutyManageTypeListFragment.YES_PATROLED_TYPE) {
                         mBaseView.showLoading(ResourceUtils.getString(mApplication, R.string.loading));
                     }
                 })
@@ -264,7 +265,7 @@ public class DutyManageTypeListPresenter extends BasePresenter<DutyManageTypeLis
                 .subscribe(new BaseSubscriber<List<DutyManageList.PlaceListBean>>(mApplication, mBaseView) {
                     @Override
                     public void next(List<DutyManageList.PlaceListBean> dutyManageListBaseResult) {
-                        if (type == 2) {
+                        if (type == DutyManageTypeListFragment.NO_PATROLED_TYPE) {
 
                             // Each adapter is created once and then reused. Later loads only
                             // replace its data, so the view receives the same instance every time.
@@ -297,7 +298,7 @@ public class DutyManageTypeListPresenter extends BasePresenter<DutyManageTypeLis
      */
     public void filter(int type, String id) {
         filterId = id;
-        if (type == 2) {
+        if (type == DutyManageTypeListFragment.NO_PATROLED_TYPE) {
             if (noPatrolAdapterData == null || noPatrolAdapterData.isEmpty()) {
                 return;
             }
@@ -381,7 +382,7 @@ public class DutyManageTypeListPresenter extends BasePresenter<DutyManageTypeLis
                     // The grouping and sorting below repeat getFirstData. A change to either copy
                     // must be made to both, or the lists will differ between first load and
                     // reload.
-                    if (type == 1) {
+                    if (type == DutyManageTypeListFragment.YES_PATROLED_TYPE) {
                         yesPatrolAdapterData = new ArrayList<>();
                         Map<String, List<DutyManageList.PatrolTeacherTimeBean>> patrol_data_dict = mData.getPatrol_data_dict();
                         if (patrol_data_dict != null && !patrol_data_dict.isEmpty()) {
@@ -469,7 +470,7 @@ public class DutyManageTypeListPresenter extends BasePresenter<DutyManageTypeLis
                         } else {
                             return new ArrayList<DutyManageList.PlaceListBean>();
                         }
-                    } else if (type == 2) {
+                    } else if (type == DutyManageTypeListFragment.NO_PATROLED_TYPE) {
                         noPatrolAdapterData = new ArrayList<>();
                         Map<String, List<DutyManageList.NoPatrolTeacherBean>> not_patroled_place_teacher_dict = mData.getNot_patroled_place_teacher_dict();
                         if (not_patroled_place_teacher_dict != null && !not_patroled_place_teacher_dict.isEmpty()) {
@@ -541,7 +542,7 @@ public class DutyManageTypeListPresenter extends BasePresenter<DutyManageTypeLis
                 .subscribe(new BaseSubscriber<List<DutyManageList.PlaceListBean>>(mApplication, mBaseView) {
                     @Override
                     public void next(List<DutyManageList.PlaceListBean> dutyManageListBaseResult) {
-                        if (type == 1) {
+                        if (type == DutyManageTypeListFragment.YES_PATROLED_TYPE) {
                             // With filter "0" the mapped result is the stored list itself, so both
                             // branches of the ternary hand over the same data as the map step.
                             yesPatrolAdapter.setNewData(filterId.equals("0") ? yesPatrolAdapterData : dutyManageListBaseResult);

@@ -155,7 +155,7 @@ public class EditorEvaluationPresenter extends BasePresenter<EditorEvaluationCon
                     boolean remove = true;
                     for (MultiItemEntity multiItemEntity : mPhotoAdapter.getData()) {
                         int type = multiItemEntity.getItemType();
-                        if (type == 101) {
+                        if (type == UploadPhotoAdapter.MULTI_ITEM_BODY) {
                             DynamicPhoto dynamicPhoto = (DynamicPhoto) multiItemEntity;
                             if (dynamicPhoto.getId() == picture.getId()) {
                                 remove = false;
@@ -200,7 +200,7 @@ public class EditorEvaluationPresenter extends BasePresenter<EditorEvaluationCon
                                 // Only type-101 items are photos. Items already on the server are
                                 // skipped next, so only new local files upload.
                                 int type = multiItemEntity.getItemType();
-                                return type == 101;
+                                return type == UploadPhotoAdapter.MULTI_ITEM_BODY;
                             }).map(multiItemEntity -> (DynamicPhoto) multiItemEntity)
                             .filter(photo -> !photo.isNet())
                             .map(photo -> {

@@ -118,11 +118,11 @@ public class ElectiveChoosePresenter extends BasePresenter<ElectiveChooseContrac
 
         if (current.before(start)){
             if (mBaseView.isAdmin()){
-                return 9873;
+                return ElectiveCourseAdapter.HAVE_IN_HAND;
             }
-            return 9872;
+            return ElectiveCourseAdapter.HAVE_NOT_STARTED;
         }else {
-            return 9873;
+            return ElectiveCourseAdapter.HAVE_IN_HAND;
         }
     }
 
@@ -230,11 +230,11 @@ public class ElectiveChoosePresenter extends BasePresenter<ElectiveChooseContrac
                     // first record appeared.
                     String group = child.getGroup();
                     if (TextUtils.isEmpty(group)) {
-                        child.setType(111113);
+                        child.setType(ElectiveCourseAdapter.ELECTIVE_BODY);
                         info.add(child);
                     } else {
                         ElectiveStuCourse.RecordsBeanHeader recordsBeanHeader = map.get(group);
-                        child.setType(111114);
+                        child.setType(ElectiveCourseAdapter.ELECTIVE_MIDDLE);
                         if (recordsBeanHeader == null) {
                             recordsBeanHeader = new ElectiveStuCourse.RecordsBeanHeader(group);
                             recordsBeanHeader.addSub(child);
@@ -249,16 +249,16 @@ public class ElectiveChoosePresenter extends BasePresenter<ElectiveChooseContrac
                 // groups keep their header, and their last child becomes 111115. Example: X,
                 // A1(g), Y, A2(g), B1(h) gives X, header g[A1, A2 as 111115], Y, B1.
                 for (MultiItemEntity courseInfo: info) {
-                    if (courseInfo.getItemType() == 111113) {
+                    if (courseInfo.getItemType() == ElectiveCourseAdapter.ELECTIVE_BODY) {
                         res.add(courseInfo);
                     } else if (courseInfo instanceof ElectiveStuCourse.RecordsBeanHeader) {
                         List<ElectiveStuCourse.RecordsBean> subItems = ((ElectiveStuCourse.RecordsBeanHeader) courseInfo).getSubItems();
                         if (subItems.size() > 1) {
-                            subItems.get(subItems.size() - 1).setType(111115);
+                            subItems.get(subItems.size() - 1).setType(ElectiveCourseAdapter.ELECTIVE_BOTTOM);
                             res.add(courseInfo);
                         } else {
                             ElectiveStuCourse.RecordsBean childBean = subItems.get(0);
-                            childBean.setType(111113);
+                            childBean.setType(ElectiveCourseAdapter.ELECTIVE_BODY);
                             res.add(childBean);
                         }
                     }
@@ -332,7 +332,7 @@ public class ElectiveChoosePresenter extends BasePresenter<ElectiveChooseContrac
                                     adapter.addConflict(sub.getCourse_time(), sub.getGroup());
                                 }
                             }
-                        } else if (((ElectiveStuCourse.RecordsBean) child).getItemType() == 111113) {
+                        } else if (((ElectiveStuCourse.RecordsBean) child).getItemType() == ElectiveCourseAdapter.ELECTIVE_BODY) {
                             ElectiveStuCourse.RecordsBean child1 = (ElectiveStuCourse.RecordsBean) child;
                             if (child1.getId() == bean.getId()) {
                                 child1.setSelected_total(bean.getSelected_number());
@@ -411,7 +411,7 @@ public class ElectiveChoosePresenter extends BasePresenter<ElectiveChooseContrac
                                     adapter.removeConflict(sub.getCourse_time(), sub.getGroup());
                                 }
                             }
-                        } else if (((ElectiveStuCourse.RecordsBean) child).getItemType() == 111113) {
+                        } else if (((ElectiveStuCourse.RecordsBean) child).getItemType() == ElectiveCourseAdapter.ELECTIVE_BODY) {
                             ElectiveStuCourse.RecordsBean child1 = (ElectiveStuCourse.RecordsBean) child;
                             if (child1.getId() == bean.getId()) {
                                 child1.setSelected_total(bean.getSelected_number());
@@ -481,9 +481,9 @@ public class ElectiveChoosePresenter extends BasePresenter<ElectiveChooseContrac
                     for (int i = 0; i < subItems.size(); i++) {
                         ElectiveStuCourse.RecordsBean last = subItems.get(i);
                         if (i == subItems.size() -1){
-                            last.setType(111115);
+                            last.setType(ElectiveCourseAdapter.ELECTIVE_BOTTOM);
                         }else {
-                            last.setType(111114);
+                            last.setType(ElectiveCourseAdapter.ELECTIVE_MIDDLE);
                         }
                     }
                 }
@@ -504,7 +504,7 @@ public class ElectiveChoosePresenter extends BasePresenter<ElectiveChooseContrac
                                 // A match is a case-sensitive substring of the course name or the
                                 // teacher name.
                                 if (child.getName().contains(key) || child.getTeacher_name().contains(key)){
-                                    child.setType(111114);
+                                    child.setType(ElectiveCourseAdapter.ELECTIVE_MIDDLE);
                                     newHeader.addSub(child);
                                 }
                             }
@@ -516,11 +516,11 @@ public class ElectiveChoosePresenter extends BasePresenter<ElectiveChooseContrac
                                 // standalone row.
                                 if (subItems.size() > 1){
                                     newHeader.setExpanded(true);
-                                    subItems.get(subItems.size() -1).setType(111115);
+                                    subItems.get(subItems.size() -1).setType(ElectiveCourseAdapter.ELECTIVE_BOTTOM);
                                     datas.add(newHeader);
                                     datas.addAll(subItems);
                                 }else {
-                                    subItems.get(0).setType(111113);
+                                    subItems.get(0).setType(ElectiveCourseAdapter.ELECTIVE_BODY);
                                     datas.addAll(subItems);
                                 }
                             }
@@ -528,7 +528,7 @@ public class ElectiveChoosePresenter extends BasePresenter<ElectiveChooseContrac
 
                         }else {
                             ElectiveStuCourse.RecordsBean bean = (ElectiveStuCourse.RecordsBean) multiItemEntity;
-                            if (bean.getItemType() == 111113 && (bean.getName().contains(key) || bean.getTeacher_name().contains(key))){
+                            if (bean.getItemType() == ElectiveCourseAdapter.ELECTIVE_BODY && (bean.getName().contains(key) || bean.getTeacher_name().contains(key))){
                                 datas.add(bean);
                             }
                         }

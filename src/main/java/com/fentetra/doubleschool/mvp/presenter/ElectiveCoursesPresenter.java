@@ -90,13 +90,13 @@ public class ElectiveCoursesPresenter extends BasePresenter<ElectiveCoursesContr
                             String group = course.getGroup();
                             // A null or empty group makes the course a standalone 111113 row.
                             if (TextUtils.isEmpty(group)) {//单选列表
-                                course.setType(111113);
+                                course.setType(ElectiveCoursesAdapter.ELECTIVE_BODY);
                                 headerList.add(course);
                             } else {//分组列表
                                 // headerList keeps the order in which each group first appears.
                                 // Courses A(g1), B(no group), C(g1) give [header g1 {A, C}, B].
                                 ElectiveCourseHeader header = headerMap.get(group);
-                                course.setType(111114);
+                                course.setType(ElectiveCoursesAdapter.ELECTIVE_MIDDLE);
                                 if (header == null) {
                                     header = new ElectiveCourseHeader(group);//分组头部
                                     header.addSub(course);
@@ -112,19 +112,19 @@ public class ElectiveCoursesPresenter extends BasePresenter<ElectiveCoursesContr
                         // 111115, and the earlier ones keep 111114. A group with one course is
                         // flattened into a standalone 111113 row and its header is dropped.
                         for (MultiItemEntity item : headerList) {
-                            if (item.getItemType() == 111113) {//单选
+                            if (item.getItemType() == ElectiveCoursesAdapter.ELECTIVE_BODY) {//单选
                                 list.add(item);
                             } else {
                                 if (item instanceof ElectiveCourseHeader) {
                                     List<ElectiveCourse> temp = ((ElectiveCourseHeader) item).getSubItems();
                                     if (temp.size() > 1) {
-                                        temp.get(temp.size() - 1).setType(111115);
+                                        temp.get(temp.size() - 1).setType(ElectiveCoursesAdapter.ELECTIVE_BOTTOM);
                                         list.add(item);
                                     } else {//一个子列表
                                         // The header is discarded here, so a group with a single
                                         // course never shows a header.
                                         ElectiveCourse course = temp.get(0);
-                                        course.setType(111113);
+                                        course.setType(ElectiveCoursesAdapter.ELECTIVE_BODY);
                                         list.add(course);
                                     }
                                 }
@@ -175,9 +175,9 @@ public class ElectiveCoursesPresenter extends BasePresenter<ElectiveCoursesContr
                     for (int i = 0; i < subs.size(); i++) {
                         ElectiveCourse course = subs.get(i);
                         if (i == subs.size() - 1) {
-                            course.setType(111115);
+                            course.setType(ElectiveCoursesAdapter.ELECTIVE_BOTTOM);
                         } else {
-                            course.setType(111114);
+                            course.setType(ElectiveCoursesAdapter.ELECTIVE_MIDDLE);
                         }
                     }
                 }
@@ -221,7 +221,7 @@ public class ElectiveCoursesPresenter extends BasePresenter<ElectiveCoursesContr
                         ElectiveCourse course = (ElectiveCourse) item;
                         // Standalone rows in all are always 111113, because grouped single courses
                         // were flattened to that type on load.
-                        if (course.getItemType() == 111113 && !filter.contains(course) && (course.getName().contains(key) || course.getTeacher_name().contains(key))) {
+                        if (course.getItemType() == ElectiveCoursesAdapter.ELECTIVE_BODY && !filter.contains(course) && (course.getName().contains(key) || course.getTeacher_name().contains(key))) {
                             filter.add(course);
                         }
                     }
@@ -247,14 +247,14 @@ public class ElectiveCoursesPresenter extends BasePresenter<ElectiveCoursesContr
                         // onError by hand.
                         for (MultiItemEntity item : filter) {
                             if (item instanceof ElectiveCourse) {
-                                ((ElectiveCourse) item).setType(111113);
+                                ((ElectiveCourse) item).setType(ElectiveCoursesAdapter.ELECTIVE_BODY);
                             }
                         }
                         for (MultiItemEntity item : filter) {
                             if (item instanceof ElectiveCourseHeader) {
                                 List<ElectiveCourse> subs = ((ElectiveCourseHeader) item).getSubItems();
                                 for (int i = 0; i < subs.size(); i++) {
-                                    subs.get(i).setType(i == subs.size() - 1 ? 111115 : 111114);
+                                    subs.get(i).setType(i == subs.size() - 1 ? ElectiveCoursesAdapter.ELECTIVE_BOTTOM : ElectiveCoursesAdapter.ELECTIVE_MIDDLE);
                                 }
                             }
                         }
@@ -306,7 +306,7 @@ public class ElectiveCoursesPresenter extends BasePresenter<ElectiveCoursesContr
                             }
                         } else {
                             ElectiveCourse course = (ElectiveCourse) item;
-                            if (course.getItemType() == 111113 && course.getId() == order.getId()) {
+                            if (course.getItemType() == ElectiveCoursesAdapter.ELECTIVE_BODY && course.getId() == order.getId()) {
                                 course.setSelected_count(order.getSelected_number());
                             }
                         }

@@ -86,16 +86,16 @@ public class GroupManageDetailPresenter extends BasePresenter<GroupManageDetailC
 
                             // Only the copied rows are retyped, but the beans are shared with
                             // groupCache, so the first 18 cached members carry type 987 as well.
-                            bean.setType(987);
+                            bean.setType(GroupManageDetailAdapter.CODE_GROUP_BODY);
                             datas.add(bean);
 
                         }
 
                         //添加人按钮
-                        datas.add(size, new GroupManagePeople.TeacherListBean(988, R.drawable.zw_group_people_add, 1));
+                        datas.add(size, new GroupManagePeople.TeacherListBean(GroupManageDetailAdapter.CODE_GROUP_FOOTER, R.drawable.zw_group_people_add, 1));
 
                         //删掉人按钮
-                        datas.add(size + 1, new GroupManagePeople.TeacherListBean(988, R.drawable.zw_group_people_remove, 0));
+                        datas.add(size + 1, new GroupManagePeople.TeacherListBean(GroupManageDetailAdapter.CODE_GROUP_FOOTER, R.drawable.zw_group_people_remove, 0));
 
                         // The first success creates the adapter and hands it to the view. Later
                         // loads only replace its data, so setAdapter is called once.

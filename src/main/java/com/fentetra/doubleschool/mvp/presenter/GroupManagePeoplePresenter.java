@@ -67,14 +67,14 @@ public class GroupManagePeoplePresenter extends BasePresenter<GroupManagePeopleC
                         int size = groupManagePeople.getData().getTeacher_list().size();
 
                         for (GroupManagePeople.TeacherListBean bean : groupManagePeople.getData().getTeacher_list()) {
-                            bean.setType(987);
+                            bean.setType(GroupManageDetailAdapter.CODE_GROUP_BODY);
                         }
 
                         //添加人按钮
-                        groupManagePeople.getData().getTeacher_list().add(size, new GroupManagePeople.TeacherListBean(988, R.drawable.zw_group_people_add, 1));
+                        groupManagePeople.getData().getTeacher_list().add(size, new GroupManagePeople.TeacherListBean(GroupManageDetailAdapter.CODE_GROUP_FOOTER, R.drawable.zw_group_people_add, 1));
 
                         //删掉人按钮
-                        groupManagePeople.getData().getTeacher_list().add(size + 1, new GroupManagePeople.TeacherListBean(988, R.drawable.zw_group_people_remove, 0));
+                        groupManagePeople.getData().getTeacher_list().add(size + 1, new GroupManagePeople.TeacherListBean(GroupManageDetailAdapter.CODE_GROUP_FOOTER, R.drawable.zw_group_people_remove, 0));
 
                         if (mAdapter == null) {
 

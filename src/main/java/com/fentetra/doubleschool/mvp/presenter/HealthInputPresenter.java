@@ -119,10 +119,10 @@ public class HealthInputPresenter extends BasePresenter<HealthInputContract.Mode
                                 case "date":
                                     // Header rows get 12312 whatever their choice type.
                                     if (formListBean.getSerial_number() == -1) {
-                                        formListBean.setType(12312);
+                                        formListBean.setType(HealthCollectInputAdapter.FORM_PREVIEW_TEXT_NO_EDITOR);
                                     } else {
-                                        formListBean.setType(formListBean.getChoice_type().equals("input") ? 11312
-                                                : formListBean.getChoice_type().equals("number") ? 16312 : 15312);
+                                        formListBean.setType(formListBean.getChoice_type().equals("input") ? HealthCollectInputAdapter.FORM_PREVIEW_TEXT
+                                                : formListBean.getChoice_type().equals("number") ? HealthCollectInputAdapter.FORM_PREVIEW_NUMBER : HealthCollectInputAdapter.FORM_PREVIEW_DATE);
                                     }
                                     // Today's saved answers win. Yesterday's are used only when
                                     // today has none, and only String values are copied.
@@ -141,7 +141,7 @@ public class HealthInputPresenter extends BasePresenter<HealthInputContract.Mode
                                     }
                                     break;
                                 case "radio":
-                                    formListBean.setType(13312);
+                                    formListBean.setType(HealthCollectInputAdapter.FORM_PREVIEW_RADIO);
                                     // Unlike the other cases, any value type is copied here, via
                                     // toString.
                                     if (isEmptyToday) {
@@ -157,7 +157,7 @@ public class HealthInputPresenter extends BasePresenter<HealthInputContract.Mode
                                     }
                                     break;
                                 case "checkbox":
-                                    formListBean.setType(14312);
+                                    formListBean.setType(HealthCollectInputAdapter.FORM_PREVIEW_CHECK);
                                     if (isEmptyToday) {
                                         if (!isEmptyYesterday) {
                                             if (yes.getResult().containsKey(String.valueOf(formListBean.getSerial_number()))
@@ -198,7 +198,7 @@ public class HealthInputPresenter extends BasePresenter<HealthInputContract.Mode
 
                                     break;
                                 default:
-                                    formListBean.setType(12312);
+                                    formListBean.setType(HealthCollectInputAdapter.FORM_PREVIEW_TEXT_NO_EDITOR);
                                     if (isEmptyToday) {
                                         if (!isEmptyYesterday) {
                                             if (yes.getResult().containsKey(String.valueOf(formListBean.getSerial_number()))

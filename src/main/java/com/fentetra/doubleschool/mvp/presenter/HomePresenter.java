@@ -119,17 +119,17 @@ public class HomePresenter extends BasePresenter<HomeContract.Model, HomeContrac
             for (AlarmEvent info : queryByTime) {
                 Intent intent = new Intent(mApplication, AlarmReceiver.class);
                 intent.setAction("com.fentetra.Alarm.Action");
-                intent.putExtra("type", 1111);
+                intent.putExtra("type", AlarmReceiver.CODE_CLOCK);
                 intent.putExtra("title", info.getTitle());
                 intent.putExtra("id", info.getAlarm_id());
                 PendingIntent sender = PendingIntent.getBroadcast(mApplication, Integer.valueOf("" + info.getAlarm_id() + info.getAlarm_num_id()),
                         intent, PendingIntent.FLAG_UPDATE_CURRENT);
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                    am.setExactAndAllowWhileIdle(0, info.getTime(), sender);
+                    am.setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, info.getTime(), sender);
                 } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
-                    am.setExact(0, info.getTime(), sender);
+                    am.setExact(AlarmManager.RTC_WAKEUP, info.getTime(), sender);
                 } else {
-                    am.set(0, info.getTime(), sender);
+                    am.set(AlarmManager.RTC_WAKEUP, info.getTime(), sender);
                 }
 
             }

@@ -121,11 +121,11 @@ public class HomeworkReadOverDetailPresenter extends BasePresenter<HomeworkReadO
                     mBaseView.setMediaProgress(progress);
                     // Each of the three state codes selects an icon. Only 33333 also rewinds the
                     // progress to 0 and reports completion.
-                    if (isPlaying == 13333)
+                    if (isPlaying == MediaSingleton.PAUSE)
                         mBaseView.setPlayImg();
-                    else if (isPlaying == 23333)
+                    else if (isPlaying == MediaSingleton.PLAYING)
                         mBaseView.setStopImg();
-                    else if (isPlaying == 33333) {
+                    else if (isPlaying == MediaSingleton.COMPLETE) {
                         mBaseView.setMediaProgress(0);
                         mBaseView.setPlayImg();
                         mBaseView.setComplete();
@@ -147,11 +147,11 @@ public class HomeworkReadOverDetailPresenter extends BasePresenter<HomeworkReadO
 
                     voiceLayout.setProgress(progress);
 
-                    if (isPlaying == 13333)
+                    if (isPlaying == MediaSingleton.PAUSE)
                         voiceLayout.setPlayImg();
-                    else if (isPlaying == 23333)
+                    else if (isPlaying == MediaSingleton.PLAYING)
                         voiceLayout.setStopImg();
-                    else if (isPlaying == 33333) {
+                    else if (isPlaying == MediaSingleton.COMPLETE) {
                         voiceLayout.setProgress(0);
                         voiceLayout.setPlayImg();
                         voiceLayout.setComplete();
@@ -241,11 +241,11 @@ public class HomeworkReadOverDetailPresenter extends BasePresenter<HomeworkReadO
 
         // Picked images come back under request code 100, and picked video under 400.
         teacherView.findViewById(R.id.open_images).setOnClickListener(v -> {
-            openImages(activity, 100, fragmentManager);
+            openImages(activity, HomeworkReadOverDetailActivity.PHOTO_CODE, fragmentManager);
         });
 
         teacherView.findViewById(R.id.open_video).setOnClickListener(v -> {
-            openVideo(activity, 400, fragmentManager);
+            openVideo(activity, HomeworkReadOverDetailActivity.VIDEO_CODE, fragmentManager);
         });
 
         teacherView.findViewById(R.id.record_voice).setOnClickListener(v -> {
@@ -352,7 +352,7 @@ public class HomeworkReadOverDetailPresenter extends BasePresenter<HomeworkReadO
                 for (MultiItemEntity data : mPhotoAdapter.getData()) {
                     // Only entries of item type 101 are treated as photos and cast to
                     // DynamicPhoto.
-                    if (data.getItemType() == 101) {
+                    if (data.getItemType() == UploadPhotoAdapter.MULTI_ITEM_BODY) {
                         list.add((DynamicPhoto) data);
                     }
                 }

@@ -134,11 +134,11 @@ public class HomeworkReadOverPresenter extends BasePresenter<HomeworkReadOverCon
             // Runs on every callback before the branch, so when from is 33333 the progress is
             // first set to totalTime and then overwritten with 0.
             mBaseView.setMediaProgress(totalTime);
-            if (from == 13333) {
+            if (from == MediaSingleton.PAUSE) {
                 mBaseView.setPlayImg();
-            } else if (from == 23333) {
+            } else if (from == MediaSingleton.PLAYING) {
                 mBaseView.setStopImg();
-            } else if (from == 33333) {
+            } else if (from == MediaSingleton.COMPLETE) {
                 // 播放完成
                 mBaseView.setMediaProgress(0);
                 mBaseView.setPlayImg();

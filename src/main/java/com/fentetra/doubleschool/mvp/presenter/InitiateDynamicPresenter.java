@@ -133,7 +133,7 @@ public class InitiateDynamicPresenter extends BasePresenter<InitiateDynamicContr
         Flowable.fromIterable(list)
                 .map(s -> {
                     DynamicPhoto photo = new DynamicPhoto();
-                    photo.setItemType(101);
+                    photo.setItemType(UploadPhotoAdapter.MULTI_ITEM_BODY);
                     photo.setPath(s);
                     photo.setOriginal(isOriginal);
                     return photo;
@@ -165,7 +165,7 @@ public class InitiateDynamicPresenter extends BasePresenter<InitiateDynamicContr
                 // This inner stream has no scheduler, so it runs synchronously on the outer io
                 // thread. All image parts are therefore added before build().
                 Flowable.fromIterable(all)
-                        .filter(entity -> entity.getItemType() == 101)
+                        .filter(entity -> entity.getItemType() == UploadPhotoAdapter.MULTI_ITEM_BODY)
                         .map(entity -> (DynamicPhoto)entity)
                         .map(dynamicPhoto -> {
                             File file;

@@ -101,7 +101,7 @@ public class LocationAttendanceByDayPresenter extends BasePresenter<LocationAtte
                             dayTime = String.format("%s-%s",date,dayString);
                         }
                         LocationAttendanceByDayForDate byDayForDate = new LocationAttendanceByDayForDate();
-                        byDayForDate.setType(103);
+                        byDayForDate.setType(LocationAttendanceByDayForDateAdapter.DATE_TYPE);
                         byDayForDate.setTitle(i+"");
                         byDayForDate.setDate(dayTime);
                         // Days with no record keep the cell's default sign status.
@@ -133,7 +133,7 @@ public class LocationAttendanceByDayPresenter extends BasePresenter<LocationAtte
                     // header and blank cells are never selected.
                     if(date.equals(time)){
                         for (LocationAttendanceByDayForDate byDayForDate : dates) {
-                            if(byDayForDate.getItemType() == 103
+                            if(byDayForDate.getItemType() == LocationAttendanceByDayForDateAdapter.DATE_TYPE
                                     && byDayForDate.getDate().equals(TimeUtils.formatTime(TimeUtils.DataType.YEAR_EN, syncTime.getCurTime()))){
                                 firstChoiceDay = TimeUtils.formatTime(TimeUtils.DataType.YEAR_EN, syncTime.getCurTime());
                                 byDayForDate.setSelect(true);
@@ -143,7 +143,7 @@ public class LocationAttendanceByDayPresenter extends BasePresenter<LocationAtte
                         }
                     } else {
                         for (LocationAttendanceByDayForDate byDayForDate : dates) {
-                            if(byDayForDate.getItemType() == 103 && byDayForDate.getDate().equals(date+"-01")){
+                            if(byDayForDate.getItemType() == LocationAttendanceByDayForDateAdapter.DATE_TYPE && byDayForDate.getDate().equals(date+"-01")){
                                 firstChoiceDay = date+"-01";
                                 byDayForDate.setSelect(true);
                             } else {
@@ -184,7 +184,7 @@ public class LocationAttendanceByDayPresenter extends BasePresenter<LocationAtte
         for (int i = 0; i < 7; i++) {
             LocationAttendanceByDayForDate byDayForDate = new LocationAttendanceByDayForDate();
             byDayForDate.setTitle(titles[i]);
-            byDayForDate.setType(101);
+            byDayForDate.setType(LocationAttendanceByDayForDateAdapter.TOP_TYPE);
             byDayForDates.add(byDayForDate);
         }
         return byDayForDates;
@@ -194,7 +194,7 @@ public class LocationAttendanceByDayPresenter extends BasePresenter<LocationAtte
         List<LocationAttendanceByDayForDate> byDayForDates = new ArrayList<>();
        for(int i = 0 ; i < count ; i++){
            LocationAttendanceByDayForDate byDayForDate = new LocationAttendanceByDayForDate();
-           byDayForDate.setType(102);
+           byDayForDate.setType(LocationAttendanceByDayForDateAdapter.EMPTY_TYPE);
            byDayForDates.add(byDayForDate);
        }
         return byDayForDates;

@@ -51,32 +51,32 @@ public class LocationAttendanceDayDetailRecordPresenter extends BasePresenter<Lo
                     for (TeacherAttendanceDayRecord.DayAttendance attendance : attendances) {
 
                         switch (type) {
-                            case 1:
+                            case LocationAttendanceDayDetailRecordAdapter.SIGN_IN_NORMAL:
                                 if (attendance.getSign_status() == 1) {
                                     attendancesTemp.add(attendance);
                                 }
                                 break;
-                            case 2:
+                            case LocationAttendanceDayDetailRecordAdapter.SIGN_IN_LATE:
                                 if (attendance.getSign_status() == 2) {
                                     attendancesTemp.add(attendance);
                                 }
                                 break;
-                            case 3:
+                            case LocationAttendanceDayDetailRecordAdapter.NO_SIGN_IN:
                                 if (attendance.getSign_status() == 3) {
                                     attendancesTemp.add(attendance);
                                 }
                                 break;
-                            case 4:
+                            case LocationAttendanceDayDetailRecordAdapter.SIGN_OFF_NORMAL:
                                 if (attendance.getOff_status() == 1) {
                                     attendancesTemp.add(attendance);
                                 }
                                 break;
-                            case 5:
+                            case LocationAttendanceDayDetailRecordAdapter.SIGN_OFF_LATE:
                                 if (attendance.getOff_status() == 2) {
                                     attendancesTemp.add(attendance);
                                 }
                                 break;
-                            case 6:
+                            case LocationAttendanceDayDetailRecordAdapter.NO_SIGN_OFF:
                                 if (attendance.getOff_status() == 3) {
                                     attendancesTemp.add(attendance);
                                 }

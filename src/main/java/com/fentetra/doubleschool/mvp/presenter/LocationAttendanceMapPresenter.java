@@ -105,10 +105,10 @@ public class LocationAttendanceMapPresenter extends BasePresenter<LocationAttend
         // minute (0) it goes straight through. An empty or malformed time gives -1, so it is never
         // treated as late.
         if (calculateTime(setting.getSign_in_time()) > 0){
-            LocationAttendanceDialog fragment = LocationAttendanceDialog.getInstance(5, "现在已迟到，确定签到吗？");
+            LocationAttendanceDialog fragment = LocationAttendanceDialog.getInstance(LocationAttendanceDialog.TYPE_CHIDAO, "现在已迟到，确定签到吗？");
             fragment.setOnItemSelect(i -> {
                 // Only the dialog's choice 5 sends the request. Any other choice sends nothing.
-                if (i == 5)
+                if (i == LocationAttendanceDialog.SELECT_SURE)
                     sureSignIn(latLng, sign_location, supportFragmentManager);
             });
             fragment.show(supportFragmentManager, "signInDialog");
@@ -145,7 +145,7 @@ public class LocationAttendanceMapPresenter extends BasePresenter<LocationAttend
         if (calculateTime(setting.getSign_off_time()) < 0) {
             LocationAttendanceDialog fragment = LocationAttendanceDialog.getInstance(EARLIEST_OFF_TO_END, "现在是早退时间，你确定早退吗？");
             fragment.setOnItemSelect(i -> {
-                if (i == 5)
+                if (i == LocationAttendanceDialog.SELECT_SURE)
                     sureSignOff(latLng, sign_location, supportFragmentManager);
             });
             fragment.show(supportFragmentManager, "DeleteSureDialog");
@@ -168,7 +168,7 @@ public class LocationAttendanceMapPresenter extends BasePresenter<LocationAttend
                 .subscribe(new BaseSubscriber<BaseResult>(mApplication, mBaseView) {
                     @Override
                     public void next(BaseResult baseResult) {
-                        LocationAttendanceDialog fragment = LocationAttendanceDialog.getInstance(4);
+                        LocationAttendanceDialog fragment = LocationAttendanceDialog.getInstance(LocationAttendanceDialog.TYPE_OFF_SUCCESS);
                         fragment.setOnItemSelect(i -> {mBaseView.finished();});
                         fragment.show(supportFragmentManager, "DeleteSureDialog");
                     }

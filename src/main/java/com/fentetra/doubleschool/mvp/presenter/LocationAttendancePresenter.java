@@ -154,11 +154,11 @@ public class LocationAttendancePresenter
         // counts as on time. With sign-in at 08:00, 08:00 signs in directly and 08:01 asks to
         // confirm lateness.
         if (calculateTime(setting.getSign_in_time()) > 0) {//当前时间晚于签到时间，视为迟到
-            LocationAttendanceDialog latedialog = LocationAttendanceDialog.getInstance(5, "现在已迟" +
+            LocationAttendanceDialog latedialog = LocationAttendanceDialog.getInstance(LocationAttendanceDialog.TYPE_CHIDAO, "现在已迟" +
                     "到，确定签到吗？");
             latedialog.setOnItemSelect(item -> {
                 // Only item 5 confirms; any other choice drops the sign-in.
-                if (item == 5) {
+                if (item == LocationAttendanceDialog.SELECT_SURE) {
                     sureSignIn(latLng, signInAddrView, fm);
                 }
             });
@@ -185,7 +185,7 @@ public class LocationAttendancePresenter
                     public void next(BaseResult res) {
                         // The record is reloaded only after the success dialog reports a
                         // selection.
-                        LocationAttendanceDialog signInSuccessDialog = LocationAttendanceDialog.getInstance(1);
+                        LocationAttendanceDialog signInSuccessDialog = LocationAttendanceDialog.getInstance(LocationAttendanceDialog.TYPE_SUCCESS);
                         signInSuccessDialog.setOnItemSelect(item -> {
                             getFirstInfo();
                         });
@@ -198,7 +198,7 @@ public class LocationAttendancePresenter
                             mBaseView.hideLoading();
                         }
                         // The failure dialog shows the throwable's message text.
-                        LocationAttendanceDialog signInFailDialog = LocationAttendanceDialog.getInstance(2, t.getMessage());
+                        LocationAttendanceDialog signInFailDialog = LocationAttendanceDialog.getInstance(LocationAttendanceDialog.TYPE_FAIL, t.getMessage());
                         signInFailDialog.show(fm, "DeleteSureDialog");
                     }
                 });
@@ -212,9 +212,9 @@ public class LocationAttendancePresenter
         // Less than 0 means the current minute is before the sign-off time. With sign-off at
         // 17:30, 17:29 prompts and 17:30 signs off directly.
         if (calculateTime(setting.getSign_off_time()) < 0) {//签退未到时间
-            LocationAttendanceDialog dialog = LocationAttendanceDialog.getInstance(3, "现在是早退时间，你确定早退吗？");
+            LocationAttendanceDialog dialog = LocationAttendanceDialog.getInstance(LocationAttendanceDialog.TYPE_ZAOTUI, "现在是早退时间，你确定早退吗？");
             dialog.setOnItemSelect(item -> {
-                if (item == 5) {
+                if (item == LocationAttendanceDialog.SELECT_SURE) {
                     sureSignOff(latLng, signInAddrView, fm);
                 }
             });
@@ -245,7 +245,7 @@ public class LocationAttendancePresenter
                         // Reloads immediately, unlike sign-in, which waits for the dialog
                         // selection.
                         getFirstInfo();
-                        LocationAttendanceDialog signOffSuccessDialog = LocationAttendanceDialog.getInstance(4);
+                        LocationAttendanceDialog signOffSuccessDialog = LocationAttendanceDialog.getInstance(LocationAttendanceDialog.TYPE_OFF_SUCCESS);
                         signOffSuccessDialog.show(fm, "DeleteSureDialog");
                     }
 
@@ -254,7 +254,7 @@ public class LocationAttendancePresenter
                         if (mBaseView != null) {
                             mBaseView.hideLoading();
                         }
-                        LocationAttendanceDialog signOffFailDialog = LocationAttendanceDialog.getInstance(2, t.getMessage());
+                        LocationAttendanceDialog signOffFailDialog = LocationAttendanceDialog.getInstance(LocationAttendanceDialog.TYPE_FAIL, t.getMessage());
                         signOffFailDialog.show(fm, "DeleteSureDialog");
                     }
                 });
