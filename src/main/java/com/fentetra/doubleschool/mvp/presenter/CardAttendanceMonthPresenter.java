@@ -1,6 +1,7 @@
 package com.fentetra.doubleschool.mvp.presenter;
 
 import android.app.Application;
+import android.graphics.Color;
 import android.view.View;
 import android.widget.TextView;
 
@@ -75,7 +76,7 @@ public class CardAttendanceMonthPresenter extends BasePresenter<CardAttendanceMo
         Calendar instance = Calendar.getInstance();
         Calendar instance2 = Calendar.getInstance();
         // earliest selectable date lies four years back
-        instance2.set(instance2.get(1) - 4, instance2.get(2), instance2.get(5));
+        instance2.set(instance2.get(Calendar.YEAR) - 4, instance2.get(Calendar.MONTH), instance2.get(Calendar.DAY_OF_MONTH));
         // Only the year and month wheels are shown, from the first two flags. The picker opens on
         // this.date. The picked date goes to the view through setDate, and this.date changes only
         // through setTime.
@@ -84,7 +85,7 @@ public class CardAttendanceMonthPresenter extends BasePresenter<CardAttendanceMo
             public void onTimeSelect(Date date, View view) {
                 CardAttendanceMonthPresenter.this.mBaseView.setDate(date);
             }
-        }).setContentSize(20).isCenterLabel(false).setTitleBgColor(-1).setBgColor(-1).setOutSideCancelable(false).setRangDate(instance2, instance).isDialog(false).setType(new boolean[]{true, true, false, false, false, false}).setDividerColor(this.mApplication.getResources().getColor(R.color.background_457ffd)).setDate(this.date).setLayoutRes(R.layout.time_picker_layout, view -> {
+        }).setContentSize(20).isCenterLabel(false).setTitleBgColor(Color.WHITE).setBgColor(Color.WHITE).setOutSideCancelable(false).setRangDate(instance2, instance).isDialog(false).setType(new boolean[]{true, true, false, false, false, false}).setDividerColor(this.mApplication.getResources().getColor(R.color.background_457ffd)).setDate(this.date).setLayoutRes(R.layout.time_picker_layout, view -> {
             // The layout supplies its own buttons. Finish returns the picked date and closes the
             // picker. Cancel closes it without returning anything.
             TextView textView = (TextView) view.findViewById(R.id.iv_cancel);
