@@ -62,13 +62,13 @@ public class CalPresenter extends BasePresenter<CalContract.Model, CalContract.V
                 // Records with exactly one picture get type 0. Records with none or several get
                 // type 1. The type field is overwritten for each record, so afterwards it keeps
                 // only the last record's value.
-                for (WorkHistory.RecordsBean next : baseResult.getData().getRecords()) {
-                    if (next.getPictures().size() == 1) {
+                for (WorkHistory.RecordsBean record : baseResult.getData().getRecords()) {
+                    if (record.getPictures().size() == 1) {
                         CalPresenter.this.type = 0;
                     } else {
                         CalPresenter.this.type = 1;
                     }
-                    next.setType(CalPresenter.this.type);
+                    record.setType(CalPresenter.this.type);
                 }
                 // A new adapter is built for every response rather than refilling the old one.
                 CalPresenter.this.mAdapter = new WorkHistoryAdapter(R.layout.item_work_history_layout, baseResult.getData().getRecords());

@@ -72,11 +72,11 @@ public class CardAttendanceMonthPresenter extends BasePresenter<CardAttendanceMo
     }
 
     public void showTimeDialog(CardAttendanceMonthActivity cardAttendanceMonthActivity) {
-        // instance is the latest selectable moment, which is now. instance2 becomes the earliest.
-        Calendar instance = Calendar.getInstance();
-        Calendar instance2 = Calendar.getInstance();
+        // endDate is the latest selectable moment, which is now. startDate becomes the earliest.
+        Calendar endDate = Calendar.getInstance();
+        Calendar startDate = Calendar.getInstance();
         // earliest selectable date lies four years back
-        instance2.set(instance2.get(Calendar.YEAR) - 4, instance2.get(Calendar.MONTH), instance2.get(Calendar.DAY_OF_MONTH));
+        startDate.set(startDate.get(Calendar.YEAR) - 4, startDate.get(Calendar.MONTH), startDate.get(Calendar.DAY_OF_MONTH));
         // Only the year and month wheels are shown, from the first two flags. The picker opens on
         // this.date. The picked date goes to the view through setDate, and this.date changes only
         // through setTime.
@@ -85,10 +85,10 @@ public class CardAttendanceMonthPresenter extends BasePresenter<CardAttendanceMo
             public void onTimeSelect(Date date, View view) {
                 CardAttendanceMonthPresenter.this.mBaseView.setDate(date);
             }
-        }).setContentSize(20).isCenterLabel(false).setTitleBgColor(Color.WHITE).setBgColor(Color.WHITE).setOutSideCancelable(false).setRangDate(instance2, instance).isDialog(false).setType(new boolean[]{true, true, false, false, false, false}).setDividerColor(this.mApplication.getResources().getColor(R.color.background_457ffd)).setDate(this.date).setLayoutRes(R.layout.time_picker_layout, view -> {
+        }).setContentSize(20).isCenterLabel(false).setTitleBgColor(Color.WHITE).setBgColor(Color.WHITE).setOutSideCancelable(false).setRangDate(startDate, endDate).isDialog(false).setType(new boolean[]{true, true, false, false, false, false}).setDividerColor(this.mApplication.getResources().getColor(R.color.background_457ffd)).setDate(this.date).setLayoutRes(R.layout.time_picker_layout, view -> {
             // The layout supplies its own buttons. Finish returns the picked date and closes the
             // picker. Cancel closes it without returning anything.
-            TextView textView = (TextView) view.findViewById(R.id.iv_cancel);
+            TextView cancel = (TextView) view.findViewById(R.id.iv_cancel);
             ((TextView) view.findViewById(R.id.tv_finish)).setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -98,7 +98,7 @@ public class CardAttendanceMonthPresenter extends BasePresenter<CardAttendanceMo
                     CardAttendanceMonthPresenter.this.timePickerView.dismiss();
                 }
             });
-            textView.setOnClickListener(new View.OnClickListener() {
+            cancel.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     CardAttendanceMonthPresenter.this.timePickerView.dismiss();

@@ -51,9 +51,9 @@ public class CardAttendancePresenter extends BasePresenter<ICardAttendanceContra
                 // the view receives nothing and keeps its current state.
                 while (true) {
                     if (it.hasNext()) {
-                        ClassNoticeStudent.ClassListBean next = it.next();
-                        if (next.getId() == classId.intValue()) {
-                            CardAttendancePresenter.this.mBaseView.setFragmentAdapter(next);
+                        ClassNoticeStudent.ClassListBean classBean = it.next();
+                        if (classBean.getId() == classId.intValue()) {
+                            CardAttendancePresenter.this.mBaseView.setFragmentAdapter(classBean);
                             break;
                         }
                     } else {

@@ -309,8 +309,8 @@ public class EvaluationStudentPresenter extends BasePresenter<EvaluationItemCont
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseSubscriber<BaseResult<List<EvaluationScore>>>(mApplication, mBaseView) {
                     @Override
-                    public void next(BaseResult<List<EvaluationScore>> isUpdateStuEvaBaseResult) {
-                        mScores = isUpdateStuEvaBaseResult.getData();
+                    public void next(BaseResult<List<EvaluationScore>> scoresBaseResult) {
+                        mScores = scoresBaseResult.getData();
                         mBaseView.setScoresView();
                     }
 

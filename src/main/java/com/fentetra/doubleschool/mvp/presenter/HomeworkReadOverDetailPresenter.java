@@ -116,16 +116,16 @@ public class HomeworkReadOverDetailPresenter extends BasePresenter<HomeworkReadO
         if (mInstance == null) {
             mInstance = MediaSingleton.getInstance();
             // pos 1 is the view's own player; pos > 1 maps to a reply item (even: student voice, odd: teacher voice)
-            mInstance.setPosListener((pos, progress, isPlaying) -> {
+            mInstance.setPosListener((pos, progress, mediaStatus) -> {
                 if (pos == 1 && mBaseView != null) {
                     mBaseView.setMediaProgress(progress);
                     // Each of the three state codes selects an icon. Only 33333 also rewinds the
                     // progress to 0 and reports completion.
-                    if (isPlaying == MediaSingleton.PAUSE)
+                    if (mediaStatus == MediaSingleton.PAUSE)
                         mBaseView.setPlayImg();
-                    else if (isPlaying == MediaSingleton.PLAYING)
+                    else if (mediaStatus == MediaSingleton.PLAYING)
                         mBaseView.setStopImg();
-                    else if (isPlaying == MediaSingleton.COMPLETE) {
+                    else if (mediaStatus == MediaSingleton.COMPLETE) {
                         mBaseView.setMediaProgress(0);
                         mBaseView.setPlayImg();
                         mBaseView.setComplete();
@@ -147,11 +147,11 @@ public class HomeworkReadOverDetailPresenter extends BasePresenter<HomeworkReadO
 
                     voiceLayout.setProgress(progress);
 
-                    if (isPlaying == MediaSingleton.PAUSE)
+                    if (mediaStatus == MediaSingleton.PAUSE)
                         voiceLayout.setPlayImg();
-                    else if (isPlaying == MediaSingleton.PLAYING)
+                    else if (mediaStatus == MediaSingleton.PLAYING)
                         voiceLayout.setStopImg();
-                    else if (isPlaying == MediaSingleton.COMPLETE) {
+                    else if (mediaStatus == MediaSingleton.COMPLETE) {
                         voiceLayout.setProgress(0);
                         voiceLayout.setPlayImg();
                         voiceLayout.setComplete();

@@ -124,21 +124,21 @@ public class HomeworkReadOverPresenter extends BasePresenter<HomeworkReadOverCon
     }
 
     /**
-     * from picks the button state: 13333 shows the play image and 23333 shows the stop image.
+     * mediaStatus picks the button state: 13333 shows the play image and 23333 shows the stop image.
      * 33333 resets progress to 0 and marks playback complete. Any other value only updates the
      * progress.
      */
     public void register() {
         // 注册音频
-        MediaSingleton.getInstance().setPosListener((currentPostion, totalTime, from) -> {
-            // Runs on every callback before the branch, so when from is 33333 the progress is
-            // first set to totalTime and then overwritten with 0.
-            mBaseView.setMediaProgress(totalTime);
-            if (from == MediaSingleton.PAUSE) {
+        MediaSingleton.getInstance().setPosListener((currentPostion, progress, mediaStatus) -> {
+            // Runs on every callback before the branch, so when mediaStatus is 33333 the progress
+            // is first set and then overwritten with 0.
+            mBaseView.setMediaProgress(progress);
+            if (mediaStatus == MediaSingleton.PAUSE) {
                 mBaseView.setPlayImg();
-            } else if (from == MediaSingleton.PLAYING) {
+            } else if (mediaStatus == MediaSingleton.PLAYING) {
                 mBaseView.setStopImg();
-            } else if (from == MediaSingleton.COMPLETE) {
+            } else if (mediaStatus == MediaSingleton.COMPLETE) {
                 // 播放完成
                 mBaseView.setMediaProgress(0);
                 mBaseView.setPlayImg();

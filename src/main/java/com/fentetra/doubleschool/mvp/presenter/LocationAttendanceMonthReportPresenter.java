@@ -45,15 +45,15 @@ public class LocationAttendanceMonthReportPresenter extends BasePresenter<Locati
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseSubscriber<BaseResult<List<LocationAttendanceMonthReport>>>(mApplication, mBaseView) {
                     @Override
-                    public void next(BaseResult<List<LocationAttendanceMonthReport>> serviceVideoListBaseResult) {
+                    public void next(BaseResult<List<LocationAttendanceMonthReport>> monthReportBaseResult) {
                         // The first result creates the adapter and gives it to the view. Later
                         // results replace the data in that same adapter, so the view keeps one
                         // adapter instance.
                         if(mAdapter == null){
-                            mAdapter = new LocationAttendanceMonthReportAdapter(R.layout.item_teacher_attendance_month_record_day, serviceVideoListBaseResult.getData());
+                            mAdapter = new LocationAttendanceMonthReportAdapter(R.layout.item_teacher_attendance_month_record_day, monthReportBaseResult.getData());
                             mBaseView.setAdapter(mAdapter);
                         }else {
-                            mAdapter.setNewData(serviceVideoListBaseResult.getData());
+                            mAdapter.setNewData(monthReportBaseResult.getData());
                         }
                     }
                 });

@@ -53,16 +53,16 @@ public class LocationAttendanceMySupplementsPresenter extends BasePresenter<Loca
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseSubscriber<BaseResult<LocationAttendanceMySupplements>>(mApplication, mBaseView) {
                     @Override
-                    public void next(BaseResult<LocationAttendanceMySupplements> adsBaseResult) {
+                    public void next(BaseResult<LocationAttendanceMySupplements> supplementsBaseResult) {
                         // The page size comes from the server's page_info, not from a local
                         // constant.
-                        pageSize = adsBaseResult.getData().getPage_info().getPage_size();
+                        pageSize = supplementsBaseResult.getData().getPage_info().getPage_size();
                         // If the adapter already exists, its rows are replaced with this page.
                         if(mAdapter == null){
-                            mAdapter = new LocationAttendanceMySupplementsAdapter(R.layout.item_location_attendance_my_supplements, adsBaseResult.getData().getSupplements());
+                            mAdapter = new LocationAttendanceMySupplementsAdapter(R.layout.item_location_attendance_my_supplements, supplementsBaseResult.getData().getSupplements());
                             mBaseView.setAdapter(mAdapter);
                         }else {
-                            mAdapter.setNewData(adsBaseResult.getData().getSupplements());
+                            mAdapter.setNewData(supplementsBaseResult.getData().getSupplements());
                         }
                         index = 2;
                     }
@@ -80,12 +80,12 @@ public class LocationAttendanceMySupplementsPresenter extends BasePresenter<Loca
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseSubscriber<BaseResult<LocationAttendanceMySupplements>>(mApplication, mBaseView) {
                     @Override
-                    public void next(BaseResult<LocationAttendanceMySupplements> serviceVideoListBaseResult) {
-                        mAdapter.addData(serviceVideoListBaseResult.getData().getSupplements());
+                    public void next(BaseResult<LocationAttendanceMySupplements> supplementsBaseResult) {
+                        mAdapter.addData(supplementsBaseResult.getData().getSupplements());
                         // Compares the rows held with the server's total count. Example: count 23
                         // with 10 per page gives 20 < 23 after page 2, so loading continues; after
                         // page 3, 23 ≥ 23 ends it.
-                        if(mAdapter.getData().size() >= serviceVideoListBaseResult.getData().getPage_info().getCount()){
+                        if(mAdapter.getData().size() >= supplementsBaseResult.getData().getPage_info().getCount()){
                             mAdapter.loadMoreEnd();
                         }else {
                             mAdapter.loadMoreComplete();
