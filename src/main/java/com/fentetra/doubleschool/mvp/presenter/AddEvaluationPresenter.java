@@ -226,10 +226,9 @@ public class AddEvaluationPresenter extends BasePresenter<AddEvaluationContract.
     }
 
     /**
-     * The permission argument is passed on as the request code for the picker result. Nothing
-     * opens once no slots remain.
+     * The picker result comes back under requestCode. Nothing opens once no slots remain.
      */
-    public void openImages(Activity activity, int permission, FragmentManager fragmentManager) {
+    public void openImages(Activity activity, int requestCode, FragmentManager fragmentManager) {
         if (getPhotoItem() == 0) {
             ToastUtil.showToast(activity, "图片已达上限");
             return;
@@ -250,7 +249,7 @@ public class AddEvaluationPresenter extends BasePresenter<AddEvaluationContract.
                         .restrictOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED)
                         .thumbnailScale(0.85f)
                         .imageEngine(new GlideEngine())
-                        .forResult(permission);
+                        .forResult(requestCode);
             }
 
             @Override
