@@ -122,7 +122,7 @@ public class MessageBoardPresenter extends BasePresenter<MessageBoardContract.Mo
                                 // of reloading. If the adapter is gone or position has no item,
                                 // the row is left as it was.
                                 if (mAdapter!=null){
-                                    MessageBoard.DataListBean item = (MessageBoard.DataListBean) mAdapter.getItem(position);
+                                    MessageBoard.DataListBean item = mAdapter.getItem(position);
                                     if (item!=null){
                                         item.setReply_content(content);
                                         item.setStatus(1);

@@ -301,7 +301,7 @@ public class NewNoticePresenter extends BasePresenter<NewNoticeContract.Model,Ne
                         // picker.
                         Flowable.fromIterable(contactAdapter.getData())
                                 .filter(noticeSendObjSection -> !noticeSendObjSection.isHeader)
-                                .map(noticeSendObjSection -> (ISendObj)noticeSendObjSection.t)
+                                .map(noticeSendObjSection -> noticeSendObjSection.t)
                                 .filter(iSendObj -> !iSendObj.isTeacher())
                                 .map(iSendObj -> (ParentSend)iSendObj)
                                 .toList()
@@ -342,7 +342,7 @@ public class NewNoticePresenter extends BasePresenter<NewNoticeContract.Model,Ne
                         // picker.
                         Flowable.fromIterable(contactAdapter.getData())
                                 .filter(noticeSendObjSection -> !noticeSendObjSection.isHeader)
-                                .map(noticeSendObjSection -> (ISendObj)noticeSendObjSection.t)
+                                .map(noticeSendObjSection -> noticeSendObjSection.t)
                                 .filter(iSendObj -> iSendObj.isTeacher())
                                 .map(iSendObj -> (Contact.SingleContact)iSendObj)
                                 .toList()
@@ -598,7 +598,7 @@ public class NewNoticePresenter extends BasePresenter<NewNoticeContract.Model,Ne
         }else{
             Flowable.fromIterable(contactAdapter.getData())
                     .filter(noticeSendObjSection -> !noticeSendObjSection.isHeader)
-                    .map(noticeSendObjSection -> (ISendObj)noticeSendObjSection.t)
+                    .map(noticeSendObjSection -> noticeSendObjSection.t)
                     .filter(iSendObj -> !iSendObj.isTeacher())
                     .map(iSendObj -> (ParentSend)iSendObj)
                     .toList()
@@ -677,7 +677,7 @@ public class NewNoticePresenter extends BasePresenter<NewNoticeContract.Model,Ne
         }else{
             Flowable.fromIterable(contactAdapter.getData())
                     .filter(noticeSendObjSection -> !noticeSendObjSection.isHeader)
-                    .map(noticeSendObjSection -> (ISendObj)noticeSendObjSection.t)
+                    .map(noticeSendObjSection -> noticeSendObjSection.t)
                     .filter(iSendObj -> iSendObj.isTeacher())
                     .map(iSendObj -> (Contact.SingleContact)iSendObj)
                     .toList()
@@ -868,7 +868,7 @@ public class NewNoticePresenter extends BasePresenter<NewNoticeContract.Model,Ne
         // to 7 go to parentJson.
         Flowable.fromIterable(contactAdapter.getData())//老师ID集合
                 .filter(noticeSendObjSection -> !noticeSendObjSection.isHeader)
-                .map(noticeSendObjSection -> (ISendObj)noticeSendObjSection.t)
+                .map(noticeSendObjSection -> noticeSendObjSection.t)
                 .filter(iSendObj -> iSendObj.getType()==0)
                 .map(iSendObj -> iSendObj.getId())
                 .toList()
@@ -877,7 +877,7 @@ public class NewNoticePresenter extends BasePresenter<NewNoticeContract.Model,Ne
 
         Flowable.fromIterable(contactAdapter.getData())//教研组ID集合
                 .filter(noticeSendObjSection -> !noticeSendObjSection.isHeader)
-                .map(noticeSendObjSection -> (ISendObj)noticeSendObjSection.t)
+                .map(noticeSendObjSection -> noticeSendObjSection.t)
                 .filter(iSendObj -> iSendObj.getType()==2)
                 .map(iSendObj -> iSendObj.getId())
                 .toList()
@@ -886,7 +886,7 @@ public class NewNoticePresenter extends BasePresenter<NewNoticeContract.Model,Ne
 
         Flowable.fromIterable(contactAdapter.getData())//角色ID集合
                 .filter(noticeSendObjSection -> !noticeSendObjSection.isHeader)
-                .map(noticeSendObjSection -> (ISendObj)noticeSendObjSection.t)
+                .map(noticeSendObjSection -> noticeSendObjSection.t)
                 .filter(iSendObj -> iSendObj.getType()==1)
                 .map(iSendObj -> iSendObj.getId())
                 .toList()
@@ -895,7 +895,7 @@ public class NewNoticePresenter extends BasePresenter<NewNoticeContract.Model,Ne
 
         Flowable.fromIterable(contactAdapter.getData())//教师聊天群ID集合
                 .filter(noticeSendObjSection -> !noticeSendObjSection.isHeader)
-                .map(noticeSendObjSection -> (ISendObj)noticeSendObjSection.t)
+                .map(noticeSendObjSection -> noticeSendObjSection.t)
                 .filter(iSendObj -> iSendObj.getType()==3)
                 .map(iSendObj -> iSendObj.getId())
                 .toList()
@@ -905,7 +905,7 @@ public class NewNoticePresenter extends BasePresenter<NewNoticeContract.Model,Ne
         ParentReceiverJson parentJson = new ParentReceiverJson();
         Flowable.fromIterable(contactAdapter.getData())//家长聊天群ID集合
                 .filter(noticeSendObjSection -> !noticeSendObjSection.isHeader)
-                .map(noticeSendObjSection -> (ISendObj)noticeSendObjSection.t)
+                .map(noticeSendObjSection -> noticeSendObjSection.t)
                 .filter(iSendObj -> iSendObj.getType()==4)
                 .map(iSendObj -> iSendObj.getId())
                 .toList()
@@ -914,7 +914,7 @@ public class NewNoticePresenter extends BasePresenter<NewNoticeContract.Model,Ne
 
         Flowable.fromIterable(contactAdapter.getData())//学生ID集合
                 .filter(noticeSendObjSection -> !noticeSendObjSection.isHeader)
-                .map(noticeSendObjSection -> (ISendObj)noticeSendObjSection.t)
+                .map(noticeSendObjSection -> noticeSendObjSection.t)
                 .filter(iSendObj -> iSendObj.getType()==5)
                 .map(iSendObj -> iSendObj.getId())
                 .toList()
@@ -923,7 +923,7 @@ public class NewNoticePresenter extends BasePresenter<NewNoticeContract.Model,Ne
 
         Flowable.fromIterable(contactAdapter.getData())//班级ID集合
                 .filter(noticeSendObjSection -> !noticeSendObjSection.isHeader)
-                .map(noticeSendObjSection -> (ISendObj)noticeSendObjSection.t)
+                .map(noticeSendObjSection -> noticeSendObjSection.t)
                 .filter(iSendObj -> iSendObj.getType()==6)
                 .map(iSendObj -> iSendObj.getId())
                 .toList()
@@ -932,7 +932,7 @@ public class NewNoticePresenter extends BasePresenter<NewNoticeContract.Model,Ne
 
         Flowable.fromIterable(contactAdapter.getData())//年级ID集合
                 .filter(noticeSendObjSection -> !noticeSendObjSection.isHeader)
-                .map(noticeSendObjSection -> (ISendObj)noticeSendObjSection.t)
+                .map(noticeSendObjSection -> noticeSendObjSection.t)
                 .filter(iSendObj -> iSendObj.getType()==7)
                 .map(iSendObj -> iSendObj.getId())
                 .toList()

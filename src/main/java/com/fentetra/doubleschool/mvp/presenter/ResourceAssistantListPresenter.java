@@ -78,7 +78,7 @@ public class ResourceAssistantListPresenter extends BasePresenter<ResourceAssist
         mClient.getSchoolSubject();
         // zip emits once all four sources have each produced one item. If any source fails, the
         // whole load fails and no picker list is cached.
-        Flowable.zip(mClient.getResType(), mClient.getSchoolClass(), mClient.getSchoolSubject(), ((ResourceAssistantListContract.Model) mModel).getResAssiatantList(mMap), new Function4<List<ResType>, List<SchoolClass.GradeClassForSelectBean.ChildrenBean>, List<SubjectCategory>, BaseResult<ResAssiatant>, ResAssiatant>() {
+        Flowable.zip(mClient.getResType(), mClient.getSchoolClass(), mClient.getSchoolSubject(), mModel.getResAssiatantList(mMap), new Function4<List<ResType>, List<SchoolClass.GradeClassForSelectBean.ChildrenBean>, List<SubjectCategory>, BaseResult<ResAssiatant>, ResAssiatant>() {
             @Override
             public ResAssiatant apply(List<ResType> resTypes, List<SchoolClass.GradeClassForSelectBean.ChildrenBean> classes, List<SubjectCategory> subjects, BaseResult<ResAssiatant> result) throws Exception {
                 // These caches feed getResTypes, getSchoolClass and getSubjects.
@@ -153,7 +153,7 @@ public class ResourceAssistantListPresenter extends BasePresenter<ResourceAssist
      * current data is replaced and the dialog is shown.
      */
     public void getResAssiatant(boolean load) {
-        ((ResourceAssistantListContract.Model) mModel).getResAssiatantList(mMap).subscribeOn(Schedulers.io())
+        mModel.getResAssiatantList(mMap).subscribeOn(Schedulers.io())
                 .doOnSubscribe(subscription -> {
                     if (!load) {
                         mBaseView.showLoading(ResourceUtils.getString(mApplication, R.string.load));
@@ -212,7 +212,7 @@ public class ResourceAssistantListPresenter extends BasePresenter<ResourceAssist
     }
 
     public void deleteResource(int resourceId, int position) {
-        ((ResourceAssistantListContract.Model) mModel).deleteResource(resourceId).subscribeOn(Schedulers.io())
+        mModel.deleteResource(resourceId).subscribeOn(Schedulers.io())
                 .doOnSubscribe(subscription -> mBaseView.showLoading(ResourceUtils.getString(mApplication, R.string.load)))
                 .compose(RxUtils.bindToLifecycle(mBaseView))
                 .observeOn(AndroidSchedulers.mainThread())

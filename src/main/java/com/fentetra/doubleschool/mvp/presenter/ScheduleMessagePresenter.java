@@ -486,7 +486,7 @@ public class ScheduleMessagePresenter extends BasePresenter<ScheduleMessageContr
             @Override
             public void onTimeSelect(Date date, View v) {
 
-                Date date1 = (Date) mTimeAdapter.getItem(position);
+                Date date1 = mTimeAdapter.getItem(position);
 
                 mTimeAdapter.setData(position, date);
 

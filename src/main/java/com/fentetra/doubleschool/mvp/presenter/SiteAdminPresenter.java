@@ -97,7 +97,7 @@ public class SiteAdminPresenter extends BasePresenter<SiteAdminContract.Model, S
 
     public void getSiteList(int site_id,String thumb,String name,String place){
         Flowable.zip(mCache.getTimeTable(), mCache.getTeacherCache(),
-                ((SiteAdminContract.Model) mModel).getSiteAdminCal(site_id),
+                mModel.getSiteAdminCal(site_id),
                 new Function3<List<TimeTable>, Map<Integer, TeacherInfo>, BaseResult<SiteAdminCal>, BaseResult<List<Site>>>() {
                     @Override
                     public BaseResult<List<Site>> apply(List<TimeTable> timeTables,
@@ -395,7 +395,7 @@ public class SiteAdminPresenter extends BasePresenter<SiteAdminContract.Model, S
      * 启用场馆时，仅需要删除对应时间段的数据即可
      **/
     private void openSite(RequestBody requestBody, List<OpenOrCloseSiteJson.SlotsBean> needRemoved) {
-        ((SiteAdminContract.Model) mModel)
+        mModel
                 .openSite(requestBody)
                 .subscribeOn(Schedulers.io())
                 .doOnSubscribe(new Consumer<Subscription>() {
@@ -442,7 +442,7 @@ public class SiteAdminPresenter extends BasePresenter<SiteAdminContract.Model, S
      * @param needRemoved
      */
     private void closeSite(RequestBody requestBody, List<OpenOrCloseSiteJson.SlotsBean> needRemoved) {
-        ((SiteAdminContract.Model) mModel)
+        mModel
                 .closeSite(requestBody)
                 .subscribeOn(Schedulers.io())
                 .doOnSubscribe(new Consumer<Subscription>() {

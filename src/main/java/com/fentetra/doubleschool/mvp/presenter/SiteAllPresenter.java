@@ -57,7 +57,7 @@ public class SiteAllPresenter extends BasePresenter<SiteAllContract.Model, SiteA
     }
 
     public void getSiteAll(){
-        ((SiteAllContract.Model)mModel)
+        mModel
                 .getSiteAll()
                 .subscribeOn(Schedulers.io())
                 .doOnSubscribe(new Consumer<Subscription>() {
@@ -72,7 +72,7 @@ public class SiteAllPresenter extends BasePresenter<SiteAllContract.Model, SiteA
                         // Runs on the io thread because it comes before observeOn. For example,
                         // with teacher id "7" and site admins "3" and "7", admin turns true at the
                         // second site and the loop stops there.
-                        String id=((SiteAllContract.Model)mModel).getTeacherId();
+                        String id=mModel.getTeacherId();
                         List<Site> list=listBaseResult.getData();
                         admin=false;
                         for (Site s:list){

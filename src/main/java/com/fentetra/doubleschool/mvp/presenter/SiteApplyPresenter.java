@@ -41,7 +41,7 @@ public class SiteApplyPresenter extends BasePresenter<SiteApplyContract.Model, S
      * previous one. No list is kept, so there is no local filtering here.
      */
     public void getSiteApply(){
-        ((SiteApplyContract.Model)mModel)
+        mModel
                 .getSiteApply()
                 .subscribeOn(Schedulers.io())
                 .doOnSubscribe(new Consumer<Subscription>() {

@@ -177,7 +177,7 @@ public class SwapSchedulePresenter extends BasePresenter<SwapScheduleContract.Mo
                             //节次
                             builder.addFormDataPart("period_one", currentSubject.getPeriod_id() + "");
                             //老师
-                            builder.addFormDataPart("teacher_one", ((SwapScheduleContract.Model)mModel).getTeacherId() + "");
+                            builder.addFormDataPart("teacher_one", mModel.getTeacherId() + "");
                             //科目
                             builder.addFormDataPart("subject_one", currentSubject.getSubject_id() + "");
                             //后的信息

@@ -108,13 +108,13 @@ public class TeacherSelectPresenter extends BasePresenter<TeacherSelectContract.
         if (contact.getUpdateType() == 102 && contact.getType() == 0) {
             int position = contact.getPosition();
             if (position == -1) {
-                for (TeacherInfo info : (List<TeacherInfo>) adapter.getData())
+                for (TeacherInfo info : adapter.getData())
                     if (info.getId() == contact.getId() && info.getName().equals(contact.getName())) {
                         info.setChecked(false);
                         position = adapter.getData().indexOf(info);
                     }
             } else {
-                ((TeacherInfo)adapter.getData().get(position)).setChecked(false);
+                adapter.getData().get(position).setChecked(false);
             }
             adapter.notifyItemChanged(position);
         }

@@ -244,7 +244,7 @@ public class VoteDetailsPresenter extends BasePresenter
             // yields an empty list, not null.
             Flowable.fromIterable(contactAdapter.getData())
                     .filter(data -> !data.isHeader)
-                    .map(data -> (ISendObj) data.t)
+                    .map(data -> data.t)
                     .filter(data -> data.getType() == 0)
                     .map(data -> data.getId())
                     .toList().subscribe(data -> {
@@ -252,7 +252,7 @@ public class VoteDetailsPresenter extends BasePresenter
             }).dispose();
             Flowable.fromIterable(contactAdapter.getData())
                     .filter(data -> !data.isHeader)
-                    .map(data -> (ISendObj) data.t)
+                    .map(data -> data.t)
                     .filter(data -> data.getType() == 2)
                     .map(data -> data.getId())
                     .toList().subscribe(data -> {
@@ -260,7 +260,7 @@ public class VoteDetailsPresenter extends BasePresenter
             }).dispose();
             Flowable.fromIterable(contactAdapter.getData())
                     .filter(data -> !data.isHeader)
-                    .map(data -> (ISendObj) data.t)
+                    .map(data -> data.t)
                     .filter(data -> data.getType() == 1)
                     .map(data -> data.getId())
                     .toList().subscribe(data -> {
@@ -268,7 +268,7 @@ public class VoteDetailsPresenter extends BasePresenter
             }).dispose();
             Flowable.fromIterable(contactAdapter.getData())
                     .filter(data -> !data.isHeader)
-                    .map(data -> (ISendObj) data.t)
+                    .map(data -> data.t)
                     .filter(data -> data.getType() == 3)
                     .map(data -> data.getId())
                     .toList().subscribe(data -> {
@@ -278,7 +278,7 @@ public class VoteDetailsPresenter extends BasePresenter
             ParentReceiverJson parentJson = new ParentReceiverJson();
             Flowable.fromIterable(contactAdapter.getData())
                     .filter(data -> !data.isHeader)
-                    .map(data -> (ISendObj) data.t)
+                    .map(data -> data.t)
                     .filter(data -> data.getType() == 4)
                     .map(data -> data.getId())
                     .toList().subscribe(data -> {
@@ -286,7 +286,7 @@ public class VoteDetailsPresenter extends BasePresenter
             }).dispose();
             Flowable.fromIterable(contactAdapter.getData())
                     .filter(data -> !data.isHeader)
-                    .map(data -> (ISendObj) data.t)
+                    .map(data -> data.t)
                     .filter(data -> data.getType() == 5)
                     .map(data -> data.getId())
                     .toList().subscribe(data -> {
@@ -294,7 +294,7 @@ public class VoteDetailsPresenter extends BasePresenter
             }).dispose();
             Flowable.fromIterable(contactAdapter.getData())
                     .filter(data -> !data.isHeader)
-                    .map(data -> (ISendObj) data.t)
+                    .map(data -> data.t)
                     .filter(data -> data.getType() == 6)
                     .map(data -> data.getId())
                     .toList().subscribe(data -> {
@@ -302,7 +302,7 @@ public class VoteDetailsPresenter extends BasePresenter
             }).dispose();
             Flowable.fromIterable(contactAdapter.getData())
                     .filter(data -> !data.isHeader)
-                    .map(data -> (ISendObj) data.t)
+                    .map(data -> data.t)
                     .filter(data -> data.getType() == 7)
                     .map(data -> data.getId())
                     .toList().subscribe(data -> {
@@ -458,7 +458,7 @@ public class VoteDetailsPresenter extends BasePresenter
             // The stream is synchronous, so onSuccess runs before this method returns.
             Flowable.fromIterable(contactAdapter.getData())
                     .filter(data -> !data.isHeader)
-                    .map(data -> (ISendObj) data.t)
+                    .map(data -> data.t)
                     .filter(data -> !data.isTeacher())
                     .map(data -> (ParentSend) data)
                     .toList()
@@ -510,7 +510,7 @@ public class VoteDetailsPresenter extends BasePresenter
         } else {
             Flowable.fromIterable(contactAdapter.getData())
                     .filter(data -> !data.isHeader)
-                    .map(data -> (ISendObj) data.t)
+                    .map(data -> data.t)
                     .filter(data -> data.isTeacher())
                     .map(data -> (Contact.SingleContact) data)
                     .toList()
@@ -607,7 +607,7 @@ public class VoteDetailsPresenter extends BasePresenter
                     }
                     Flowable.fromIterable(contactAdapter.getData())
                             .filter(data -> !data.isHeader)
-                            .map(data -> (ISendObj) data.t)
+                            .map(data -> data.t)
                             .filter(data -> !data.isTeacher())
                             .map(data -> (ParentSend) data)
                             .toList()
@@ -637,7 +637,7 @@ public class VoteDetailsPresenter extends BasePresenter
                     }
                     Flowable.fromIterable(contactAdapter.getData())
                             .filter(data -> !data.isHeader)
-                            .map(data -> (ISendObj) data.t)
+                            .map(data -> data.t)
                             .filter(ISendObj::isTeacher)
                             .map(data -> (Contact.SingleContact) data)
                             .toList()
@@ -689,7 +689,7 @@ public class VoteDetailsPresenter extends BasePresenter
         }
         Flowable.fromIterable(contactAdapter.getData())
                 .filter(data -> !data.isHeader)
-                .map(data -> (ISendObj) data.t)
+                .map(data -> data.t)
                 .filter(ISendObj::isTeacher)
                 .map(data -> (Contact.SingleContact) data)
                 .toList()

@@ -171,7 +171,7 @@ public class VoteSingleOrMorePresenter extends BasePresenter<VoteSingleOrMoreCon
                 if(data.getVote_data().isIs_public() || isAdmin){// 公开或者是管理员
                     if(data.getVote_data().getTotal_voted_num() == 0)
                         itemDataListBean.setPercent(0);
-                    else itemDataListBean.setPercent((float)(Math.round((1f * itemDataListBean.getVoted_num() / data.getVote_data().getTotal_voted_num()) * 100) / 100f));
+                    else itemDataListBean.setPercent(Math.round((1f * itemDataListBean.getVoted_num() / data.getVote_data().getTotal_voted_num()) * 100) / 100f);
                 }
                 else {
                     // For a non-public vote seen by a non-admin, only the user's own choices get a
@@ -194,7 +194,7 @@ public class VoteSingleOrMorePresenter extends BasePresenter<VoteSingleOrMoreCon
                 itemDataListBean.setType(1);
                 if(data.getVote_data().isIs_public() || isAdmin){// 公开或者是管理员
                     // Example: votes 2, 3 and 5 give a sum of 10, so the item with 3 shows 0.3.
-                    itemDataListBean.setPercent((float)(Math.round((1f * itemDataListBean.getVoted_num() / sum) * 100) / 100f));
+                    itemDataListBean.setPercent(Math.round((1f * itemDataListBean.getVoted_num() / sum) * 100) / 100f);
                 }
                 else {
                     if(myVotedNum.contains(data.getItem_data_list().get(i).getId())){//根据自己投过的id显示进度
