@@ -317,7 +317,7 @@ public class MineAgendaPresenter extends BasePresenter<MineAgendaContract.Model,
                     Intent intent = new Intent(mApplication, AlarmReceiver.class);
                     intent.setAction("com.fentetra.Alarm.Action");
                     intent.putExtra("title", entry.getTitle());
-                    intent.putExtra("type", 1111);
+                    intent.putExtra("type", AlarmReceiver.CODE_CLOCK);
                     intent.putExtra("id", alarm_id);
                     // The request code is the decimal concatenation of the id and alarm_num_id.
                     // For example, id 12 with num 3 gives 123. A concatenation above

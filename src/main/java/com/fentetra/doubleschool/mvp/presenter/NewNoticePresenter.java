@@ -562,7 +562,7 @@ public class NewNoticePresenter extends BasePresenter<NewNoticeContract.Model,Ne
         bundle.putString("type","notice");
         bundle.putParcelableArrayList("parent",list);
         intent.putExtras(bundle);
-        activity.startActivityForResult(intent, 101);
+        activity.startActivityForResult(intent, NewNoticeActivity.PEOPLE_CODE_NOTICE);
     }
 
     final void startDepartmentActivity(ArrayList<? extends Parcelable> list,NewNoticeActivity activity){
@@ -571,7 +571,7 @@ public class NewNoticePresenter extends BasePresenter<NewNoticeContract.Model,Ne
         bundle.putParcelableArrayList("contact",list);
         bundle.putString("type","notice");
         intent.putExtras(bundle);
-        activity.startActivityForResult(intent,101);
+        activity.startActivityForResult(intent,NewNoticeActivity.PEOPLE_CODE_NOTICE);
     }
 
     /**

@@ -293,7 +293,7 @@ public class ScheduleMessagePresenter extends BasePresenter<ScheduleMessageContr
                 Intent intent = new Intent(mApplication, AlarmReceiver.class);
                 intent.setAction("com.fentetra.Alarm.Action");
                 intent.putExtra("title", title);
-                intent.putExtra("type", 1111);
+                intent.putExtra("type", AlarmReceiver.CODE_CLOCK);
                 intent.putExtra("id", scheduleId);
                 // The request code is the decimal text of scheduleId followed by the stored
                 // alarm_num_id, parsed back to an int. For example, id 25 and num 1 give 251. It
@@ -317,7 +317,7 @@ public class ScheduleMessagePresenter extends BasePresenter<ScheduleMessageContr
                 Intent intent = new Intent(mApplication, AlarmReceiver.class);
                 intent.setAction("com.fentetra.Alarm.Action");
                 intent.putExtra("title", title);
-                intent.putExtra("type", 1111);
+                intent.putExtra("type", AlarmReceiver.CODE_CLOCK);
                 intent.putExtra("id", scheduleId);
                 // Same request code scheme as the cancel loop above, with the list index as the
                 // number. The index is saved as alarm_num_id so a later edit can rebuild the code.
@@ -393,7 +393,7 @@ public class ScheduleMessagePresenter extends BasePresenter<ScheduleMessageContr
                 Intent intent = new Intent(mApplication, AlarmReceiver.class);
                 intent.setAction("com.fentetra.Alarm.Action");
                 intent.putExtra("title", title);
-                intent.putExtra("type", 1111);
+                intent.putExtra("type", AlarmReceiver.CODE_CLOCK);
                 intent.putExtra("id", scheduleId);
                 PendingIntent sender = PendingIntent.getBroadcast(mApplication, Integer.valueOf(scheduleId + "" + i)
                         , intent, PendingIntent.FLAG_UPDATE_CURRENT);

@@ -670,7 +670,7 @@ public class VoteDetailsPresenter extends BasePresenter
         intent.putExtras(bundle);
         // Both pickers use request code 100, and the activity handles their results. The "type"
         // extra marks the request as coming from a vote.
-        activity.startActivityForResult(intent, 100);
+        activity.startActivityForResult(intent, VoteDetailsActivity.REQUEST_CODE_VOTE);
     }
 
     final void startDepartmentActivity(ArrayList<? extends Parcelable> teachers,VoteDetailsActivity activity){
@@ -679,7 +679,7 @@ public class VoteDetailsPresenter extends BasePresenter
         bundle.putParcelableArrayList("contact", teachers);
         bundle.putString("type", "vote");
         intent.putExtras(bundle);
-        activity.startActivityForResult(intent, 100);
+        activity.startActivityForResult(intent, VoteDetailsActivity.REQUEST_CODE_VOTE);
     }
 
     public void startDepartmentActivity(VoteDetailsActivity activity) {
