@@ -152,7 +152,7 @@ public class NewNoticePresenter extends BasePresenter<NewNoticeContract.Model,Ne
         Flowable.fromIterable(list)
                 .map(path -> {
                     DynamicPhoto mPhoto = new DynamicPhoto();
-                    mPhoto.setItemType(101);
+                    mPhoto.setItemType(UploadPhotoAdapter.MULTI_ITEM_BODY);
                     mPhoto.setPath(path);
                     mPhoto.setOriginal(isSelectCommit);
                     return mPhoto;
@@ -828,7 +828,7 @@ public class NewNoticePresenter extends BasePresenter<NewNoticeContract.Model,Ne
             // Only entries tagged 101, as setNewData creates them, are uploaded. Any other item
             // type in the photo adapter is skipped.
             Flowable.fromIterable(mAdapter.getData())
-                    .filter(multiItemEntity -> multiItemEntity.getItemType()==101)
+                    .filter(multiItemEntity -> multiItemEntity.getItemType()==UploadPhotoAdapter.MULTI_ITEM_BODY)
                     .map(multiItemEntity -> (DynamicPhoto)multiItemEntity)
                     .map(dynamicPhoto -> {
                         // Photos picked as originals are sent as they are. All others are

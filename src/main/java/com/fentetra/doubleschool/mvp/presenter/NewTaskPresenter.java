@@ -139,7 +139,7 @@ public class NewTaskPresenter extends BasePresenter<NewTaskContract.Model, NewTa
                         DynamicPhoto dynamicPhoto = new DynamicPhoto();
                         // Item type 101 marks a picked photo. The upload step only sends items of
                         // this type.
-                        dynamicPhoto.setItemType(101);
+                        dynamicPhoto.setItemType(UploadPhotoAdapter.MULTI_ITEM_BODY);
                         dynamicPhoto.setPath(s);
                         dynamicPhoto.setOriginal(original);
                         return dynamicPhoto;
@@ -375,7 +375,7 @@ public class NewTaskPresenter extends BasePresenter<NewTaskContract.Model, NewTa
                     Flowable.fromIterable(mAdapter.getData()).filter(new Predicate<MultiItemEntity>() {
                         @Override
                         public boolean test(MultiItemEntity multiItemEntity) throws Exception {
-                            return multiItemEntity.getItemType() == 101;
+                            return multiItemEntity.getItemType() == UploadPhotoAdapter.MULTI_ITEM_BODY;
                         }
                     }).map(new Function<MultiItemEntity, DynamicPhoto>() {
                         @Override

@@ -359,7 +359,7 @@ public class OnlineAnsweredPresenter extends BasePresenter<OnlineAnsweredContrac
                 if (mAdapter != null && mAdapter.getData().size() > 1) {
                     for (MultiItemEntity itemEntity : mAdapter.getData()) {
                         // Only type-101 entries are photos. The add item is skipped.
-                        if (itemEntity.getItemType() == 101) {
+                        if (itemEntity.getItemType() == UploadPhotoAdapter.MULTI_ITEM_BODY) {
                             DynamicPhoto photo = (DynamicPhoto) itemEntity;
                             if (photo.isOriginal()){
                                 file = new File(photo.getPath());
@@ -461,7 +461,7 @@ public class OnlineAnsweredPresenter extends BasePresenter<OnlineAnsweredContrac
         // The adapter is built on "all", so changes to "all" are what the grid shows after a
         // notify.
         mAdapter = new UploadPhotoAdapter(all, 4);
-        mBottom = new UploadPhotoBottom(R.drawable.zw_answer_add_icon, 103);
+        mBottom = new UploadPhotoBottom(R.drawable.zw_answer_add_icon, UploadPhotoAdapter.MULTI_ITEM_BOTTOM_FULL);
         all.add(mBottom);
         setAdapter();
 
@@ -538,7 +538,7 @@ public class OnlineAnsweredPresenter extends BasePresenter<OnlineAnsweredContrac
                 .fromIterable(paths)
                 .map(s -> {
                     DynamicPhoto photo = new DynamicPhoto();
-                    photo.setItemType(101);
+                    photo.setItemType(UploadPhotoAdapter.MULTI_ITEM_BODY);
                     photo.setPath(s);
                     photo.setOriginal(isOriginal);
                     return photo;
@@ -795,7 +795,7 @@ public class OnlineAnsweredPresenter extends BasePresenter<OnlineAnsweredContrac
                         // Only photo entries go into the draft. The add item is never saved.
                         if (mAdapter != null && mAdapter.getData().size() > 1) {
                             for (MultiItemEntity itemEntity : mAdapter.getData()) {
-                                if (itemEntity.getItemType() == 101) {
+                                if (itemEntity.getItemType() == UploadPhotoAdapter.MULTI_ITEM_BODY) {
                                     DynamicPhoto photo = (DynamicPhoto) itemEntity;
                                     draft.getPhotos().add(photo);
                                 }

@@ -113,7 +113,7 @@ public class RepairApplyPresenter extends BasePresenter<RepairApplyContract.Mode
         // Must run before setNewData, submitApply or getImageSize, since those dereference
         // mAdapter.
         mAdapter = new UploadPhotoAdapter(all);
-        mBottom = new UploadPhotoBottom(R.drawable.repair_add_photo, 102);
+        mBottom = new UploadPhotoBottom(R.drawable.repair_add_photo, UploadPhotoAdapter.MULTI_ITEM_BOTTOM);
         all.add(mBottom);
         mBaseView.setAdapter(mAdapter);
     }
@@ -129,7 +129,7 @@ public class RepairApplyPresenter extends BasePresenter<RepairApplyContract.Mode
         Flowable.fromIterable(result)
                 .map(imageUrl -> {
                     DynamicPhoto dynamicPhoto = new DynamicPhoto();
-                    dynamicPhoto.setItemType(101);
+                    dynamicPhoto.setItemType(UploadPhotoAdapter.MULTI_ITEM_BODY);
                     dynamicPhoto.setPath(imageUrl);
                     dynamicPhoto.setOriginal(isOriginal);
                     return dynamicPhoto;
@@ -221,7 +221,7 @@ public class RepairApplyPresenter extends BasePresenter<RepairApplyContract.Mode
                         .filter(new Predicate<MultiItemEntity>() {
                             @Override
                             public boolean test(MultiItemEntity multiItemEntity) throws Exception {
-                                return multiItemEntity.getItemType() == 101;
+                                return multiItemEntity.getItemType() == UploadPhotoAdapter.MULTI_ITEM_BODY;
                             }
                         })
                         .map(new Function<MultiItemEntity, DynamicPhoto>() {

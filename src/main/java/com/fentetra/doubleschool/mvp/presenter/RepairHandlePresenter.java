@@ -186,7 +186,7 @@ public class RepairHandlePresenter extends BasePresenter<RepairHandleContract.Mo
                             @Override
                             public boolean test(MultiItemEntity multiItemEntity) throws Exception {
                                 // 101 is the item type of a picked photo
-                                return multiItemEntity.getItemType() == 101;
+                                return multiItemEntity.getItemType() == UploadPhotoAdapter.MULTI_ITEM_BODY;
                             }
                         })
                         .map(new Function<MultiItemEntity, DynamicPhoto>() {
@@ -263,7 +263,7 @@ public class RepairHandlePresenter extends BasePresenter<RepairHandleContract.Mo
     public void initImages() {
         mAdapter = new UploadPhotoAdapter(all);
         // 102 is the item type of the "add photo" entry
-        mBottom = new UploadPhotoBottom(R.drawable.repair_add_photo, 102);
+        mBottom = new UploadPhotoBottom(R.drawable.repair_add_photo, UploadPhotoAdapter.MULTI_ITEM_BOTTOM);
         all.add(mBottom);
 
         mBaseView.setAdapter(mAdapter);
@@ -283,7 +283,7 @@ public class RepairHandlePresenter extends BasePresenter<RepairHandleContract.Mo
         Flowable.fromIterable(list)
                 .map(path -> {
                     DynamicPhoto photo = new DynamicPhoto();
-                    photo.setItemType(101);
+                    photo.setItemType(UploadPhotoAdapter.MULTI_ITEM_BODY);
                     photo.setPath(path);
                     photo.setOriginal(original);
                     return photo;

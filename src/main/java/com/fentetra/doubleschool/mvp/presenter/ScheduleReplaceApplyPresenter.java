@@ -87,7 +87,7 @@ public class ScheduleReplaceApplyPresenter extends BasePresenter<ScheduleReplace
      */
     public void initImages() {
         mAdapter = new UploadPhotoAdapter(all);
-        mBottom = new UploadPhotoBottom(R.drawable.repair_add_photo, 102);
+        mBottom = new UploadPhotoBottom(R.drawable.repair_add_photo, UploadPhotoAdapter.MULTI_ITEM_BOTTOM);
         all.add(mBottom);
 
         mBaseView.setAdapter(mAdapter);
@@ -106,7 +106,7 @@ public class ScheduleReplaceApplyPresenter extends BasePresenter<ScheduleReplace
                 DynamicPhoto image = new DynamicPhoto();
                 // Photo entries use item type 101; the multi-item adapter picks a layout by this
                 // type.
-                image.setItemType(101);
+                image.setItemType(UploadPhotoAdapter.MULTI_ITEM_BODY);
                 image.setPath(path);
                 return image;
             }

@@ -81,7 +81,7 @@ public class ScheduleSwapAppointPresenter extends BasePresenter<ScheduleSwapAppo
      */
     public void initImages() {
         mAdapter = new UploadPhotoAdapter(all);
-        mBottom = new UploadPhotoBottom(R.drawable.repair_add_photo, 102);
+        mBottom = new UploadPhotoBottom(R.drawable.repair_add_photo, UploadPhotoAdapter.MULTI_ITEM_BOTTOM);
         all.add(mBottom);
         mBaseView.setAdapter(mAdapter);
     }
@@ -95,7 +95,7 @@ public class ScheduleSwapAppointPresenter extends BasePresenter<ScheduleSwapAppo
         Flowable.fromIterable(result)
                 .map((Function<String, MultiItemEntity>) s -> {
                     DynamicPhoto dynamicPhoto = new DynamicPhoto();
-                    dynamicPhoto.setItemType(101);
+                    dynamicPhoto.setItemType(UploadPhotoAdapter.MULTI_ITEM_BODY);
                     dynamicPhoto.setPath(s);
                     dynamicPhoto.setOriginal(select);
                     return dynamicPhoto;
@@ -139,7 +139,7 @@ public class ScheduleSwapAppointPresenter extends BasePresenter<ScheduleSwapAppo
             // More than one entry means there is at least one photo besides the add tile.
             if (null != mAdapter && mAdapter.getData().size() > 1) {
                 for (MultiItemEntity multiItemEntity : mAdapter.getData()) {
-                    if (multiItemEntity.getItemType() == 101) {
+                    if (multiItemEntity.getItemType() == UploadPhotoAdapter.MULTI_ITEM_BODY) {
                         DynamicPhoto dynamicPhoto = (DynamicPhoto) multiItemEntity;
                         File file;
                         // Originals are sent as picked; other photos are compressed by Luban

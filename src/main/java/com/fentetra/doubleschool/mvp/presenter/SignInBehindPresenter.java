@@ -113,7 +113,7 @@ public class SignInBehindPresenter extends BasePresenter<SignInBehindContract.Mo
                             public boolean test(MultiItemEntity multiItemEntity) throws Exception {
                                 // Only photo entries (type 101) are uploaded. The add-photo entry
                                 // is skipped.
-                                return multiItemEntity.getItemType() == 101;
+                                return multiItemEntity.getItemType() == UploadPhotoAdapter.MULTI_ITEM_BODY;
                             }
                         })
                         .map(new Function<MultiItemEntity, DynamicPhoto>() {
@@ -220,7 +220,7 @@ public class SignInBehindPresenter extends BasePresenter<SignInBehindContract.Mo
                         .filter(new Predicate<MultiItemEntity>() {
                             @Override
                             public boolean test(MultiItemEntity multiItemEntity) throws Exception {
-                                return multiItemEntity.getItemType() == 101;
+                                return multiItemEntity.getItemType() == UploadPhotoAdapter.MULTI_ITEM_BODY;
                             }
                         })
                         .map(new Function<MultiItemEntity, DynamicPhoto>() {
@@ -309,7 +309,7 @@ public class SignInBehindPresenter extends BasePresenter<SignInBehindContract.Mo
             // leave_time.
             builder.addFormDataPart(attendanceType == 1 ? "arrival_time" : "leave_time", time);
             Flowable.fromIterable(mAdapter.getData())
-                    .filter(multiItemEntity -> multiItemEntity.getItemType() == 101)
+                    .filter(multiItemEntity -> multiItemEntity.getItemType() == UploadPhotoAdapter.MULTI_ITEM_BODY)
                     .map(multiItemEntity -> (DynamicPhoto) multiItemEntity)
                     .map(dynamicPhoto -> dynamicPhoto.isOriginal() ? new File(dynamicPhoto.getPath()) : Luban.with(mApplication).get(dynamicPhoto.getPath()))
                     .toList()
@@ -388,7 +388,7 @@ public class SignInBehindPresenter extends BasePresenter<SignInBehindContract.Mo
         // adapter.
         mAdapter = new UploadPhotoAdapter(all, 2);
         // Type 102 marks the add-photo entry, which the upload filters skip.
-        mBottom = new UploadPhotoBottom(R.drawable.repair_add_photo, 102);
+        mBottom = new UploadPhotoBottom(R.drawable.repair_add_photo, UploadPhotoAdapter.MULTI_ITEM_BOTTOM);
         all.add(mBottom);
         mBaseView.setAdapter(mAdapter);
     }
@@ -399,7 +399,7 @@ public class SignInBehindPresenter extends BasePresenter<SignInBehindContract.Mo
         Flowable.fromIterable(path)
                 .map(s -> {
                     DynamicPhoto dynamicPhoto = new DynamicPhoto();
-                    dynamicPhoto.setItemType(101);
+                    dynamicPhoto.setItemType(UploadPhotoAdapter.MULTI_ITEM_BODY);
                     dynamicPhoto.setPath(s);
                     dynamicPhoto.setOriginal(isOriginal);
                     return dynamicPhoto;

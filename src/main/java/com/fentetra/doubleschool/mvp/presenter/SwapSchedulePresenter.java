@@ -195,7 +195,7 @@ public class SwapSchedulePresenter extends BasePresenter<SwapScheduleContract.Mo
                                     .filter(new Predicate<MultiItemEntity>() {
                                         @Override
                                         public boolean test(MultiItemEntity multiItemEntity) throws Exception {
-                                            return multiItemEntity.getItemType() == 101;
+                                            return multiItemEntity.getItemType() == UploadPhotoAdapter.MULTI_ITEM_BODY;
                                         }
                                     })
                                     .map(new Function<MultiItemEntity, DynamicPhoto>() {
@@ -265,7 +265,7 @@ public class SwapSchedulePresenter extends BasePresenter<SwapScheduleContract.Mo
      */
     public void initImages() {
         mAdapter = new UploadPhotoAdapter(all);
-        mBottom = new UploadPhotoBottom(R.drawable.repair_add_photo, 102);
+        mBottom = new UploadPhotoBottom(R.drawable.repair_add_photo, UploadPhotoAdapter.MULTI_ITEM_BOTTOM);
         all.add(mBottom);
         mBaseView.setAdapter(mAdapter);
     }
@@ -278,7 +278,7 @@ public class SwapSchedulePresenter extends BasePresenter<SwapScheduleContract.Mo
         Flowable.fromIterable(pics)
                 .map(s -> {
                     DynamicPhoto dynamicPhoto = new DynamicPhoto();
-                    dynamicPhoto.setItemType(101);
+                    dynamicPhoto.setItemType(UploadPhotoAdapter.MULTI_ITEM_BODY);
                     dynamicPhoto.setPath(s);
                     dynamicPhoto.setOriginal(isOriginal);
                     return dynamicPhoto;

@@ -195,7 +195,7 @@ public class UploadPhotoPresenter extends BasePresenter<UploadPhotoContract.Mode
                 .map(value -> {
                     DynamicPhoto mPhoto = new DynamicPhoto();
                     // Type 101 marks photo entries, and sendDynamic uploads only those.
-                    mPhoto.setItemType(101);
+                    mPhoto.setItemType(UploadPhotoAdapter.MULTI_ITEM_BODY);
                     mPhoto.setPath(value);
                     mPhoto.setOriginal(isOriginal);
                     return mPhoto;
@@ -230,7 +230,7 @@ public class UploadPhotoPresenter extends BasePresenter<UploadPhotoContract.Mode
                 // This inner chain is synchronous, so every image part is added before build()
                 // below.
                 Flowable.fromIterable(all)
-                        .filter(value -> value.getItemType() == 101)
+                        .filter(value -> value.getItemType() == UploadPhotoAdapter.MULTI_ITEM_BODY)
                         .map(value -> (DynamicPhoto) value)
                         .map(value -> {
                             // Originals are sent unchanged. Other images are first compressed by
@@ -304,7 +304,7 @@ public class UploadPhotoPresenter extends BasePresenter<UploadPhotoContract.Mode
 
     public void initPhoto() {
         // Type 103 marks the add-photo tile, which is never uploaded.
-        mBottom = new UploadPhotoBottom(R.drawable.album_add_photo, 103);
+        mBottom = new UploadPhotoBottom(R.drawable.album_add_photo, UploadPhotoAdapter.MULTI_ITEM_BOTTOM_FULL);
         all.add(mBottom);
         mAdapter = new UploadPhotoAdapter(all);
         mBaseView.setAdapter(mAdapter);

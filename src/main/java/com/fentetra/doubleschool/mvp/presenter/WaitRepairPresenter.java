@@ -157,7 +157,7 @@ public class WaitRepairPresenter extends BasePresenter<WaitRepairContract.Model,
                             @Override
                             public boolean test(MultiItemEntity multiItemEntity) throws Exception {
                                 // Keeps only photo items. The type-102 add item is left out.
-                                return multiItemEntity.getItemType() == 101;
+                                return multiItemEntity.getItemType() == UploadPhotoAdapter.MULTI_ITEM_BODY;
                             }
                         })
                         .map(new Function<MultiItemEntity, DynamicPhoto>() {
@@ -265,7 +265,7 @@ public class WaitRepairPresenter extends BasePresenter<WaitRepairContract.Model,
      */
     public void initImages() {
         mAdapter = new UploadPhotoAdapter(all);
-        mBottom = new UploadPhotoBottom(R.drawable.repair_add_photo, 102);
+        mBottom = new UploadPhotoBottom(R.drawable.repair_add_photo, UploadPhotoAdapter.MULTI_ITEM_BOTTOM);
         all.add(mBottom);
         mBaseView.setAdapter(mAdapter);
     }
@@ -279,7 +279,7 @@ public class WaitRepairPresenter extends BasePresenter<WaitRepairContract.Model,
                 .map(new Function<String, MultiItemEntity>() {
                     public MultiItemEntity apply(String path) throws Exception {
                         DynamicPhoto photo = new DynamicPhoto();
-                        photo.setItemType(101);
+                        photo.setItemType(UploadPhotoAdapter.MULTI_ITEM_BODY);
                         photo.setPath(path);
                         photo.setOriginal(original);
                         return photo;

@@ -269,7 +269,7 @@ public class WorkAssignPresenter extends BasePresenter<WorkAssignContract.Model,
 
         if (mPhotoAdapter != null) {
             Flowable.fromIterable(mPhotoAdapter.getData())
-                    .filter(item -> item.getItemType() == 101)
+                    .filter(item -> item.getItemType() == UploadPhotoAdapter.MULTI_ITEM_BODY)
                     .map(v -> (DynamicPhoto) v)
                     .map(d -> {
                         // The inner Flowable has no scheduler, so Luban compresses synchronously
@@ -370,7 +370,7 @@ public class WorkAssignPresenter extends BasePresenter<WorkAssignContract.Model,
                         draft.setOnline(isOnline);
                         if (mPhotoAdapter != null && mPhotoAdapter.getData().size() > 0) {
                             for (MultiItemEntity entity : mPhotoAdapter.getData()) {
-                                if (entity.getItemType() == 101) {
+                                if (entity.getItemType() == UploadPhotoAdapter.MULTI_ITEM_BODY) {
                                     DynamicPhoto photo = (DynamicPhoto) entity;
                                     draft.getPhotos().add(photo);
                                 }
