@@ -14,6 +14,7 @@ import com.fentetra.doubleschool.R;
 import com.fentetra.doubleschool.entry.Album;
 import com.fentetra.doubleschool.entry.NewAlbum;
 import com.fentetra.doubleschool.mvp.contract.NewAlbumContract;
+import com.fentetra.doubleschool.mvp.ui.adapter.AlbumAdapter;
 import com.fentetra.doubleschool.utils.ResourceUtils;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -76,7 +77,7 @@ public class NewAlbumPresenter extends BasePresenter<NewAlbumContract.Model, New
                         albumListBean.setId(result.getData().getNew_album_id());
                         albumListBean.setImage_count(0);
                         albumListBean.setName(albumName);
-                        albumListBean.setItemType(102);
+                        albumListBean.setItemType(AlbumAdapter.BODY_ALBUM);
                         // Posted on the default EventBus as an Album.AlbumListBean after the
                         // screen is closed.
                         EventBus.getDefault().post(albumListBean);

@@ -73,11 +73,11 @@ public class OnlineAnswerClaimPresenter extends BasePresenter<OnlineAnswerClaimC
                         // value. An empty list tags nothing.
                         for (OnlineAnswer.DataListBean db : baseResult.getData().getData_list()) {
                             if (db.getImages().size() > 0) {
-                                db.setType(12562);
+                                db.setType(ClaimQuestionAdapter.CODE_IMG);
                             } else if (!TextUtils.isEmpty(db.getText())) {
-                                db.setType(12563);
+                                db.setType(ClaimQuestionAdapter.CODE_TEXT);
                             } else {
-                                db.setType(12564);
+                                db.setType(ClaimQuestionAdapter.CODE_AUDIO);
                             }
                             // A draft counts as present when a file named question_draft_<id>
                             // exists in the app files directory. For example, id 42 checks for
@@ -122,11 +122,11 @@ public class OnlineAnswerClaimPresenter extends BasePresenter<OnlineAnswerClaimC
                     public OnlineAnswer apply(BaseResult<OnlineAnswer> baseResult) throws Exception {
                         for (OnlineAnswer.DataListBean db : baseResult.getData().getData_list()) {
                             if (db.getImages().size() > 0) {
-                                db.setType(12562);
+                                db.setType(ClaimQuestionAdapter.CODE_IMG);
                             } else if (!TextUtils.isEmpty(db.getText())) {
-                                db.setType(12563);
+                                db.setType(ClaimQuestionAdapter.CODE_TEXT);
                             } else {
-                                db.setType(12564);
+                                db.setType(ClaimQuestionAdapter.CODE_AUDIO);
                             }
                             // Uses the same draft file rule as the first load, so rows added by
                             // load-more show drafts the same way.

@@ -96,7 +96,7 @@ public class RosterPresenter extends BasePresenter<RosterContract.Model, RosterC
     public void setCancelText() {
         for (int i = 0; i < mRosterAdapter.getData().size(); i++) {
             // 1233 is the header item type
-            if (mRosterAdapter.getData().get(i).getItemType() == 1233) {
+            if (mRosterAdapter.getData().get(i).getItemType() == RosterAdapter.ITEM_FUNC_HEADER) {
                 MineClassHeader header = (MineClassHeader) mRosterAdapter.getData().get(i);
                 TextView imageView = (TextView) mRosterAdapter.getViewByPosition(i, R.id.tv_choose_all);
                 // A header's stored label changes only when its view is found at that position, so

@@ -84,30 +84,30 @@ public class TaskFormPreviewPresenter
             FormNew.FieldsBean fields = list.get(i);
             switch (fields.getField_type()) {
                 case "string":
-                    fields.setType(11312);
+                    fields.setType(TaskFormPreviewAdapter.FORM_PREVIEW_LINE);
                     break;
                 case "text":
-                    fields.setType(12312);
+                    fields.setType(TaskFormPreviewAdapter.FORM_PREVIEW_TEXT);
                     break;
                 case "number":
-                    fields.setType(15312);
+                    fields.setType(TaskFormPreviewAdapter.FORM_PREVIEW_NUMBER);
                     break;
                 case "date":
-                    fields.setType(16312);
+                    fields.setType(TaskFormPreviewAdapter.FORM_PREVIEW_DATE);
                     break;
                 case "datetime":
-                    fields.setType(17312);
+                    fields.setType(TaskFormPreviewAdapter.FORM_PREVIEW_DATETIME);
                     break;
                 case "radio":
-                    fields.setType(13312);
+                    fields.setType(TaskFormPreviewAdapter.FORM_PREVIEW_RADIO);
                     fields.setRadios(new ArrayList<>());
                     break;
                 case "checkbox":
-                    fields.setType(14312);
+                    fields.setType(TaskFormPreviewAdapter.FORM_PREVIEW_CHECK);
                     fields.setRadios(new ArrayList<>());
                     break;
                 case "image":
-                    fields.setType(18312);
+                    fields.setType(TaskFormPreviewAdapter.FORM_PREVIEW_IMAGE);
                     break;
             }
         }

@@ -47,7 +47,7 @@ public class ThingsApprovePresenter extends BasePresenter<ThingsApproveContract.
      * Only 920 selects getThingsApproveList; the default 914 and any other value select
      * getThingsApplyApproveList.
      */
-    private int type = 914;
+    private int type = ThingsHistoryAdapter.HISTORY_CLAIM_HANDLE;
     private ThingsHistoryAdapter mAdapter;
 
     @Inject
@@ -68,7 +68,7 @@ public class ThingsApprovePresenter extends BasePresenter<ThingsApproveContract.
 
         // type is read when the request is built, and again inside map when each row is stamped,
         // so setType takes effect on the next load.
-        Flowable<BaseResult<ThingsHistory>> fromNetwork = type == 920 ? mModel.getThingsApproveList() : mModel.getThingsApplyApproveList();
+        Flowable<BaseResult<ThingsHistory>> fromNetwork = type == ThingsHistoryAdapter.HANDLE_CLAIM ? mModel.getThingsApproveList() : mModel.getThingsApplyApproveList();
         fromNetwork
                 .map(new Function<BaseResult<ThingsHistory>, BaseResult<ThingsHistory>>() {
                     @Override

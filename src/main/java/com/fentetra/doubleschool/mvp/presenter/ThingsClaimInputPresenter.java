@@ -244,7 +244,7 @@ public class ThingsClaimInputPresenter extends BasePresenter<ThingsClaimInputCon
                 .filter(new Predicate<MultiItemEntity>() {
                     @Override
                     public boolean test(MultiItemEntity multiItemEntity) throws Exception {
-                        if (multiItemEntity.getItemType() == 12322)
+                        if (multiItemEntity.getItemType() == ThingClaimShopCarAdapter.CODE_DATE)
                             return true;
                         return false;
                     }

@@ -63,7 +63,7 @@ public class ThingsHistoryPresenter extends BasePresenter<ThingsHistoryContract.
                     Map<String, ThingsHistory.ItemListBean> itemDicts = tBaseResponse.getData().getItem_dict();
                     for (ThingsHistory.DataListBean itemListBean : tBaseResponse.getData().getData_list()) {
                         // Each loader stamps its own fixed type code on every row it returns.
-                        itemListBean.setType(915);
+                        itemListBean.setType(ThingsHistoryAdapter.HISTORY_CLAIM);
                         // item_dict is keyed by the item id as a string, so id 42 looks up "42". A
                         // row with no entry keeps its own name.
                         ThingsHistory.ItemListBean itemListBean1 = itemDicts.get("" + itemListBean.getItem_id());
@@ -114,7 +114,7 @@ public class ThingsHistoryPresenter extends BasePresenter<ThingsHistoryContract.
         mModel.getThingsHistoryApplyList(page)
                 .map(tBaseResponse -> {
                     for (ThingsHistory.DataListBean itemListBean : tBaseResponse.getData().getData_list()) {
-                        itemListBean.setType(916);
+                        itemListBean.setType(ThingsHistoryAdapter.HISTORY_APPLY);
 
                     }
                     return tBaseResponse;
@@ -153,7 +153,7 @@ public class ThingsHistoryPresenter extends BasePresenter<ThingsHistoryContract.
                 .map(tBaseResponse -> {
 
                     for (ThingsHistory.DataListBean itemListBean : tBaseResponse.getData().getData_list()) {
-                        itemListBean.setType(914);
+                        itemListBean.setType(ThingsHistoryAdapter.HISTORY_CLAIM_HANDLE);
 
                     }
                     return tBaseResponse;
@@ -190,7 +190,7 @@ public class ThingsHistoryPresenter extends BasePresenter<ThingsHistoryContract.
         mModel.getThingsHistoryApplyHandleList(page)
                 .map(tBaseResponse -> {
                     for (ThingsHistory.DataListBean itemListBean : tBaseResponse.getData().getData_list()) {
-                        itemListBean.setType(917);
+                        itemListBean.setType(ThingsHistoryAdapter.HISTORY_APPLY_HANDLE);
 
                     }
                     return tBaseResponse;
@@ -229,7 +229,7 @@ public class ThingsHistoryPresenter extends BasePresenter<ThingsHistoryContract.
                 .map(tBaseResponse -> {
                     Map<String, ThingsHistory.ItemListBean> itemDicts = tBaseResponse.getData().getItem_dict();
                     for (ThingsHistory.DataListBean itemListBean : tBaseResponse.getData().getData_list()) {
-                        itemListBean.setType(913);
+                        itemListBean.setType(ThingsHistoryAdapter.HISTORY_ENTRY);
                         ThingsHistory.ItemListBean itemListBean1 = itemDicts.get("" + itemListBean.getItem_id());
                         // When there is no dictionary entry, the result is set to an empty string
                         // and the name and unit are left as sent.

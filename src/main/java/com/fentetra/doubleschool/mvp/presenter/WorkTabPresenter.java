@@ -95,15 +95,15 @@ public class WorkTabPresenter extends BasePresenter<WorkTabContract.Model, WorkT
                             // 103, video 104, and 102 when none is set. loadMore repeats this
                             // mapping, so the two must stay in step.
                             if (!TextUtils.isEmpty(bean.getContent())) {
-                                bean.setType(102);
+                                bean.setType(HomeworkReadOverAdapter.WORK_CURRENT_TEXT);
                             } else if (bean.getImages().size() > 0) {
-                                bean.setType(101);
+                                bean.setType(HomeworkReadOverAdapter.WORK_CURRENT_IMAGE);
                             } else if (!TextUtils.isEmpty(bean.getAudio())) {
-                                bean.setType(103);
+                                bean.setType(HomeworkReadOverAdapter.WORK_CURRENT_AUDIO);
                             } else if (!TextUtils.isEmpty(bean.getVideo())) {
-                                bean.setType(104);
+                                bean.setType(HomeworkReadOverAdapter.WORK_CURRENT_VIDEO);
                             } else {
-                                bean.setType(102);
+                                bean.setType(HomeworkReadOverAdapter.WORK_CURRENT_TEXT);
                             }
                         }
                         return result.getData();
@@ -144,15 +144,15 @@ public class WorkTabPresenter extends BasePresenter<WorkTabContract.Model, WorkT
                     public HomeworkReadOver apply(BaseResult<HomeworkReadOver> workBeanBaseResult) throws Exception {
                         for (HomeworkReadOver.DataListBean bean : workBeanBaseResult.getData().getData_list()) {
                             if (!TextUtils.isEmpty(bean.getContent())) {
-                                bean.setType(102);
+                                bean.setType(HomeworkReadOverAdapter.WORK_CURRENT_TEXT);
                             } else if (bean.getImages().size() > 0) {
-                                bean.setType(101);
+                                bean.setType(HomeworkReadOverAdapter.WORK_CURRENT_IMAGE);
                             } else if (!TextUtils.isEmpty(bean.getAudio())) {
-                                bean.setType(103);
+                                bean.setType(HomeworkReadOverAdapter.WORK_CURRENT_AUDIO);
                             } else if (!TextUtils.isEmpty(bean.getVideo())) {
-                                bean.setType(104);
+                                bean.setType(HomeworkReadOverAdapter.WORK_CURRENT_VIDEO);
                             } else {
-                                bean.setType(102);
+                                bean.setType(HomeworkReadOverAdapter.WORK_CURRENT_TEXT);
                             }
                         }
                         return workBeanBaseResult.getData();
