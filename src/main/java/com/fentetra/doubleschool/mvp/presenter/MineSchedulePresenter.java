@@ -22,6 +22,7 @@ import com.fentetra.doubleschool.interf.ViewInterface;
 import com.fentetra.doubleschool.mvp.contract.MineScheduleContract;
 import com.fentetra.doubleschool.mvp.model.AllClass;
 import com.fentetra.doubleschool.mvp.model.ScheduleTime;
+import com.fentetra.doubleschool.mvp.ui.activity.MineScheduleActivity;
 import com.fentetra.doubleschool.mvp.ui.activity.ScheduleReplaceAppointActivity;
 import com.fentetra.doubleschool.mvp.ui.activity.ScheduleSwapAppointActivity;
 import com.fentetra.doubleschool.mvp.ui.adapter.ScheduleSubjectAdapter;
@@ -148,7 +149,7 @@ public class MineSchedulePresenter extends BasePresenter<MineScheduleContract.Mo
                         if (mTimeAdapter == null || mSubjectAdapter == null) {
                             mTimeAdapter = new ScheduleTimeAdapter(R.layout.item_schedule_time_layout, scheduleEnd.getTimes());
                             mSubjectAdapter = new ScheduleSubjectAdapter(R.layout.item_schedule_subject_layout, scheduleEnd
-                                    .getSubjects(), mTimeMillis, scheduleEnd.isSwap(), type == 1007);
+                                    .getSubjects(), mTimeMillis, scheduleEnd.isSwap(), type == MineScheduleActivity.SCHEDULE_TO_CLASS_DIALOG);
                             mBaseView.setAdapter(mTimeAdapter, mSubjectAdapter);
                         } else {
                             mTimeAdapter.setNewData(scheduleEnd.getTimes());
@@ -221,7 +222,7 @@ public class MineSchedulePresenter extends BasePresenter<MineScheduleContract.Mo
                         if (mTimeAdapter == null || mSubjectAdapter == null) {
                             mTimeAdapter = new ScheduleTimeAdapter(R.layout.item_schedule_time_layout, scheduleEnd.getTimes());
                             mSubjectAdapter = new ScheduleSubjectAdapter(R.layout.item_schedule_subject_layout, scheduleEnd
-                                    .getSubjects(), mTimeMillis, scheduleEnd.isSwap(), type == 1005);
+                                    .getSubjects(), mTimeMillis, scheduleEnd.isSwap(), type == MineScheduleActivity.SCHEDULE_TO_WHO_DIALOG);
                             mBaseView.setAdapter(mTimeAdapter, mSubjectAdapter);
                         } else {
                             mTimeAdapter.setNewData(scheduleEnd.getTimes());
@@ -342,9 +343,9 @@ public class MineSchedulePresenter extends BasePresenter<MineScheduleContract.Mo
                         // For types 1003, 1001, 1006 and 1005, teacher_name holds the class name
                         // and teacher_id is the logged-in teacher. setName then carries the
                         // teacher name.
-                        if (type == 1003 || type == 1001
-                                || type == 1006
-                                || type == 1005)
+                        if (type == MineScheduleActivity.SCHEDULE_TO_MINE || type == MineScheduleActivity.SCHEDULE_APPLY_TYPE
+                                || type == MineScheduleActivity.SCHEDULE_TO_WHO
+                                || type == MineScheduleActivity.SCHEDULE_TO_WHO_DIALOG)
                         {
                             subject.setTeacher_name(subject.getClass_name());
                             subject.setTeacher_id(mModel.getTeacherId());
@@ -377,8 +378,8 @@ public class MineSchedulePresenter extends BasePresenter<MineScheduleContract.Mo
                         if (single_double_course_dict == null) {
                             list.get(i).setSubject_id(subject.getSubject_id());
                             list.get(i).setSubject_name(subject.getSubject_name());
-                            if (type == 1003 || type == 1001 || type == 1006 ||
-                                    type == 1005)
+                            if (type == MineScheduleActivity.SCHEDULE_TO_MINE || type == MineScheduleActivity.SCHEDULE_APPLY_TYPE || type == MineScheduleActivity.SCHEDULE_TO_WHO ||
+                                    type == MineScheduleActivity.SCHEDULE_TO_WHO_DIALOG)
                             {
                                 list.get(i).setTeacher_name(subject.getClass_name());
                                 list.get(i).setName(subject.getTeacher_name());
@@ -402,7 +403,7 @@ public class MineSchedulePresenter extends BasePresenter<MineScheduleContract.Mo
                             // For type 1002 a cell that passed the id check is also tested against
                             // the own timetable. It turns false if the own timetable is busy at
                             // that period and date.
-                            if (list.get(i).isConflict() && type == 1002) {
+                            if (list.get(i).isConflict() && type == MineScheduleActivity.SCHEDULE_TO_TYPE) {
                                 list.get(i).setConflict(checkConflict(list.get(i).getPeriod_id(), list.get(i).getsTime()));
                             }
                             list.get(i).setSubject_time(subString(time.getStart_time()) + "-" +
@@ -416,8 +417,8 @@ public class MineSchedulePresenter extends BasePresenter<MineScheduleContract.Mo
                             if (mSubjects == null) {
                                 list.get(i).setSubject_id(subject.getSubject_id());
                                 list.get(i).setSubject_name(subject.getSubject_name());
-                                if (type == 1003 || type == 1001 || type == 1006 ||
-                                        type == 1005)
+                                if (type == MineScheduleActivity.SCHEDULE_TO_MINE || type == MineScheduleActivity.SCHEDULE_APPLY_TYPE || type == MineScheduleActivity.SCHEDULE_TO_WHO ||
+                                        type == MineScheduleActivity.SCHEDULE_TO_WHO_DIALOG)
                                 {
                                     list.get(i).setTeacher_name(subject.getClass_name());
                                     list.get(i).setName(subject.getTeacher_name());
@@ -435,7 +436,7 @@ public class MineSchedulePresenter extends BasePresenter<MineScheduleContract.Mo
                                 list.get(i).setClass_id(subject.getClass_id());
 
                                 list.get(i).setConflict(mConflicts == null ? true : !mConflicts.contains(list.get(i).getTeacher_id()));
-                                if (list.get(i).isConflict() && type == 1002) {
+                                if (list.get(i).isConflict() && type == MineScheduleActivity.SCHEDULE_TO_TYPE) {
                                     list.get(i).setConflict(checkConflict(list.get(i).getPeriod_id(), list.get(i).getsTime()));
                                 }
                                 list.get(i).setSubject_time(subString(time.getStart_time()) + "-" +
@@ -448,8 +449,8 @@ public class MineSchedulePresenter extends BasePresenter<MineScheduleContract.Mo
                                         if ("1".equals(subject1.getSingle_double())) {
                                             list.get(i).setSubject_id(subject1.getSubject_id());
                                             list.get(i).setSubject_name(subject1.getSubject_name());
-                                            if (type == 1003 || type == 1001 || type == 1006 ||
-                                                    type == 1005)
+                                            if (type == MineScheduleActivity.SCHEDULE_TO_MINE || type == MineScheduleActivity.SCHEDULE_APPLY_TYPE || type == MineScheduleActivity.SCHEDULE_TO_WHO ||
+                                                    type == MineScheduleActivity.SCHEDULE_TO_WHO_DIALOG)
                                             {
                                                 list.get(i).setTeacher_name(subject1.getClass_name());
                                                 list.get(i).setName(subject1.getTeacher_name());
@@ -467,7 +468,7 @@ public class MineSchedulePresenter extends BasePresenter<MineScheduleContract.Mo
                                             list.get(i).setClass_id(subject1.getClass_id());
 
                                             list.get(i).setConflict(mConflicts == null ? true : !mConflicts.contains(list.get(i).getTeacher_id()));
-                                            if (list.get(i).isConflict() && type == 1002) {
+                                            if (list.get(i).isConflict() && type == MineScheduleActivity.SCHEDULE_TO_TYPE) {
                                                 list.get(i).setConflict(checkConflict(list.get(i).getPeriod_id(), list.get(i).getsTime()));
                                             }
                                             list.get(i).setSubject_time(subString(time.getStart_time()) + "-" +
@@ -478,8 +479,8 @@ public class MineSchedulePresenter extends BasePresenter<MineScheduleContract.Mo
                                         if ("2".equals(subject1.getSingle_double())) {
                                             list.get(i).setSubject_id(subject1.getSubject_id());
                                             list.get(i).setSubject_name(subject1.getSubject_name());
-                                            if (type == 1003 || type == 1001 || type == 1006 ||
-                                                    type == 1005)
+                                            if (type == MineScheduleActivity.SCHEDULE_TO_MINE || type == MineScheduleActivity.SCHEDULE_APPLY_TYPE || type == MineScheduleActivity.SCHEDULE_TO_WHO ||
+                                                    type == MineScheduleActivity.SCHEDULE_TO_WHO_DIALOG)
                                             {
                                                 list.get(i).setTeacher_name(subject1.getClass_name());
                                                 list.get(i).setName(subject1.getTeacher_name());
@@ -497,7 +498,7 @@ public class MineSchedulePresenter extends BasePresenter<MineScheduleContract.Mo
                                             list.get(i).setClass_id(subject1.getClass_id());
 
                                             list.get(i).setConflict(mConflicts == null ? true : !mConflicts.contains(list.get(i).getTeacher_id()));
-                                            if (list.get(i).isConflict() && type == 1002) {
+                                            if (list.get(i).isConflict() && type == MineScheduleActivity.SCHEDULE_TO_TYPE) {
                                                 list.get(i).setConflict(checkConflict(list.get(i).getPeriod_id(), list.get(i).getsTime()));
                                             }
                                             list.get(i).setSubject_time(subString(time.getStart_time()) + "-" +
@@ -518,8 +519,8 @@ public class MineSchedulePresenter extends BasePresenter<MineScheduleContract.Mo
                 }
                 for (int i = 0; i < subjects.size(); i++) {
 
-                    if (type == 1003 || type == 1001 || type == 1006 ||
-                            type == 1005)
+                    if (type == MineScheduleActivity.SCHEDULE_TO_MINE || type == MineScheduleActivity.SCHEDULE_APPLY_TYPE || type == MineScheduleActivity.SCHEDULE_TO_WHO ||
+                            type == MineScheduleActivity.SCHEDULE_TO_WHO_DIALOG)
                     {
                         // Only these types clear outgoing exchanges. For other types, the cell a
                         // lesson was exchanged away from keeps its lesson.
@@ -545,8 +546,8 @@ public class MineSchedulePresenter extends BasePresenter<MineScheduleContract.Mo
                         if (CommonUtils.getCurrentTime(subjects.get(i).getsTime())
                                 .equals(exchangeTo.getExchange_date()) &&
                                 subjects.get(i).getPeriod_id() == exchangeTo.getTimetable_id()) {
-                            if (type == 1003 || type == 1001 || type == 1006
-                                    || type == 1005) {
+                            if (type == MineScheduleActivity.SCHEDULE_TO_MINE || type == MineScheduleActivity.SCHEDULE_APPLY_TYPE || type == MineScheduleActivity.SCHEDULE_TO_WHO
+                                    || type == MineScheduleActivity.SCHEDULE_TO_WHO_DIALOG) {
                                 subjects.get(i).setSubject_name(exchangeTo.getTo_subject_name());
                                 subjects.get(i).setTeacher_name(exchangeTo.getClass_name());
                                 subjects.get(i).setClass_name(exchangeTo.getClass_name());
@@ -570,7 +571,7 @@ public class MineSchedulePresenter extends BasePresenter<MineScheduleContract.Mo
                                 // For other types the flag is recomputed for the incoming teacher
                                 // by the same rule as the base cells.
                                 subjects.get(i).setConflict(mConflicts == null ? true : !mConflicts.contains(subjects.get(i).getTeacher_id()));
-                                if (subjects.get(i).isConflict() && type == 1002) {
+                                if (subjects.get(i).isConflict() && type == MineScheduleActivity.SCHEDULE_TO_TYPE) {
                                     subjects.get(i).setConflict(checkConflict(subjects.get(i).getPeriod_id(), subjects.get(i).getsTime()));
                                 }
                             }
@@ -602,8 +603,8 @@ public class MineSchedulePresenter extends BasePresenter<MineScheduleContract.Mo
                                 // it is applied last.
                                 subjects.get(i).setSubject_name(substituteTo.getTo_subject_name());
                                 subjects.get(i).setClass_name(substituteTo.getClass_name());
-                                if (type == 1003 || type == 1001 || type == 1006
-                                        || type == 1005)
+                                if (type == MineScheduleActivity.SCHEDULE_TO_MINE || type == MineScheduleActivity.SCHEDULE_APPLY_TYPE || type == MineScheduleActivity.SCHEDULE_TO_WHO
+                                        || type == MineScheduleActivity.SCHEDULE_TO_WHO_DIALOG)
                                 {
                                     subjects.get(i).setTeacher_name(substituteTo.getClass_name());
                                 } else {
@@ -614,7 +615,7 @@ public class MineSchedulePresenter extends BasePresenter<MineScheduleContract.Mo
                                 subjects.get(i).setSubject_id(substituteTo.getTo_subject_id());
                                 subjects.get(i).setTeacher_id(substituteTo.getTo_teacher_id());
                                 subjects.get(i).setConflict(mConflicts == null ? true : !mConflicts.contains(subjects.get(i).getTeacher_id()));
-                                if (subjects.get(i).isConflict() && type == 1002) {
+                                if (subjects.get(i).isConflict() && type == MineScheduleActivity.SCHEDULE_TO_TYPE) {
                                     subjects.get(i).setConflict(checkConflict(subjects.get(i).getPeriod_id(), subjects.get(i).getsTime()));
                                 }
                             }
@@ -734,10 +735,10 @@ public class MineSchedulePresenter extends BasePresenter<MineScheduleContract.Mo
                 // schedule as type 1003. Any other class loads that class as type 1002 and becomes
                 // the view's class id.
                 if (allClass.getClass_id() == -1) {
-                    getSchedule(mBaseView.isOpen(), false, 1003);
+                    getSchedule(mBaseView.isOpen(), false, MineScheduleActivity.SCHEDULE_TO_MINE);
                 } else {
                     mBaseView.setClassId(allClass.getClass_id());
-                    getSchedule(allClass.getClass_id(), mBaseView.isOpen(), false, 1002);
+                    getSchedule(allClass.getClass_id(), mBaseView.isOpen(), false, MineScheduleActivity.SCHEDULE_TO_TYPE);
                 }
 
                 mBaseView.setTitle(allClass.getClassName());
@@ -787,11 +788,11 @@ public class MineSchedulePresenter extends BasePresenter<MineScheduleContract.Mo
                 Intent intent = new Intent();
                 intent.putExtra("type", type);
 
-                if (type == 1005)
+                if (type == MineScheduleActivity.SCHEDULE_TO_WHO_DIALOG)
                 {
                     intent.putExtra("teacher_id", teacherId);
                     intent.putExtra("teacher_name", teacherName);
-                } else if (type == 1007)
+                } else if (type == MineScheduleActivity.SCHEDULE_TO_CLASS_DIALOG)
                 {
                     intent.putExtra("class_id", classId);
                     intent.putExtra("class_name", className);
@@ -1181,9 +1182,9 @@ public class MineSchedulePresenter extends BasePresenter<MineScheduleContract.Mo
                         subject.setSubject_time(subString(time.getStart_time()) + "-" +
                                 subString(time.getEnd_time()));
 
-                        if (type == 1003 || type == 1001
-                                || type == 1006
-                                || type == 1005) {
+                        if (type == MineScheduleActivity.SCHEDULE_TO_MINE || type == MineScheduleActivity.SCHEDULE_APPLY_TYPE
+                                || type == MineScheduleActivity.SCHEDULE_TO_WHO
+                                || type == MineScheduleActivity.SCHEDULE_TO_WHO_DIALOG) {
                             subject.setTeacher_name(subject.getClass_name());
                             subject.setTeacher_id(mModel.getTeacherId());
                         }
@@ -1208,8 +1209,8 @@ public class MineSchedulePresenter extends BasePresenter<MineScheduleContract.Mo
                         if (single_double_course_dict == null) {
                             list.get(i).setSubject_id(subject.getSubject_id());
                             list.get(i).setSubject_name(subject.getSubject_name());
-                            if (type == 1003 || type == 1001 || type == 1006 ||
-                                    type == 1005)
+                            if (type == MineScheduleActivity.SCHEDULE_TO_MINE || type == MineScheduleActivity.SCHEDULE_APPLY_TYPE || type == MineScheduleActivity.SCHEDULE_TO_WHO ||
+                                    type == MineScheduleActivity.SCHEDULE_TO_WHO_DIALOG)
                             {
                                 list.get(i).setTeacher_name(subject.getClass_name());
                                 list.get(i).setName(subject.getTeacher_name());
@@ -1227,7 +1228,7 @@ public class MineSchedulePresenter extends BasePresenter<MineScheduleContract.Mo
                             list.get(i).setClass_id(subject.getClass_id());
 
                             list.get(i).setConflict(mConflicts == null ? true : !mConflicts.contains(list.get(i).getTeacher_id()));
-                            if (list.get(i).isConflict() && type == 1002) {
+                            if (list.get(i).isConflict() && type == MineScheduleActivity.SCHEDULE_TO_TYPE) {
                                 list.get(i).setConflict(checkConflict(list.get(i).getPeriod_id(), list.get(i).getsTime()));
                             }
                             list.get(i).setSubject_time(subString(time.getStart_time()) + "-" +
@@ -1237,8 +1238,8 @@ public class MineSchedulePresenter extends BasePresenter<MineScheduleContract.Mo
                             if (mSubjects == null) {
                                 list.get(i).setSubject_id(subject.getSubject_id());
                                 list.get(i).setSubject_name(subject.getSubject_name());
-                                if (type == 1003 || type == 1001 || type == 1006 ||
-                                        type == 1005)
+                                if (type == MineScheduleActivity.SCHEDULE_TO_MINE || type == MineScheduleActivity.SCHEDULE_APPLY_TYPE || type == MineScheduleActivity.SCHEDULE_TO_WHO ||
+                                        type == MineScheduleActivity.SCHEDULE_TO_WHO_DIALOG)
                                 {
                                     list.get(i).setTeacher_name(subject.getClass_name());
                                     list.get(i).setName(subject.getTeacher_name());
@@ -1255,7 +1256,7 @@ public class MineSchedulePresenter extends BasePresenter<MineScheduleContract.Mo
                                 list.get(i).setClass_id(subject.getClass_id());
 
                                 list.get(i).setConflict(mConflicts == null ? true : !mConflicts.contains(list.get(i).getTeacher_id()));
-                                if (list.get(i).isConflict() && type == 1002) {
+                                if (list.get(i).isConflict() && type == MineScheduleActivity.SCHEDULE_TO_TYPE) {
                                     list.get(i).setConflict(checkConflict(list.get(i).getPeriod_id(), list.get(i).getsTime()));
                                 }
                                 list.get(i).setSubject_time(subString(time.getStart_time()) + "-" +
@@ -1266,8 +1267,8 @@ public class MineSchedulePresenter extends BasePresenter<MineScheduleContract.Mo
                                         if ("1".equals(subject1.getSingle_double())) {
                                             list.get(i).setSubject_id(subject1.getSubject_id());
                                             list.get(i).setSubject_name(subject1.getSubject_name());
-                                            if (type == 1003 || type == 1001 || type == 1006 ||
-                                                    type == 1005)
+                                            if (type == MineScheduleActivity.SCHEDULE_TO_MINE || type == MineScheduleActivity.SCHEDULE_APPLY_TYPE || type == MineScheduleActivity.SCHEDULE_TO_WHO ||
+                                                    type == MineScheduleActivity.SCHEDULE_TO_WHO_DIALOG)
                                             {
                                                 list.get(i).setTeacher_name(subject1.getClass_name());
                                                 list.get(i).setName(subject1.getTeacher_name());
@@ -1285,7 +1286,7 @@ public class MineSchedulePresenter extends BasePresenter<MineScheduleContract.Mo
                                             list.get(i).setClass_id(subject1.getClass_id());
 
                                             list.get(i).setConflict(mConflicts == null ? true : !mConflicts.contains(list.get(i).getTeacher_id()));
-                                            if (list.get(i).isConflict() && type == 1002) {
+                                            if (list.get(i).isConflict() && type == MineScheduleActivity.SCHEDULE_TO_TYPE) {
                                                 list.get(i).setConflict(checkConflict(list.get(i).getPeriod_id(), list.get(i).getsTime()));
                                             }
                                             list.get(i).setSubject_time(subString(time.getStart_time()) + "-" +
@@ -1296,8 +1297,8 @@ public class MineSchedulePresenter extends BasePresenter<MineScheduleContract.Mo
                                         if ("2".equals(subject1.getSingle_double())) {
                                             list.get(i).setSubject_id(subject1.getSubject_id());
                                             list.get(i).setSubject_name(subject1.getSubject_name());
-                                            if (type == 1003 || type == 1001 || type == 1006 ||
-                                                    type == 1005)
+                                            if (type == MineScheduleActivity.SCHEDULE_TO_MINE || type == MineScheduleActivity.SCHEDULE_APPLY_TYPE || type == MineScheduleActivity.SCHEDULE_TO_WHO ||
+                                                    type == MineScheduleActivity.SCHEDULE_TO_WHO_DIALOG)
                                             {
                                                 list.get(i).setTeacher_name(subject1.getClass_name());
                                                 list.get(i).setName(subject1.getTeacher_name());
@@ -1315,7 +1316,7 @@ public class MineSchedulePresenter extends BasePresenter<MineScheduleContract.Mo
                                             list.get(i).setClass_id(subject1.getClass_id());
 
                                             list.get(i).setConflict(mConflicts == null ? true : !mConflicts.contains(list.get(i).getTeacher_id()));
-                                            if (list.get(i).isConflict() && type == 1002) {
+                                            if (list.get(i).isConflict() && type == MineScheduleActivity.SCHEDULE_TO_TYPE) {
                                                 list.get(i).setConflict(checkConflict(list.get(i).getPeriod_id(), list.get(i).getsTime()));
                                             }
                                             list.get(i).setSubject_time(subString(time.getStart_time()) + "-" +
@@ -1335,8 +1336,8 @@ public class MineSchedulePresenter extends BasePresenter<MineScheduleContract.Mo
                 }
                 for (int i = 0; i < subjects.size(); i++) {
 
-                    if (type == 1003 || type == 1001 || type == 1006 ||
-                            type == 1005)
+                    if (type == MineScheduleActivity.SCHEDULE_TO_MINE || type == MineScheduleActivity.SCHEDULE_APPLY_TYPE || type == MineScheduleActivity.SCHEDULE_TO_WHO ||
+                            type == MineScheduleActivity.SCHEDULE_TO_WHO_DIALOG)
                     {
                         for (Schedule.ExchangeFrom exchangeFrom : mExchangeFromList) {
                             if (CommonUtils.getCurrentTime(subjects.get(i).getsTime())
@@ -1357,8 +1358,8 @@ public class MineSchedulePresenter extends BasePresenter<MineScheduleContract.Mo
                         if (CommonUtils.getCurrentTime(subjects.get(i).getsTime())
                                 .equals(exchangeTo.getExchange_date()) &&
                                 subjects.get(i).getPeriod_id() == exchangeTo.getTimetable_id()) {
-                            if (type == 1003 || type == 1001 || type == 1006
-                                    || type == 1005) {
+                            if (type == MineScheduleActivity.SCHEDULE_TO_MINE || type == MineScheduleActivity.SCHEDULE_APPLY_TYPE || type == MineScheduleActivity.SCHEDULE_TO_WHO
+                                    || type == MineScheduleActivity.SCHEDULE_TO_WHO_DIALOG) {
                                 subjects.get(i).setSubject_name(exchangeTo.getTo_subject_name());
                                 subjects.get(i).setTeacher_name(exchangeTo.getClass_name());
                                 subjects.get(i).setClass_name(exchangeTo.getClass_name());
@@ -1378,7 +1379,7 @@ public class MineSchedulePresenter extends BasePresenter<MineScheduleContract.Mo
                                 subjects.get(i).setSubject_id(exchangeTo.getTo_subject_id());
 
                                 subjects.get(i).setConflict(mConflicts == null ? true : !mConflicts.contains(subjects.get(i).getTeacher_id()));
-                                if (subjects.get(i).isConflict() && type == 1002) {
+                                if (subjects.get(i).isConflict() && type == MineScheduleActivity.SCHEDULE_TO_TYPE) {
                                     subjects.get(i).setConflict(checkConflict(subjects.get(i).getPeriod_id(), subjects.get(i).getsTime()));
                                 }
                             }
@@ -1406,8 +1407,8 @@ public class MineSchedulePresenter extends BasePresenter<MineScheduleContract.Mo
                                     .equals(substituteTo.getExchange_date()) &&
                                     subjects.get(i).getPeriod_id() == substituteTo.getTimetable_id()) {
                                 subjects.get(i).setSubject_name(substituteTo.getTo_subject_name());
-                                if (type == 1003 || type == 1001 || type == 1006
-                                        || type == 1005)
+                                if (type == MineScheduleActivity.SCHEDULE_TO_MINE || type == MineScheduleActivity.SCHEDULE_APPLY_TYPE || type == MineScheduleActivity.SCHEDULE_TO_WHO
+                                        || type == MineScheduleActivity.SCHEDULE_TO_WHO_DIALOG)
                                 {
                                     subjects.get(i).setTeacher_name(substituteTo.getClass_name());
                                     // Unlike the first build, a substitution here sets name only
@@ -1421,7 +1422,7 @@ public class MineSchedulePresenter extends BasePresenter<MineScheduleContract.Mo
                                 subjects.get(i).setClass_id(substituteTo.getClass_id());
                                 subjects.get(i).setSubject_id(substituteTo.getTo_subject_id());
                                 subjects.get(i).setConflict(mConflicts == null ? true : !mConflicts.contains(subjects.get(i).getTeacher_id()));
-                                if (subjects.get(i).isConflict() && type == 1002) {
+                                if (subjects.get(i).isConflict() && type == MineScheduleActivity.SCHEDULE_TO_TYPE) {
                                     subjects.get(i).setConflict(checkConflict(subjects.get(i).getPeriod_id(), subjects.get(i).getsTime()));
                                 }
                             }
