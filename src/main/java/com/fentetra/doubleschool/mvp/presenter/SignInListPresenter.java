@@ -80,10 +80,10 @@ public class SignInListPresenter extends BasePresenter<SignInListContract.Model,
                         // Page order is fixed as normal, late, absent, leave, with 102 to 105
                         // passed along in that order.
                         List<Fragment> mFragments = new ArrayList<>();
-                        mFragments.add(SignInListFragment.getInstance(normal, 102));
-                        mFragments.add(SignInListFragment.getInstance(late, 103));
-                        mFragments.add(SignInListFragment.getInstance(absent, 104));
-                        mFragments.add(SignInListFragment.getInstance(leave, 105));
+                        mFragments.add(SignInListFragment.getInstance(normal, SignInListFragment.SIGN_IN_TYPE_NOMAL));
+                        mFragments.add(SignInListFragment.getInstance(late, SignInListFragment.SIGN_IN_TYPE_LATE));
+                        mFragments.add(SignInListFragment.getInstance(absent, SignInListFragment.SIGN_IN_TYPE_ABSENT));
+                        mFragments.add(SignInListFragment.getInstance(leave, SignInListFragment.SIGN_IN_TYPE_LEAVE));
                         // Every load builds a new adapter that replaces the previous one.
                         mAdapter = new LazyFragmentPagerAdapter(mFragmentManager, mFragments);
                         mBaseView.setAdapter(mAdapter);
