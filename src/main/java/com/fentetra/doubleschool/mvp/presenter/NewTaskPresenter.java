@@ -262,7 +262,7 @@ public class NewTaskPresenter extends BasePresenter<NewTaskContract.Model, NewTa
                     public boolean test(Contact.SingleContact singleContact) throws Exception {
                         // Contact type codes: 0 is teacher, 2 is department, 1 is role and 3 is
                         // group. A contact with any other type is sent in no list.
-                        return singleContact.getType() == 0;
+                        return singleContact.getType() == Contact.SingleContact.TYPE_TEACHER;
                     }
                 }).map(new Function<Contact.SingleContact, Object>() {
                     @Override
@@ -281,7 +281,7 @@ public class NewTaskPresenter extends BasePresenter<NewTaskContract.Model, NewTa
                 Flowable.fromIterable(adapter.getData()).filter(new Predicate<Contact.SingleContact>() {
                     @Override
                     public boolean test(Contact.SingleContact singleContact) throws Exception {
-                        return singleContact.getType() == 2;
+                        return singleContact.getType() == Contact.SingleContact.TYPE_DEPARTMENT_DEPART;
                     }
                 }).map(new Function<Contact.SingleContact, Object>() {
                     @Override
@@ -299,7 +299,7 @@ public class NewTaskPresenter extends BasePresenter<NewTaskContract.Model, NewTa
                 Flowable.fromIterable(adapter.getData()).filter(new Predicate<Contact.SingleContact>() {
                     @Override
                     public boolean test(Contact.SingleContact singleContact) throws Exception {
-                        return singleContact.getType() == 1;
+                        return singleContact.getType() == Contact.SingleContact.TYPE_DEPARTMENT_ROLE;
                     }
                 }).map(new Function<Contact.SingleContact, Object>() {
                     @Override
@@ -318,7 +318,7 @@ public class NewTaskPresenter extends BasePresenter<NewTaskContract.Model, NewTa
                 Flowable.fromIterable(adapter.getData()).filter(new Predicate<Contact.SingleContact>() {
                     @Override
                     public boolean test(Contact.SingleContact singleContact) throws Exception {
-                        return singleContact.getType() == 3;
+                        return singleContact.getType() == Contact.SingleContact.TYPE_GROUP;
                     }
                 }).map(new Function<Contact.SingleContact, Object>() {
                     @Override

@@ -183,26 +183,26 @@ public class TaskFormApplyPresenter extends BasePresenter<TaskFormApplyContract.
         // and the id lists are full before the receiver is built. Type 0 goes to teachers, 3 to
         // groups, 2 to deps and 1 to roles; any other type is not sent.
         Flowable.fromIterable(mContactAdapter.getData())
-                .filter(l->l.getType()==0)
+                .filter(l->l.getType()==Contact.SingleContact.TYPE_TEACHER)
                 .map(l->l.getId())
                 .toList()
                 .subscribe(e->teachers.addAll(e))
                 .dispose();
 
         Flowable.fromIterable(mContactAdapter.getData())
-                .filter(l->l.getType()==3)
+                .filter(l->l.getType()==Contact.SingleContact.TYPE_GROUP)
                 .map(l->l.getId())
                 .toList()
                 .subscribe(e->groups.addAll(e))
                 .dispose();
         Flowable.fromIterable(mContactAdapter.getData())
-                .filter(l->l.getType()==2)
+                .filter(l->l.getType()==Contact.SingleContact.TYPE_DEPARTMENT_DEPART)
                 .map(l->l.getId())
                 .toList()
                 .subscribe(e->deps.addAll(e))
                 .dispose();
         Flowable.fromIterable(mContactAdapter.getData())
-                .filter(l->l.getType()==1)
+                .filter(l->l.getType()==Contact.SingleContact.TYPE_DEPARTMENT_ROLE)
                 .map(l->l.getId())
                 .toList()
                 .subscribe(e->roles.addAll(e))
