@@ -163,11 +163,11 @@ public class OnlineAnsweredPresenter extends BasePresenter<OnlineAnsweredContrac
                     switch (voiceType) {
                         case 0:
                             mVoiceLayout.setProgress(progress);
-                            if (type == 13333) {
+                            if (type == MediaSingleton.PAUSE) {
                                 mVoiceLayout.setPlayImg();
-                            } else if (type == 23333) {
+                            } else if (type == MediaSingleton.PLAYING) {
                                 mVoiceLayout.setStopImg();
-                            } else if (type == 33333) {
+                            } else if (type == MediaSingleton.COMPLETE) {
                                 mVoiceLayout.setProgress(0);
                                 mVoiceLayout.setPlayImg();
                                 mVoiceLayout.setComplete();
@@ -175,11 +175,11 @@ public class OnlineAnsweredPresenter extends BasePresenter<OnlineAnsweredContrac
                             break;
                         case 1:
                             mVoiceAnswerLayout.setProgress(progress);
-                            if (type == 13333) {
+                            if (type == MediaSingleton.PAUSE) {
                                 mVoiceAnswerLayout.setPlayImg();
-                            } else if (type == 23333) {
+                            } else if (type == MediaSingleton.PLAYING) {
                                 mVoiceAnswerLayout.setStopImg();
-                            } else if (type == 33333) {
+                            } else if (type == MediaSingleton.COMPLETE) {
                                 mVoiceAnswerLayout.setProgress(0);
                                 mVoiceAnswerLayout.setPlayImg();
                                 mVoiceAnswerLayout.setComplete();

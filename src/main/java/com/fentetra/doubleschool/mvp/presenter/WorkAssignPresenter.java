@@ -157,11 +157,11 @@ public class WorkAssignPresenter extends BasePresenter<WorkAssignContract.Model,
                     mBaseView.setMediaProgress(p);
                     // These state codes are the only ones that change the icons. Progress is
                     // pushed before the check, and code 33333 then resets it to 0.
-                    if (state == 13333) {
+                    if (state == MediaSingleton.PAUSE) {
                         mBaseView.setPlayImg();
-                    } else if (state == 23333) {
+                    } else if (state == MediaSingleton.PLAYING) {
                         mBaseView.setStopImg();
-                    } else if (state == 33333) {
+                    } else if (state == MediaSingleton.COMPLETE) {
                         mBaseView.setMediaProgress(0);
                         mBaseView.setPlayImg();
                         mBaseView.setComplete();
