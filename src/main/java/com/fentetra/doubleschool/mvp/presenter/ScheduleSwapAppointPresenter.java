@@ -193,9 +193,9 @@ public class ScheduleSwapAppointPresenter extends BasePresenter<ScheduleSwapAppo
 
     /**
      * The picker opens only after the camera and read permissions are granted. The result returns
-     * to activity with the request code imageSingleSelect.
+     * to activity under requestCode.
      */
-    public void openImages(Activity activity, int imageSingleSelect, FragmentManager fm) {
+    public void openImages(Activity activity, int requestCode, FragmentManager fm) {
         PermissionUtil.getCameraReadPermission(new PermissionUtil.RequestPermission() {
             @Override
             public void onRequestPermissionSuccess() {
@@ -212,7 +212,7 @@ public class ScheduleSwapAppointPresenter extends BasePresenter<ScheduleSwapAppo
                         .restrictOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED)
                         .thumbnailScale(0.85f)
                         .imageEngine(new GlideEngine())//图片加载方式
-                        .forResult(imageSingleSelect);
+                        .forResult(requestCode);
             }
 
             @Override

@@ -343,7 +343,7 @@ public class SignInBehindPresenter extends BasePresenter<SignInBehindContract.Mo
                 });
     }
 
-    public void openImages(final Activity activity, final int resultCode, final FragmentManager fragmentManager, final int status) {
+    public void openImages(final Activity activity, final int requestCode, final FragmentManager fragmentManager, final int status) {
         // This check runs before the permission request, so a full list gets a toast instead of
         // the picker. Only an exact 0 stops here.
         if (getImageSize(status) == 0) {
@@ -369,7 +369,7 @@ public class SignInBehindPresenter extends BasePresenter<SignInBehindContract.Mo
                                 .restrictOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED)
                                 .thumbnailScale(0.85f)
                                 .imageEngine(new GlideEngine())
-                                .forResult(resultCode);
+                                .forResult(requestCode);
                     }
 
                     @Override

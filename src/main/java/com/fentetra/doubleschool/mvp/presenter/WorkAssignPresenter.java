@@ -399,7 +399,7 @@ public class WorkAssignPresenter extends BasePresenter<WorkAssignContract.Model,
     }
 
     /**********************************询问权限，弹出图片选择框**************************************/
-    public void openImages(final Activity activity, final int resultCode, FragmentManager manager) {
+    public void openImages(final Activity activity, final int requestCode, FragmentManager manager) {
         // Checked before asking for permission, so a full list never opens the picker.
         if (getPhotoItem() == 0) {
             ToastUtil.showToast(activity, "图片已达上限");
@@ -425,7 +425,7 @@ public class WorkAssignPresenter extends BasePresenter<WorkAssignContract.Model,
                         .restrictOrientation(-1)
                         .thumbnailScale(0.85f)
                         .imageEngine(new GlideEngine())
-                        .forResult(resultCode);
+                        .forResult(requestCode);
             }
 
             @Override
@@ -440,7 +440,7 @@ public class WorkAssignPresenter extends BasePresenter<WorkAssignContract.Model,
     }
 
     /**********************************询问权限，弹出视频选择框**************************************/
-    public void openVideo(final Activity activity, final int resultCode, FragmentManager manager) {
+    public void openVideo(final Activity activity, final int requestCode, FragmentManager manager) {
         PermissionUtil.getCameraReadPermission(new PermissionUtil.RequestPermission() {
             @Override
             public void onRequestPermissionSuccess() {
@@ -459,7 +459,7 @@ public class WorkAssignPresenter extends BasePresenter<WorkAssignContract.Model,
                         .restrictOrientation(-1)
                         .thumbnailScale(0.85f)
                         .imageEngine(new GlideEngine())
-                        .forResult(resultCode);
+                        .forResult(requestCode);
             }
 
             @Override
