@@ -493,7 +493,7 @@ public class MinePresenter extends BasePresenter<MineContract.Model, MineContrac
      * 140.
      */
     public boolean isManageMessageBoard() {
-        int hasClass = mModel.getMessageBoardRoleId();
-        return hasClass == 139;
+        int roleId = mModel.getMessageBoardRoleId();
+        return roleId == 139;
     }
 }

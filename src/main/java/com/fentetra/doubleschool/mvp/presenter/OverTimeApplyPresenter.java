@@ -299,13 +299,13 @@ public class OverTimeApplyPresenter extends BasePresenter<OverTimeApplyContract.
                         @Override
                         public void customLayout(View v) {
                             TextView tv_finish = (TextView) v.findViewById(R.id.tv_finish);
-                            TextView iv_cancel = (TextView) v.findViewById(R.id.tv_cancel);
+                            TextView tv_cancel = (TextView) v.findViewById(R.id.tv_cancel);
                             tv_finish.setOnClickListener(view -> {
                                 // returnData fires onOptionsSelect before the picker is dismissed.
                                 houtsPicker.returnData();
                                 houtsPicker.dismiss();
                             });
-                            iv_cancel.setOnClickListener(view -> {
+                            tv_cancel.setOnClickListener(view -> {
                                 houtsPicker.dismiss();
                             });
                         }

@@ -52,13 +52,13 @@ public class ResourceAssistantPlayVideoPresenter extends BasePresenter<ResourceA
      * Tab order must match titles: detail first, watch records second. files.get(position) throws
      * if files is empty or position is out of range.
      */
-    public void initFragment(FragmentManager fm, ArrayList<ResourceAssistantDetail.FilesBean> files, int position, boolean is) {
+    public void initFragment(FragmentManager fm, ArrayList<ResourceAssistantDetail.FilesBean> files, int position, boolean isVideo) {
         //设置Fragment集合
         final List<Fragment> mFragments = new ArrayList<>();
         //设置Tab选项卡标题
         final List<String> titles = Arrays.asList("详情", "观看记录");
 
-        mFragments.add(ResourceAssistantPlayVideoDetailFragment.getDefault(files, position, is));
+        mFragments.add(ResourceAssistantPlayVideoDetailFragment.getDefault(files, position, isVideo));
         //观看记录Fragment
         mFragments.add(ResourceAssistantPlayVideoViewRecordFragment.getDefault(files.get(position).getId(),true));
 

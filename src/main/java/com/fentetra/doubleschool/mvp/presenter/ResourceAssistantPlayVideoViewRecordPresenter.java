@@ -55,8 +55,8 @@ public class ResourceAssistantPlayVideoViewRecordPresenter extends
            @Override
            public void next(BaseResult<List<ViewRecord>> listBaseResult) {
              // Sums over all records. Read counts 3 and 5 with counts 10 and 10 give 8 of 20.
-             int nowads = 0;
-             int totleads = 0;
+             int readCount = 0;
+             int totalCount = 0;
              //创建列表
              if (allData == null) {
                // The list and adapter are created once and handed to the view. Later results
@@ -64,8 +64,8 @@ public class ResourceAssistantPlayVideoViewRecordPresenter extends
                allData = new ArrayList<>();
 
                for (ViewRecord viewRecord : listBaseResult.getData()) {
-                 nowads += viewRecord.getRead_count();
-                 totleads += viewRecord.getCount();
+                 readCount += viewRecord.getRead_count();
+                 totalCount += viewRecord.getCount();
                  for (ViewRecord.DataBean dataBean : viewRecord.getData()) {
                    viewRecord.addSubItem(dataBean);
                  }
@@ -79,8 +79,8 @@ public class ResourceAssistantPlayVideoViewRecordPresenter extends
                allData.clear();
 
                for (ViewRecord viewRecord : listBaseResult.getData()) {
-                 nowads += viewRecord.getRead_count();
-                 totleads += viewRecord.getCount();
+                 readCount += viewRecord.getRead_count();
+                 totalCount += viewRecord.getCount();
                  for (ViewRecord.DataBean dataBean : viewRecord.getData()) {
                    viewRecord.addSubItem(dataBean);
                  }
@@ -90,7 +90,7 @@ public class ResourceAssistantPlayVideoViewRecordPresenter extends
                mAdapter.setNewData(allData);
              }
              // Sent even for an empty result, which reports 0 of 0.
-             mBaseView.setReadUnRead(nowads, totleads);
+             mBaseView.setReadUnRead(readCount, totalCount);
            }
          });
   }

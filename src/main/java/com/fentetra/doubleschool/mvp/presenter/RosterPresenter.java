@@ -98,11 +98,11 @@ public class RosterPresenter extends BasePresenter<RosterContract.Model, RosterC
             // 1233 is the header item type
             if (mRosterAdapter.getData().get(i).getItemType() == RosterAdapter.ITEM_FUNC_HEADER) {
                 MineClassHeader header = (MineClassHeader) mRosterAdapter.getData().get(i);
-                TextView imageView = (TextView) mRosterAdapter.getViewByPosition(i, R.id.tv_choose_all);
+                TextView tvChooseAll = (TextView) mRosterAdapter.getViewByPosition(i, R.id.tv_choose_all);
                 // A header's stored label changes only when its view is found at that position, so
                 // the view and the header stay in agreement.
-                if (imageView != null) {
-                    imageView.setText("全选");
+                if (tvChooseAll != null) {
+                    tvChooseAll.setText("全选");
                     header.setChoose("全选");
                 }
 

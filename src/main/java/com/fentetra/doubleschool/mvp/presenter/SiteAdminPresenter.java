@@ -505,9 +505,9 @@ public class SiteAdminPresenter extends BasePresenter<SiteAdminContract.Model, S
     }
 
 
-    private void getWeeks(String str, String st, String today) {
+    private void getWeeks(String term_start, String term_end, String today) {
         Calendar calendar = Calendar.getInstance();
-        calendar.setTimeInMillis(CommonUtils.getCurrentTimeNoHms(str));
+        calendar.setTimeInMillis(CommonUtils.getCurrentTimeNoHms(term_start));
         // Turns Calendar.DAY_OF_WEEK (Sunday = 1 .. Saturday = 7) into Monday = 1 .. Sunday = 7,
         // so i - 1 is the number of days back to Monday. A Thursday gives 4 and steps back 3 days.
         int i = calendar.get(Calendar.DAY_OF_WEEK)-1;
@@ -519,7 +519,7 @@ public class SiteAdminPresenter extends BasePresenter<SiteAdminContract.Model, S
             calendar.add(Calendar.DAY_OF_MONTH,-1);
         }
         long start=calendar.getTimeInMillis();
-        calendar.setTimeInMillis(CommonUtils.getCurrentTimeNoHms(st));
+        calendar.setTimeInMillis(CommonUtils.getCurrentTimeNoHms(term_end));
         int i2 = calendar.get(Calendar.DAY_OF_WEEK)-1;
         if (i2==0){
             i2=7;

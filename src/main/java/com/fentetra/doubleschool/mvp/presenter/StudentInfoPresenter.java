@@ -337,7 +337,7 @@ public class StudentInfoPresenter extends BasePresenter<StudentInfoContract.Mode
     }
 
 
-    public void showPop(View activity, int classId, String className) {
+    public void showPop(View anchor, int classId, String className) {
         // Built once, so the listener keeps the classId and className from the first call. Later
         // calls with other values still delete and refresh using the first ones.
         if (mPop == null) {
@@ -354,7 +354,7 @@ public class StudentInfoPresenter extends BasePresenter<StudentInfoContract.Mode
             });
         }
         // mBaseView must be a BaseActivity, or this cast throws.
-        mPop.show(activity, (BaseActivity) mBaseView);
+        mPop.show(anchor, (BaseActivity) mBaseView);
     }
 
     private void deleteStudent(int classId, String className) {

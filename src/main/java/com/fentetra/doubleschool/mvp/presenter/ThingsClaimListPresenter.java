@@ -53,8 +53,8 @@ public class ThingsClaimListPresenter extends BasePresenter<ThingsClaimListContr
      * keeps its previous value (false at first). When false, it fetches roles, then count, then
      * list, each request starting after the previous result.
      */
-    public void getMineThingsClaimList(boolean methodIsCalling) {
-        if (methodIsCalling) {
+    public void getMineThingsClaimList(boolean isAdmin) {
+        if (isAdmin) {
             mModel.getHandleThingsCount()
                     .flatMap(new Function<BaseResult<Count>, Publisher<BaseResult<ThingsClaim>>>() {
                         @Override
