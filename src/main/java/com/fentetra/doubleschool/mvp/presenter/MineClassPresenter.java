@@ -97,7 +97,7 @@ public class MineClassPresenter extends BasePresenter<MineClassContract.Model, M
             }
         } else {
             Intent intent = new Intent(context, ProcessEvaluationActivity.class);
-            intent.putExtra("type", 1545);//选择班级页面
+            intent.putExtra("type", ProcessEvaluationActivity.CODE_MINE_CLASS);//选择班级页面
             // The selected class comes back through the activity result for request code 306.
             context.startActivityForResult(intent, 306);//跳转到流程评价选择班级页面
         }

@@ -12,6 +12,7 @@ import com.zw.baselibrary.util.ToastUtil;
 import com.fentetra.doubleschool.R;
 import com.fentetra.doubleschool.entry.ClassCategory;
 import com.fentetra.doubleschool.mvp.contract.ProcessEvaluationContract;
+import com.fentetra.doubleschool.mvp.ui.activity.ProcessEvaluationActivity;
 import com.fentetra.doubleschool.mvp.ui.adapter.ClassCategoryAdapter;
 import com.fentetra.doubleschool.utils.ResourceUtils;
 
@@ -105,7 +106,7 @@ public class ProcessEvaluationPresenter extends BasePresenter<ProcessEvaluationC
                             }
                         }
                         // 只保留自己担任班主任的班级
-                        if (type == 1542 && !isHead) {
+                        if (type == ProcessEvaluationActivity.CODE_ELECTIVE && !isHead) {
                             List<Integer> headClassIds = mModel.getHeadClassIds();
                             Iterator<ClassCategory.GradeClassForSelectBean.ChildrenBean> iterator = classAll.iterator();
                             while (iterator.hasNext()) {
@@ -119,7 +120,7 @@ public class ProcessEvaluationPresenter extends BasePresenter<ProcessEvaluationC
                         }
                         // This runs after the head-teacher filter, so the added entry is never
                         // removed by it.
-                        if(type==1543){
+                        if(type==ProcessEvaluationActivity.CODE_CIRCLE){
                             ClassCategory.GradeClassForSelectBean.ChildrenBean school=new ClassCategory.GradeClassForSelectBean.ChildrenBean();
                             school.setGrade("\u5168\u6821");
                             school.setLabel("\u5168\u6821");
