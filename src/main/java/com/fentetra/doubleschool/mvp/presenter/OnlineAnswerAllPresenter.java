@@ -173,11 +173,11 @@ public class OnlineAnswerAllPresenter extends BasePresenter<OnlineAnswerAllContr
         VoiceLayout voiceLayout = (VoiceLayout) mAllQuestionAdapter.getViewByPosition(position, R.id.vl_audio);
         if (null != voiceLayout) {
             voiceLayout.setProgress(progress);
-            if (status == 13333) {
+            if (status == MediaSingleton.PAUSE) {
                 voiceLayout.setPlayImg();
-            } else if (status == 23333) {
+            } else if (status == MediaSingleton.PLAYING) {
                 voiceLayout.setStopImg();
-            } else if (status == 33333) {
+            } else if (status == MediaSingleton.COMPLETE) {
                 // For this status the progress is forced back to 0, although it was set just
                 // above.
                 voiceLayout.setProgress(0);

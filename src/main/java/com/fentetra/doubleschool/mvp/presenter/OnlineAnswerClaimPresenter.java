@@ -15,6 +15,7 @@ import com.fentetra.doubleschool.entry.OnlineAnswer;
 import com.fentetra.doubleschool.entry.bus.QuestionBus;
 import com.fentetra.doubleschool.mvp.contract.OnlineAnswerClaimContract;
 import com.fentetra.doubleschool.mvp.ui.adapter.ClaimQuestionAdapter;
+import com.fentetra.doubleschool.singleton.MediaSingleton;
 import com.fentetra.doubleschool.utils.ResourceUtils;
 import com.fentetra.doubleschool.widget.VoiceLayout;
 import com.fentetra.doubleschool.widget.dialog.EvaluateDialog;
@@ -194,11 +195,11 @@ public class OnlineAnswerClaimPresenter extends BasePresenter<OnlineAnswerClaimC
         VoiceLayout voiceLayout = (VoiceLayout) mClaimQuestionAdapter.getViewByPosition(position, R.id.vl_audio);
         if (null != voiceLayout) {
             voiceLayout.setProgress(progress);
-            if (status == 13333) {
+            if (status == MediaSingleton.PAUSE) {
                 voiceLayout.setPlayImg();
-            } else if (status == 23333) {
+            } else if (status == MediaSingleton.PLAYING) {
                 voiceLayout.setStopImg();
-            } else if (status == 33333) {
+            } else if (status == MediaSingleton.COMPLETE) {
                 // For this status the progress is reset to 0, after it was set above.
                 voiceLayout.setProgress(0);
                 voiceLayout.setPlayImg();

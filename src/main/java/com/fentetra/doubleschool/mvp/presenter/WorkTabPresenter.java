@@ -203,11 +203,11 @@ public class WorkTabPresenter extends BasePresenter<WorkTabContract.Model, WorkT
             viewByPosition.setProgress(progress);
             // 13333 shows the play image and 23333 the stop image. 33333 resets progress to 0,
             // shows play and marks completion. Any other status only updates progress.
-            if (status == 13333)
+            if (status == MediaSingleton.PAUSE)
                 viewByPosition.setPlayImg();
-            else if (status == 23333)
+            else if (status == MediaSingleton.PLAYING)
                 viewByPosition.setStopImg();
-            else if (status == 33333) {
+            else if (status == MediaSingleton.COMPLETE) {
                 viewByPosition.setProgress(0);
                 viewByPosition.setPlayImg();
                 viewByPosition.setComplete();
