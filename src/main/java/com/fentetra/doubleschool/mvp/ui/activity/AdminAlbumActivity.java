@@ -102,7 +102,7 @@ public class AdminAlbumActivity extends WEActivity<AdminAlbumPresenter> implemen
         adapter.setEmptyView(R.layout.empty_view, mAdminAlbumRecycler);
         mAdminAlbumRecycler.setAdapter(adapter);
         adapter.setOnItemClickListener((adapter1, view, position) -> {
-            AlbumSection item = (AlbumSection) adapter.getItem(position);
+            AlbumSection item = adapter.getItem(position);
             // Section headers cannot be selected. Tapping a photo flips its checked state and
             // redraws only that cell.
             if (!item.isHeader) {

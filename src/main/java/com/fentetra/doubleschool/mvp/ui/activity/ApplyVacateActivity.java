@@ -171,7 +171,7 @@ public class ApplyVacateActivity extends WEActivity<ApplyVacatePresenter> implem
                 // adapter data are skipped.
                 List<ImageInfo> imageInfo = new ArrayList<>();
                 for (int i = 0; i < mAdapter.getData().size(); i++) {
-                    MultiItemEntity data = (MultiItemEntity) mAdapter.getData().get(i);
+                    MultiItemEntity data = mAdapter.getData().get(i);
                     if (data instanceof DynamicPhoto) {
                         ImageInfo info = new ImageInfo();
                         View imageView = adapter.getViewByPosition(vacateImages, i, R.id.upload_photo);

@@ -173,7 +173,7 @@ public class ApprovedVacateActivity extends WEActivity<ApprovedVacatePresenter> 
                             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                                 //设置图片的属性,其中ImageInfo是一个实体类
                                 for (int i = 0; i < mAdapter.getData().size(); i++) {
-                                    ImageInfo imageInfo = (ImageInfo) mAdapter.getData().get(i);
+                                    ImageInfo imageInfo = mAdapter.getData().get(i);
                                     // 传递图片对应的ImageView的宽、高和窗口中的位置,找不到时使用整个屏幕
                                     View ivi = adapter.getViewByPosition(vacateImageRecycler, i, R.id.repair_image);
                                     if (ivi != null) {

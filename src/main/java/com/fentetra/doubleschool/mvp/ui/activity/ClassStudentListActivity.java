@@ -133,7 +133,7 @@ public class ClassStudentListActivity extends WEActivity<ClassStudentListPresent
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position)
             {
-                ClassNoticeStudent.ClassListBean.GroupedStudentListBean.StudentListBean bean = (ClassNoticeStudent.ClassListBean.GroupedStudentListBean.StudentListBean) mAdapter.getItem(position);
+                ClassNoticeStudent.ClassListBean.GroupedStudentListBean.StudentListBean bean = mAdapter.getItem(position);
                 bean.setChecked(!bean.isChecked());
                 mAdapter.notifyItemChanged(position);
                 mPresenter.checkAll();

@@ -13,7 +13,6 @@ import butterknife.BindView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.zw.baselibrary.util.UiUtils;
 import com.fentetra.doubleschool.R;
-import com.fentetra.doubleschool.db.JPushMsg;
 import com.fentetra.doubleschool.entry.ApproveFilter;
 import com.fentetra.doubleschool.mvp.contract.CopyToMineContract;
 import com.fentetra.doubleschool.mvp.presenter.CopyToMinePresenter;
@@ -113,7 +112,7 @@ public class CopyToMineFragment extends WEFragment<CopyToMinePresenter> implemen
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 // 打开该条申请对应业务的详情
-                JumpUtils.startActivity((JPushMsg) mAdapter.getItem(position), getActivity(), true);
+                JumpUtils.startActivity(mAdapter.getItem(position), getActivity(), true);
             }
         });
     }

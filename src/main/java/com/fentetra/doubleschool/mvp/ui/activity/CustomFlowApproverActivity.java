@@ -134,7 +134,7 @@ public class CustomFlowApproverActivity extends WEActivity<CustomFlowApproverPre
             public void onItemClick(BaseQuickAdapter quickAdapter, View view, int position) {
                 // Positions index the adapter's current data, which includes any expanded tier 2
                 // rows.
-                Approver approver = (Approver) adapter.getItem(position);
+                Approver approver = adapter.getItem(position);
                 // Tiers other than 1 and 2 ignore the click.
                 switch (approver.getTier()) {
                     case 1:
@@ -176,7 +176,7 @@ public class CustomFlowApproverActivity extends WEActivity<CustomFlowApproverPre
         // Child-view clicks follow the same default and confirm rules as tier 2 rows, but with no
         // tier check.
         adapter.setOnItemChildClickListener((adapter1, view, position) -> {
-            Approver approver = (Approver) adapter.getItem(position);
+            Approver approver = adapter.getItem(position);
             if(approver.isDefault_check()){
 
             }else {

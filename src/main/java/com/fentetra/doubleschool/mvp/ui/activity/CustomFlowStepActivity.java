@@ -158,7 +158,7 @@ public class CustomFlowStepActivity extends WEActivity<CustomFlowStepPresenter> 
             @Override
             public void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int i) {
                 // The clicked step is passed along with its position in the list.
-                mPresenter.showEditorDialog((FlowStep)adapter.getItem(i),getSupportFragmentManager(),i);
+                mPresenter.showEditorDialog(adapter.getItem(i),getSupportFragmentManager(),i);
             }
         });
     }

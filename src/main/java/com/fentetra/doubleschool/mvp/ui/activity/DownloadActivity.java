@@ -104,7 +104,7 @@ public class DownloadActivity extends WEActivity<DownloadPresenter> implements D
           case R.id.download_delete:
             // section.t holds either a DownloadTask or an UploadTask. Any other type skips removal
             // but still reaches the refresh below.
-            DownloadAndUploadSection section = (DownloadAndUploadSection) adapter.getItem(position);
+            DownloadAndUploadSection section = adapter.getItem(position);
             if(section.t instanceof DownloadTask) {
               DownloadTask task = (DownloadTask) section.t;
               task.remove(true);

@@ -387,7 +387,7 @@ public class EditorEvaluationActivity extends WEActivity<EditorEvaluationPresent
         adapter.setOnItemClickListener((adapter12, view, position) -> {
             List<ImageInfo> data = new ArrayList<>();
             for (int i = 0; i < adapter.getData().size(); i++) {
-                MultiItemEntity item = (MultiItemEntity) adapter.getData().get(i);
+                MultiItemEntity item = adapter.getData().get(i);
                 if (item instanceof DynamicPhoto) {
                     ImageInfo info = new ImageInfo();
                     // Holds null when the item's view is not currently laid out. Full-screen

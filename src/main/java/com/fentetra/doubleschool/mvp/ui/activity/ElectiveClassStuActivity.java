@@ -217,7 +217,7 @@ public class ElectiveClassStuActivity extends WEActivity<ElectiveClassStuPresent
     adapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
       @Override public void onItemClick(BaseQuickAdapter quickAdapter, View view, int position) {
         Student.GroupListBean.StudentListBean item =
-            (Student.GroupListBean.StudentListBean) adapter.getItem(position);
+            adapter.getItem(position);
         // In choose mode, students who reached their course limit can't be checked. Unchecking
         // touches one row. Checking walks every row so only the tapped id stays checked, and it
         // reports each position to the presenter.
@@ -233,7 +233,7 @@ public class ElectiveClassStuActivity extends WEActivity<ElectiveClassStuPresent
             for (int i = 0; i < adapter.getData()
                 .size(); i++) {
               Student.GroupListBean.StudentListBean bean =
-                  (Student.GroupListBean.StudentListBean) adapter.getData()
+                  adapter.getData()
                       .get(i);
               if (bean.getId() == item.getId()) {
                 bean.setChecked(true);

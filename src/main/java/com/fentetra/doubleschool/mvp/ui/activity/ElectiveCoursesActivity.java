@@ -162,7 +162,7 @@ public class ElectiveCoursesActivity extends WEActivity<ElectiveCoursesPresenter
     mRvCourse.setAdapter(coursesAdapter);
     coursesAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
       @Override public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-        MultiItemEntity item = (MultiItemEntity) coursesAdapter.getItem(position);
+        MultiItemEntity item = coursesAdapter.getItem(position);
         // Only ElectiveCourse rows react to clicks, and other item types are ignored.
         if (item instanceof ElectiveCourse) {
           ElectiveCourse course = (ElectiveCourse) item;

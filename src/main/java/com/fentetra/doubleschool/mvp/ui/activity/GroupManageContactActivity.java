@@ -162,7 +162,7 @@ public class GroupManageContactActivity extends WEActivity<GroupManageContactPre
         mAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-                TeacherInfo item = (TeacherInfo) mAdapter.getItem(position);
+                TeacherInfo item = mAdapter.getItem(position);
                 // The model is toggled first. The checkbox is updated directly only when its row
                 // is on screen, because getViewByPosition returns null otherwise.
                 item.setChecked(!item.isChecked());

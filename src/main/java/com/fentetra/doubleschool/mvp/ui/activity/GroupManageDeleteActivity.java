@@ -102,7 +102,7 @@ public class GroupManageDeleteActivity extends WEActivity<GroupManageDeletePrese
         mAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-                TeacherInfo item = (TeacherInfo) mAdapter.getItem(position);
+                TeacherInfo item = mAdapter.getItem(position);
                 item.setChecked(!item.isChecked());
                 // A tick that would select everyone is reverted before any checkbox, search entry
                 // or count changes, so the list, the search view and the presenter stay in

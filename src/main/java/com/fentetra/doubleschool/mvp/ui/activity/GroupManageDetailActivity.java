@@ -160,7 +160,7 @@ public class GroupManageDetailActivity extends WEActivity<GroupManageDetailPrese
         groupAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-                GroupManagePeople.TeacherListBean item = (GroupManagePeople.TeacherListBean) groupAdapter.getItem(position);
+                GroupManagePeople.TeacherListBean item = groupAdapter.getItem(position);
                 // Only items of type 988 react to taps; other cells do nothing. Of those, id 1
                 // opens GroupManageContactActivity with the presenter's current ids, and any other
                 // id opens GroupManageDeleteActivity.

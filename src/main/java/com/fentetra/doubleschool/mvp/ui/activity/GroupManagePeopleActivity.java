@@ -129,7 +129,7 @@ public class GroupManagePeopleActivity extends WEActivity<GroupManagePeoplePrese
         groupAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-                GroupManagePeople.TeacherListBean item = (GroupManagePeople.TeacherListBean) groupAdapter.getItem(position);
+                GroupManagePeople.TeacherListBean item = groupAdapter.getItem(position);
                 // Same tap rule as the detail screen: only type 988 items respond. Id 1 opens
                 // GroupManageContactActivity with the presenter's ids, and any other id opens
                 // GroupManageDeleteActivity.

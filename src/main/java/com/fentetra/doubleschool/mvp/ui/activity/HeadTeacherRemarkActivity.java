@@ -103,7 +103,7 @@ public class HeadTeacherRemarkActivity extends WEActivity<HeadTeacherRemarkPrese
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 // The item is read at click time. The cast assumes every row holds a
                 // StudentListBean.
-                HeadTeacherRemark.StudentListBean studentListBean = (HeadTeacherRemark.StudentListBean) mAdapter.getItem(position);
+                HeadTeacherRemark.StudentListBean studentListBean = mAdapter.getItem(position);
                 HeadTeacherRemarkDialog dialog = new HeadTeacherRemarkDialog();
                 dialog.setListener(new RemarkInterface() {
                     @Override

@@ -530,7 +530,7 @@ public class HomeworkReadOverDetailActivity extends WEActivity<HomeworkReadOverD
         adapter.setOnItemClickListener((adapter1, view, position) -> {
             List<ImageInfo> imageInfoList = new ArrayList<>();
             for (int i = 0; i < adapter.getData().size(); i++) {
-                MultiItemEntity multiItemEntity = (MultiItemEntity) adapter.getData().get(i);
+                MultiItemEntity multiItemEntity = adapter.getData().get(i);
                 if (multiItemEntity instanceof DynamicPhoto) {
                     ImageInfo imageInfo = new ImageInfo();
                     View view1 = adapter1.getViewByPosition(mWorkImages, i, R.id.upload_photo);

@@ -217,7 +217,7 @@ public class InitiateDynamicActivity extends WEActivity<InitiateDynamicPresenter
                 // All adapter items are scanned, but only DynamicPhoto items go into the preview
                 // list.
                 for (int i = 0; i < mAdapter.getData().size(); i++) {
-                    MultiItemEntity multiItemEntity = (MultiItemEntity) mAdapter.getData().get(i);
+                    MultiItemEntity multiItemEntity = mAdapter.getData().get(i);
                     if (multiItemEntity instanceof DynamicPhoto) {
                         ImageInfo info = new ImageInfo();
                         // This returns null for items that are not currently laid out. In that
@@ -280,7 +280,7 @@ public class InitiateDynamicActivity extends WEActivity<InitiateDynamicPresenter
                     mSelectPaths = Matisse.obtainPathResult(data);
                     // 是否选中原图
                     boolean isOriginal = Matisse.obtainOriginalState(data);
-                    ((InitiateDynamicPresenter) mPresenter).setNewData(mSelectPaths, isOriginal);
+                    mPresenter.setNewData(mSelectPaths, isOriginal);
                     break;
                 case VIDEO_CODE:
                     List<String> path = Matisse.obtainPathResult(data);

@@ -215,7 +215,7 @@ public class LocationAttendanceBehindHandleActivity extends WEActivity<LocationA
                         // Bounds are recorded for every item, not just the tapped one, so the
                         // preview can animate from whichever image it pages to.
                         for (int i = 0; i < mAdapter.getData().size(); i++) {
-                            ImageInfo imageInfo = (ImageInfo) mAdapter.getData().get(i);
+                            ImageInfo imageInfo = mAdapter.getData().get(i);
                             //获取每个Item上的ImageView的位置和大小，没有时用整个屏幕
                             View itemView = adapter.getViewByPosition(signInImageRecycler, i, R.id.repair_image);
                             if (itemView != null) {

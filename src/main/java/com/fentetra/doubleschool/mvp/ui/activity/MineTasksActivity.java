@@ -25,7 +25,6 @@ import com.zw.baselibrary.util.UiUtils;
 import com.fentetra.doubleschool.R;
 import com.fentetra.doubleschool.entry.TaskAll;
 import com.fentetra.doubleschool.mvp.contract.MineTasksContract;
-import com.fentetra.doubleschool.mvp.model.Task;
 import com.fentetra.doubleschool.mvp.presenter.MineTasksPresenter;
 import com.fentetra.doubleschool.mvp.ui.adapter.TaskRecentAdapter;
 import com.fentetra.doubleschool.mvp.ui.adapter.TaskTimeAdapter;
@@ -247,7 +246,7 @@ public class MineTasksActivity extends WEActivity<MineTasksPresenter> implements
                 // one, gets setBg(true), and the rest get false.
                 mPresenter.refreshData(position);
                 for (int i = 0; i < mAdapter.getData().size(); i++) {
-                    ((Task.DateDataListBean) mAdapter.getData().get(i)).setBg(position == i);
+                    mAdapter.getData().get(i).setBg(position == i);
                 }
                 // A full refresh is used because the previously highlighted item changes as well
                 // as the tapped one.
@@ -257,7 +256,7 @@ public class MineTasksActivity extends WEActivity<MineTasksPresenter> implements
         mRecentAdapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
             @Override
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
-                TaskAll.DataListBean item = (TaskAll.DataListBean) mRecentAdapter.getItem(position);
+                TaskAll.DataListBean item = mRecentAdapter.getItem(position);
                 //播放音频
                 if (mPlayer != null && mPlayer.isPlaying()) {
                     mPlay.onDestroy();
@@ -294,7 +293,7 @@ public class MineTasksActivity extends WEActivity<MineTasksPresenter> implements
         mRecentAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-                TaskAll.DataListBean item = (TaskAll.DataListBean) mRecentAdapter.getItem(position);
+                TaskAll.DataListBean item = mRecentAdapter.getItem(position);
                 Intent intent = new Intent(MineTasksActivity.this, TaskDetailActivity.class);
                 Bundle bundle = new Bundle();
                 bundle.putParcelable("all_task", item);
