@@ -307,7 +307,7 @@ public class ApplyVacateActivity extends WEActivity<ApplyVacatePresenter> implem
                 .restrictOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED)
                 .thumbnailScale(0.85f)
                 .imageEngine(new GlideEngine())
-                .forResult(100);
+                .forResult(PHOTO_CODE);
     }
 
 

@@ -130,8 +130,7 @@ public class DutyTeacherListActivity extends WEActivity<DutyTeacherListPresenter
                 Intent intent = getIntent();
                 intent.putExtra("teacher", patrolTeacherListBean);
                 intent.putExtra("position", position);
-                // -1 is the value of RESULT_OK.
-                setResult(-1, intent); //返回结果
+                setResult(RESULT_OK, intent); //返回结果
                 finished();
             }else{
                 ToastUtil.showToast(getApplication(), "已经选择了该教师");

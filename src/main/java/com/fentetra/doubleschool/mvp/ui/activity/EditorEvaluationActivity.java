@@ -200,8 +200,8 @@ public class EditorEvaluationActivity extends WEActivity<EditorEvaluationPresent
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // -1 is Activity.RESULT_OK. Cancelled pickers change nothing.
-        if (resultCode == -1) {
+        // Cancelled pickers change nothing.
+        if (resultCode == RESULT_OK) {
             switch (requestCode) {
                 case PHOTO_CODE:
                     // Picked local paths are wrapped the same way as server photos, but without id
