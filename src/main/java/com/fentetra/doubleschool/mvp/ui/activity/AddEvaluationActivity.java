@@ -382,7 +382,7 @@ public class AddEvaluationActivity extends WEActivity<AddEvaluationPresenter> im
                             .map(s -> {
                                 DynamicPhoto dynamicPhoto = new DynamicPhoto();
                                 // photo item type
-                                dynamicPhoto.setItemType(101);
+                                dynamicPhoto.setItemType(UploadPhotoAdapter.MULTI_ITEM_BODY);
                                 dynamicPhoto.setPath(s);
                                 return dynamicPhoto;
                             })

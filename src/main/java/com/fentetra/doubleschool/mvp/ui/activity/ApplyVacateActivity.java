@@ -164,7 +164,7 @@ public class ApplyVacateActivity extends WEActivity<ApplyVacatePresenter> implem
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 int viewType = mAdapter.getItemViewType(position);
                 // Taps on items of view type 102 open no preview.
-                if (viewType == 102) {
+                if (viewType == UploadPhotoAdapter.MULTI_ITEM_BOTTOM) {
                     return;
                 }
                 // The preview list is built only from DynamicPhoto items. Other entries in the

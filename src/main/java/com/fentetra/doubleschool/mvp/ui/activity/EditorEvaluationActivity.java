@@ -132,7 +132,7 @@ public class EditorEvaluationActivity extends WEActivity<EditorEvaluationPresent
                     // Server photos are flagged as net and keep their id. Locally picked photos
                     // carry only a path.
                     DynamicPhoto dy = new DynamicPhoto();
-                    dy.setItemType(101);
+                    dy.setItemType(UploadPhotoAdapter.MULTI_ITEM_BODY);
                     dy.setPath(pictures.getUrl());
                     dy.setThumbnail_url(pictures.getThumb());
                     dy.setNet(true);
@@ -211,7 +211,7 @@ public class EditorEvaluationActivity extends WEActivity<EditorEvaluationPresent
                     Flowable.fromIterable(photo)
                             .map(s -> {
                                 DynamicPhoto dy = new DynamicPhoto();
-                                dy.setItemType(101);
+                                dy.setItemType(UploadPhotoAdapter.MULTI_ITEM_BODY);
                                 dy.setPath(s);
                                 return dy;
                             })

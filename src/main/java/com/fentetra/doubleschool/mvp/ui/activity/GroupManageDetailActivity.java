@@ -164,7 +164,7 @@ public class GroupManageDetailActivity extends WEActivity<GroupManageDetailPrese
                 // Only items of type 988 react to taps; other cells do nothing. Of those, id 1
                 // opens GroupManageContactActivity with the presenter's current ids, and any other
                 // id opens GroupManageDeleteActivity.
-                if (item.getItemType() == 988){
+                if (item.getItemType() == GroupManageDetailAdapter.CODE_GROUP_FOOTER){
                     if (item.getId() == 1){
                         Intent intent = new Intent(GroupManageDetailActivity.this,GroupManageContactActivity.class);
                         intent.putIntegerArrayListExtra("ids",mPresenter.getIds());

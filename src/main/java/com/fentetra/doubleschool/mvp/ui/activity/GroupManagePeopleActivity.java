@@ -133,7 +133,7 @@ public class GroupManagePeopleActivity extends WEActivity<GroupManagePeoplePrese
                 // Same tap rule as the detail screen: only type 988 items respond. Id 1 opens
                 // GroupManageContactActivity with the presenter's ids, and any other id opens
                 // GroupManageDeleteActivity.
-                if (item.getItemType() == 988) {
+                if (item.getItemType() == GroupManageDetailAdapter.CODE_GROUP_FOOTER) {
                     if (item.getId() == 1) {
                         Intent intent = new Intent(GroupManagePeopleActivity.this, GroupManageContactActivity.class);
                         intent.putIntegerArrayListExtra("ids", mPresenter.getIds());

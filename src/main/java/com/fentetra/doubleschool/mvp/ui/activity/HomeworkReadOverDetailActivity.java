@@ -271,7 +271,7 @@ public class HomeworkReadOverDetailActivity extends WEActivity<HomeworkReadOverD
         Flowable.fromIterable(path)
                 .map(s -> {
                     DynamicPhoto dynamicPhoto = new DynamicPhoto();
-                    dynamicPhoto.setItemType(101);
+                    dynamicPhoto.setItemType(UploadPhotoAdapter.MULTI_ITEM_BODY);
                     dynamicPhoto.setPath(s);
                     dynamicPhoto.setNet(true);
                     return dynamicPhoto;
@@ -597,7 +597,7 @@ public class HomeworkReadOverDetailActivity extends WEActivity<HomeworkReadOverD
                 Flowable.fromIterable(paths)
                         .map(s -> {
                             DynamicPhoto dynamicPhoto = new DynamicPhoto();
-                            dynamicPhoto.setItemType(101);
+                            dynamicPhoto.setItemType(UploadPhotoAdapter.MULTI_ITEM_BODY);
                             dynamicPhoto.setPath(s);
                             return dynamicPhoto;
                         })
@@ -633,7 +633,7 @@ public class HomeworkReadOverDetailActivity extends WEActivity<HomeworkReadOverD
             mBean.setNotifyImg(true);
             ArrayList<DynamicPhoto> photos = new ArrayList<>();
             DynamicPhoto photo = new DynamicPhoto();
-            photo.setItemType(101);
+            photo.setItemType(UploadPhotoAdapter.MULTI_ITEM_BODY);
             photo.setPath(path);
             photos.add(photo);
             // Edited images are always added as originals.

@@ -140,13 +140,13 @@ public class LocationAttendanceByDayActivity extends WEActivity<LocationAttendan
         adapter.setOnItemClickListener((adapter1, view, position) -> {
             LocationAttendanceByDayForDate byDayForDate = (LocationAttendanceByDayForDate) adapter1.getItem(position);
             // Only selectable day cells (item type 103) react to clicks
-            if (byDayForDate.getItemType() == 103) {
+            if (byDayForDate.getItemType() == LocationAttendanceByDayForDateAdapter.DATE_TYPE) {
                 tvDate.setText(byDayForDate.getDate() + " " + TimeUtils.getWeekCn(byDayForDate.getDate()));
                 List<LocationAttendanceByDayForDate> data = adapter1.getData();
                 // Selection is matched by date string, not by position. Exactly the selectable
                 // cells with the tapped date end up selected, and every other cell is cleared.
                 for (LocationAttendanceByDayForDate d : data) {
-                    if (d.getItemType() == 103 && d.getDate().equals(byDayForDate.getDate()))
+                    if (d.getItemType() == LocationAttendanceByDayForDateAdapter.DATE_TYPE && d.getDate().equals(byDayForDate.getDate()))
                         d.setSelect(true);
                     else
                         d.setSelect(false);

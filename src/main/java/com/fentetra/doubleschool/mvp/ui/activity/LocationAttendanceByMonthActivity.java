@@ -130,7 +130,7 @@ public class LocationAttendanceByMonthActivity extends WEActivity<LocationAttend
 
             MultiItemEntity item = adapter.getItem(position);
             // only detail rows (item type 102) are clickable
-            if (item.getItemType() == 102) {
+            if (item.getItemType() == LocationAttendanceMonthAdapter.SON_TYPE) {
 
                 // This cast holds only while type 102 is used solely by
                 // LocationAttendanceMonthDetail. Any other entity carrying that type would throw

@@ -135,7 +135,7 @@ public class LocationAttendanceMonthRecordActivity extends WEActivity<LocationAt
         adapter.setOnItemClickListener((adapter1, view, position) -> {
             MultiItemEntity item =  adapter.getItem(position);
             // 102: day row
-            if(item.getItemType() == 102){
+            if(item.getItemType() == TeacherAttendanceMonthRecorderAdapter.DAY_TYPE){
                 // Only type 102 rows are cast. Other row types ignore the click.
                 TeacherAttendanceMonthRecord item1 = (TeacherAttendanceMonthRecord) item;
                 Intent intent = new Intent(this, LocationAttendanceDayRecordActivity.class);
