@@ -195,13 +195,13 @@ public class MineScheduleActivity extends WEActivity<MineSchedulePresenter> impl
     }
 
     /**
-     * Disables the title and download controls and sets swap to true. message only decides whether
-     * the edit button may be shown.
+     * Disables the title and download controls and sets swap to true. editVisibility only decides
+     * whether the edit button may be shown.
      */
-    private void setEnable(boolean message) {
+    private void setEnable(boolean editVisibility) {
         title.setEnabled(false);
         downSchedule.setEnabled(false);
-        setScheduleEditVisibility(message);
+        setScheduleEditVisibility(editVisibility);
         downSchedule.setVisibility(View.INVISIBLE);
         swap = true;
     }
