@@ -101,10 +101,10 @@ public class CustomFlowApplyInputActivity extends WEActivity<CustomFlowApplyInpu
             CommonUtils.closeKeyboard(mBaseApplication, view);
             // 这两种条目类型会弹出日期选择
             switch (itemViewType) {
-                case 16312:
+                case TaskFormPreviewAdapter.FORM_PREVIEW_DATE:
                     mPresenter.showDate(false, position, this);
                     break;
-                case 17312:
+                case TaskFormPreviewAdapter.FORM_PREVIEW_DATETIME:
                     mPresenter.showDate(true, position, this);
                     break;
                 default:

@@ -49,15 +49,15 @@ public class CustomFlowApproveActivity extends WEActivity<CustomFlowApprovePrese
     protected void onCreate(Bundle savedInstanceState) {
         // Assigned before super.onCreate, so any callback the base class makes during creation
         // already sees it.
-        type = getIntent().getIntExtra("type", 918);
+        type = getIntent().getIntExtra("type", ThingsHistoryAdapter.CUSTOM_FLOW_APPROVE);
         super.onCreate(savedInstanceState);
     }
 
     @Override
     public void initData() {
         // INVISIBLE keeps the history button's layout space in the 919 mode.
-        mHistory.setVisibility(type == 918 ? View.VISIBLE : View.INVISIBLE);
-        if (type == 919) mTitle.setText("历史记录");
+        mHistory.setVisibility(type == ThingsHistoryAdapter.CUSTOM_FLOW_APPROVE ? View.VISIBLE : View.INVISIBLE);
+        if (type == ThingsHistoryAdapter.CUSTOM_FLOW_APPROVE_HISTORY) mTitle.setText("历史记录");
         // The presenter needs the type before the first list request.
         mPresenter.setType(type);
         mPresenter.getCustomFlowApproveList();
@@ -115,7 +115,7 @@ public class CustomFlowApproveActivity extends WEActivity<CustomFlowApprovePrese
                 // Opens a new instance of this screen in history mode, where its own history
                 // button is hidden.
                 Intent intent = new Intent(this, CustomFlowApproveActivity.class);
-                intent.putExtra("type", 919);
+                intent.putExtra("type", ThingsHistoryAdapter.CUSTOM_FLOW_APPROVE_HISTORY);
                 jumpActivity(intent);
                 break;
         }

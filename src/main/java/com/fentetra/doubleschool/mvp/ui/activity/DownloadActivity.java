@@ -114,7 +114,7 @@ public class DownloadActivity extends WEActivity<DownloadPresenter> implements D
             }
 
             // The refresh runs for every delete click, whatever kind of task was removed.
-            adapter.updateData(3);
+            adapter.updateData(DownloadAndUploadAdapter.TYPE_ING);
             break;
         }
       }

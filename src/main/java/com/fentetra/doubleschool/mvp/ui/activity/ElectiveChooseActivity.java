@@ -279,7 +279,7 @@ public class ElectiveChooseActivity extends WEActivity<ElectiveChoosePresenter> 
         // View changes are posted to the UI thread, so callers may invoke this from any thread.
         runOnUiThread(() -> {
             // Only type 9873 gets the highlight colour. Every other value falls back to grey.
-            if (type == 9873) {
+            if (type == ElectiveCourseAdapter.HAVE_IN_HAND) {
                 mTvCanChooseNum.setTextColor(ResourceUtils.getColor(this, R.color.text_color_a8d369));
             } else {
                 mTvCanChooseNum.setTextColor(ResourceUtils.getColor(this, R.color.text_color_b2b6bd));
