@@ -264,7 +264,7 @@ public class NewNoticeActivity extends WEActivity<NewNoticePresenter> implements
         contactAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-                NoticeSendObjSection section = (NoticeSendObjSection) contactAdapter.getItem(position);
+                NoticeSendObjSection section = contactAdapter.getItem(position);
                 // Header rows cannot be removed. After a recipient is removed, its group's header
                 // is rechecked, using the removed item's teacher flag.
                 if (!section.isHeader) {
@@ -276,7 +276,7 @@ public class NewNoticeActivity extends WEActivity<NewNoticePresenter> implements
         contactAdapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
             @Override
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
-                NoticeSendObjSection item = (NoticeSendObjSection) contactAdapter.getItem(position);
+                NoticeSendObjSection item = contactAdapter.getItem(position);
                 // Only header rows react to child clicks. Each branch opens the teacher or parent
                 // variant of a settings dialog for that section.
                 if (item.isHeader) {

@@ -227,7 +227,7 @@ public class NewsAllActivity extends WEActivity<NewsAllPresenter> implements New
         mAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-                News.DataListBean item = (News.DataListBean) mAdapter.getItem(position);
+                News.DataListBean item = mAdapter.getItem(position);
                 newsWeb.loadUrl(item.getMobile_detail_url());
                 mId = item.getId();
                 mPresenter.getNewsDetail(mId);

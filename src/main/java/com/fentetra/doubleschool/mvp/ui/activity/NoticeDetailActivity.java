@@ -465,7 +465,7 @@ public class NoticeDetailActivity extends WEActivity<NoticeDetailPresenter> impl
         mAdapter.setOnItemClickListener((adapter, view, position) -> {
             List<ImageInfo> mUrlList = new ArrayList<>();
             for (int i = 0; i < mAdapter.getData().size(); i++) {
-                VoteDetails.VoteDataBean.ImageUrlList mImageUrlList = (VoteDetails.VoteDataBean.ImageUrlList) mAdapter.getData().get(i);
+                VoteDetails.VoteDataBean.ImageUrlList mImageUrlList = mAdapter.getData().get(i);
                 ImageInfo imageInfo = new ImageInfo();
                 imageInfo.setBigImageUrl(mImageUrlList.getImage_url());
                 imageInfo.setThumbnailUrl(mImageUrlList.getThumbnail_url());

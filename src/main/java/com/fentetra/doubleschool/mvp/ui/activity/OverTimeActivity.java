@@ -179,7 +179,7 @@ public class OverTimeActivity extends WEActivity<OverTimePresenter> implements O
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 // Items are assumed to be DataListBean. The item is passed whole as a Parcelable
                 // under "over_time" to the detail screen.
-                OverTime.DataListBean dataListBean = (OverTime.DataListBean) overTimeAdapter.getItem(position);
+                OverTime.DataListBean dataListBean = overTimeAdapter.getItem(position);
                 Intent intent = new Intent(OverTimeActivity.this, OverTimeDetailActivity.class);
                 Bundle bundle = new Bundle();
                 bundle.putParcelable("over_time", dataListBean);

@@ -40,7 +40,7 @@ public class OverTimeActivity_ViewBinding implements Unbinder {
         // Throws if the id is absent. The message names the field and the click method, which
         // makes a layout mismatch easy to trace.
         View view = Utils.findRequiredView(source, R.id.back, "field 'mBack' and method 'onViewClicked'");
-        target.mBack = (BackView) Utils.castView(view, R.id.back, "field 'mBack'", BackView.class);
+        target.mBack = Utils.castView(view, R.id.back, "field 'mBack'", BackView.class);
         this.mBackView = view;
         // Debouncing drops a second tap that lands before the first click has finished, so it does
         // not open two screens.
@@ -50,9 +50,9 @@ public class OverTimeActivity_ViewBinding implements Unbinder {
                 target.onViewClicked(p0);
             }
         });
-        target.mTitle = (TextView) Utils.findRequiredViewAsType(source, R.id.title, "field 'mTitle'", TextView.class);
+        target.mTitle = Utils.findRequiredViewAsType(source, R.id.title, "field 'mTitle'", TextView.class);
         View view2 = Utils.findRequiredView(source, R.id.apply_over_time, "field 'mApplyOverTime' and method 'onViewClicked'");
-        target.mApplyOverTime = (TextView) Utils.castView(view2, R.id.apply_over_time, "field 'mApplyOverTime'", TextView.class);
+        target.mApplyOverTime = Utils.castView(view2, R.id.apply_over_time, "field 'mApplyOverTime'", TextView.class);
         this.mApplyOverTimeView = view2;
         // This is the same shared handler. Only the view id distinguishes the apply button.
         view2.setOnClickListener(new DebouncingOnClickListener() {
@@ -63,10 +63,10 @@ public class OverTimeActivity_ViewBinding implements Unbinder {
         });
         // Despite the field and id names, the view is cast to RelativeLayout. The layout must
         // declare that type there, or the cast check throws.
-        target.mConstraintLayout = (RelativeLayout) Utils.findRequiredViewAsType(source, R.id.constraintLayout, "field 'mConstraintLayout'", RelativeLayout.class);
-        target.mWaitRepairNum = (TextView) Utils.findRequiredViewAsType(source, R.id.wait_repair_num, "field 'mWaitRepairNum'", TextView.class);
+        target.mConstraintLayout = Utils.findRequiredViewAsType(source, R.id.constraintLayout, "field 'mConstraintLayout'", RelativeLayout.class);
+        target.mWaitRepairNum = Utils.findRequiredViewAsType(source, R.id.wait_repair_num, "field 'mWaitRepairNum'", TextView.class);
         View view3 = Utils.findRequiredView(source, R.id.wait_mine_handle, "field 'mWaitMineHandle' and method 'onViewClicked'");
-        target.mWaitMineHandle = (LinearLayout) Utils.castView(view3, R.id.wait_mine_handle, "field 'mWaitMineHandle'", LinearLayout.class);
+        target.mWaitMineHandle = Utils.castView(view3, R.id.wait_mine_handle, "field 'mWaitMineHandle'", LinearLayout.class);
         this.mWaitMineHandleView = view3;
         // The handler ignores this view's clicks if it was hidden for non-admins, because hidden
         // views get no taps.
@@ -76,11 +76,11 @@ public class OverTimeActivity_ViewBinding implements Unbinder {
                 target.onViewClicked(p0);
             }
         });
-        target.mOverTimeListName = (TextView) Utils.findRequiredViewAsType(source, R.id.over_time_list_name, "field 'mOverTimeListName'", TextView.class);
-        target.mRvOverTime = (RecyclerView) Utils.findRequiredViewAsType(source, R.id.rv_over_time, "field 'mRvOverTime'", RecyclerView.class);
-        target.mSmartLayout = (SmartRefreshLayout) Utils.findRequiredViewAsType(source, R.id.smart_layout, "field 'mSmartLayout'", SmartRefreshLayout.class);
+        target.mOverTimeListName = Utils.findRequiredViewAsType(source, R.id.over_time_list_name, "field 'mOverTimeListName'", TextView.class);
+        target.mRvOverTime = Utils.findRequiredViewAsType(source, R.id.rv_over_time, "field 'mRvOverTime'", RecyclerView.class);
+        target.mSmartLayout = Utils.findRequiredViewAsType(source, R.id.smart_layout, "field 'mSmartLayout'", SmartRefreshLayout.class);
         View view4 = Utils.findRequiredView(source, R.id.overtime_history, "field 'mOvertimeHistory' and method 'onViewClicked'");
-        target.mOvertimeHistory = (LinearLayout) Utils.castView(view4, R.id.overtime_history, "field 'mOvertimeHistory'", LinearLayout.class);
+        target.mOvertimeHistory = Utils.castView(view4, R.id.overtime_history, "field 'mOvertimeHistory'", LinearLayout.class);
         this.mOvertimeHistoryView = view4;
         view4.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -88,7 +88,7 @@ public class OverTimeActivity_ViewBinding implements Unbinder {
                 target.onViewClicked(p0);
             }
         });
-        target.mHandleNum = (TextView) Utils.findRequiredViewAsType(source, R.id.handle_num, "field 'mHandleNum'", TextView.class);
+        target.mHandleNum = Utils.findRequiredViewAsType(source, R.id.handle_num, "field 'mHandleNum'", TextView.class);
     }
 
     @Override

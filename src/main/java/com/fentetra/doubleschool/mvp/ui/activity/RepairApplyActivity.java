@@ -148,7 +148,7 @@ public class RepairApplyActivity extends WEActivity<RepairApplyPresenter> implem
                 }
                 List<ImageInfo> imageInfo = new ArrayList<>();
                 for (int i = 0; i < mAdapter.getData().size(); i++) {
-                    MultiItemEntity data = (MultiItemEntity) mAdapter.getData().get(i);
+                    MultiItemEntity data = mAdapter.getData().get(i);
                     if (data instanceof DynamicPhoto) {
                         ImageInfo info = new ImageInfo();
                         View imageView = adapter.getViewByPosition(mRepairImages, i, R.id.upload_photo);

@@ -291,7 +291,7 @@ public class RepairHandleActivity extends WEActivity<RepairHandlePresenter> impl
                         // real size and window position, unbound ones fall back to full screen at
                         // 0,0.
                         for (int j = 0; j < mAdapter.getData().size(); j++) {
-                            ImageInfo imageInfo = (ImageInfo) mAdapter.getData().get(j);
+                            ImageInfo imageInfo = mAdapter.getData().get(j);
                             View child = adapter.getViewByPosition(repairRecycler, j, R.id.repair_image);
 
                             if (null != child) {

@@ -180,7 +180,7 @@ public class RepairListActivity extends WEActivity<RepairListPresenter> implemen
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 // The adapter data must hold MineRepair.DataListBean items. The item's id and its
                 // list position go to WaitRepairActivity.
-                MineRepair.DataListBean bean = (MineRepair.DataListBean) mAdapter.getItem(position);
+                MineRepair.DataListBean bean = mAdapter.getItem(position);
                 Intent intent = new Intent(RepairListActivity.this,WaitRepairActivity.class);
                 Bundle bundle = new Bundle();
                 bundle.putInt("id",bean.getId());

@@ -168,7 +168,7 @@ public class ResourceViewHistoryActivity extends WEActivity<ResourceViewHistoryP
         mAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View v, int position) {
-                ResouresViewHistory.HistoriesBean bean = (ResouresViewHistory.HistoriesBean) mAdapter.getItem(position);
+                ResouresViewHistory.HistoriesBean bean = mAdapter.getItem(position);
                 if (isEdit) {
                     bean.setSelect(!bean.isSelect());
                     mAdapter.setData(position, bean);

@@ -154,8 +154,7 @@ public class ScheduleReplaceHandleActivity extends WEActivity<ScheduleReplaceHan
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 current_position = position;
-                // The cast requires the adapter to hold DataListBean items.
-                ScheduleReplace.DataListBean schedule = (ScheduleReplace.DataListBean) mAdapter.getItem(position);
+                ScheduleReplace.DataListBean schedule = mAdapter.getItem(position);
                 Intent intent = new Intent(ScheduleReplaceHandleActivity.this, ScheduleReplaceDetailActivity.class);
                 // putExtra accepts the bean only if it is Serializable or Parcelable.
                 intent.putExtra("schedule", schedule);

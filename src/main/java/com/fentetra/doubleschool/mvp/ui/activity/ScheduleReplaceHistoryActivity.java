@@ -132,7 +132,7 @@ public class ScheduleReplaceHistoryActivity extends WEActivity<ScheduleReplaceHi
         mAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-                ScheduleReplace.DataListBean schedule = (ScheduleReplace.DataListBean) mAdapter.getItem(position);
+                ScheduleReplace.DataListBean schedule = mAdapter.getItem(position);
                 Intent intent = new Intent(ScheduleReplaceHistoryActivity.this, ScheduleReplaceDetailActivity.class);
                 intent.putExtra("schedule", schedule);
                 // Started without a request code, so nothing on this screen reacts when the detail

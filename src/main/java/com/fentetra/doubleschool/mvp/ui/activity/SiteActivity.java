@@ -200,7 +200,7 @@ public class SiteActivity extends WEActivity<SitePresenter> implements SiteContr
             // The tapped position is stored before dispatch. The event handlers below later pass
             // it to the presenter to say which cell changed.
             current_position = position;
-            Site site = (Site) adapter.getItem(position);
+            Site site = adapter.getItem(position);
             switch (site.getStatus()) {
 
                 case APPLY:

@@ -188,7 +188,7 @@ public class SiteAdminActivity extends WEActivity<SiteAdminPresenter> implements
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 current_postion = position;
-                Site site = (Site) siteAdapter.getItem(position);
+                Site site = siteAdapter.getItem(position);
                 switch (site.getStatus()) {
                     case WAIT:
                         if (close) { //关闭场地

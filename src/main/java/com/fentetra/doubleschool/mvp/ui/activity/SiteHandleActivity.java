@@ -136,8 +136,7 @@ public class SiteHandleActivity extends WEActivity<SiteHandlePresenter> implemen
         handleAdapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
             @Override
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
-                // This cast requires every adapter item to be a SiteBookedBean.
-                SiteCal.SiteBookedBean bookedBean = (SiteCal.SiteBookedBean)handleAdapter.getItem(position);
+                SiteCal.SiteBookedBean bookedBean = handleAdapter.getItem(position);
                 switch (view.getId()) {
                     case R.id.reject: //拒绝
                         mPresenter.showRejectDialog(getSupportFragmentManager(),bookedBean.getId(),position,bookedBean.getTeacher_name());

@@ -107,8 +107,7 @@ public class SiteManageActivity extends WEActivity<SiteManagePresenter> implemen
         gridAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-                // The cast requires every grid item to be a Site.
-                Site site = (Site) gridAdapter.getItem(position);
+                Site site = gridAdapter.getItem(position);
                 Intent intent = new Intent(mBaseApplication, SiteAdminActivity.class);
                 // These extra keys are how the site details reach SiteAdminActivity. A rename here
                 // has to match what that screen reads.

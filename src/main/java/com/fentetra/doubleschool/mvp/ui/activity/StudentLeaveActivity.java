@@ -143,7 +143,7 @@ public class StudentLeaveActivity extends WEActivity<StudentLeavePresenter> impl
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 // position indexes the adapter's data, and every item is taken to be a RowsBean;
                 // its id is what the detail screen receives.
-                StudentLeave.RowsBean item = (StudentLeave.RowsBean) mAdapter.getItem(position);
+                StudentLeave.RowsBean item = mAdapter.getItem(position);
                 Intent intent = new Intent(StudentLeaveActivity.this, StudentLeaveDetailActivity.class);
                 intent.putExtra("leave_id", item.getId());
                 jumpActivity(intent);

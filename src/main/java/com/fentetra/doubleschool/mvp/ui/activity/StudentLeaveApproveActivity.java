@@ -115,7 +115,7 @@ public class StudentLeaveApproveActivity extends WEActivity<StudentLeaveApproveP
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 // Items are taken to be RowsBean. The leave id is what the detail screen receives
                 // under "leave_id".
-                StudentLeave.RowsBean item = (StudentLeave.RowsBean) mAdapter.getItem(position);
+                StudentLeave.RowsBean item = mAdapter.getItem(position);
                 Intent intent = new Intent(StudentLeaveApproveActivity.this, StudentLeaveDetailActivity.class);
                 intent.putExtra("leave_id", item.getId());
                 jumpActivity(intent);

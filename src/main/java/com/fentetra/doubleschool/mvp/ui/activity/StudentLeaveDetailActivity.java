@@ -167,7 +167,7 @@ public class StudentLeaveDetailActivity extends WEActivity<StudentLeaveDetailPre
                     // returns null for rows not currently laid out. Those fall back to full screen
                     // size at (0,0).
                     for (int i = 0; i < mAdapter.getData().size(); i++) {
-                        ImageInfo imageInfo = (ImageInfo) mAdapter.getData().get(i);
+                        ImageInfo imageInfo = mAdapter.getData().get(i);
                         View v = adapter.getViewByPosition(vacateImageRecycler, i, R.id.repair_image);
                         if (v != null) {
                             imageInfo.imageViewWidth = v.getWidth();

@@ -116,7 +116,7 @@ public class SwapScheduleApplyHistoryActivity extends WEActivity<SwapScheduleApp
 
         mAdapter.setOnItemClickListener((adapter, view, position) -> {
 
-            ScheduleHandle.ExchangesBean bean = (ScheduleHandle.ExchangesBean) mAdapter.getItem(position);
+            ScheduleHandle.ExchangesBean bean = mAdapter.getItem(position);
 
             Intent intent = new Intent(this, SwapScheduleDetailActivity.class);
             Bundle bundle = new Bundle();

@@ -348,7 +348,7 @@ public class TaskDetailHandleActivity extends WEActivity<TaskDetailHandlePresent
         mAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-                TaskReplyList.ReplyListBean replyListBean = (TaskReplyList.ReplyListBean) mAdapter.getItem(position);
+                TaskReplyList.ReplyListBean replyListBean = mAdapter.getItem(position);
                 // Rows with id 0 open nothing.
                 if (replyListBean.getId() == 0) {
                     return;

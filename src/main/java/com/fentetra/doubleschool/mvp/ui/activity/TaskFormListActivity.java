@@ -174,7 +174,7 @@ public class TaskFormListActivity extends WEActivity<TaskFormListPresenter> impl
         // The type row opens the presenter's popup with the flow flag. Delete goes through a
         // confirmation that carries the row position.
         adapter.setOnItemChildClickListener((adapter1, view, position) -> {
-            FormNew.FieldsBean item = (FormNew.FieldsBean) adapter.getItem(position);
+            FormNew.FieldsBean item = adapter.getItem(position);
             switch (view.getId()) {
                 case R.id.ll_form_type:
                     mPresenter.showPop(view, position, getSupportFragmentManager(), item, mFlow);

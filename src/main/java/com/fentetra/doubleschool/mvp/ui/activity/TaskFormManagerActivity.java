@@ -130,7 +130,7 @@ public class TaskFormManagerActivity extends WEActivity<TaskFormManagerPresenter
         // Both actions key on the item id. Delete also passes the position so the presenter can
         // find the row.
         adapter.setOnItemChildClickListener((adapter1, view, position) -> {
-            FormAdmin.DataListBean item = (FormAdmin.DataListBean) adapter.getItem(position);
+            FormAdmin.DataListBean item = adapter.getItem(position);
             switch (view.getId()) {
                 case R.id.cl_click:
                     Intent intent = new Intent(view.getContext(), TaskFormAdminDetailActivity.class);

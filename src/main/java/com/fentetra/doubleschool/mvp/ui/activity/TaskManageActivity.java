@@ -153,7 +153,7 @@ public class TaskManageActivity extends WEActivity<TaskManagePresenter> implemen
       taskAdapter.setOnLoadMoreListener(this, this.taskNoHandle);
       // When the first page holds fewer items than the presenter's size, load-more is ended so no
       // further page is requested.
-      if (taskAdapter.getData().size() < ((TaskManagePresenter)this.mPresenter).size) {
+      if (taskAdapter.getData().size() < this.mPresenter.size) {
          taskAdapter.loadMoreEnd();
       }
 
@@ -162,7 +162,7 @@ public class TaskManageActivity extends WEActivity<TaskManagePresenter> implemen
       taskAdapter.setEmptyView(R.layout.empty_view, (ViewGroup)this.taskNoHandle.getParent());
       taskAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
          public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-            TaskManageAll.DataListBean dataListBean = (TaskManageAll.DataListBean)taskAdapter.getItem(position);
+            TaskManageAll.DataListBean dataListBean = taskAdapter.getItem(position);
             Intent intent = new Intent(TaskManageActivity.this, TaskDetailHandleActivity.class);
             Bundle bundle = new Bundle();
             // The tapped task is passed as a Parcelable under "manage_task".
@@ -173,7 +173,7 @@ public class TaskManageActivity extends WEActivity<TaskManagePresenter> implemen
       });
       taskAdapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
          public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
-            TaskManageAll.DataListBean dataListBean = (TaskManageAll.DataListBean)taskAdapter.getItem(position);
+            TaskManageAll.DataListBean dataListBean = taskAdapter.getItem(position);
             // With no player, or a player that is not playing, the tapped item's audio starts.
             if (TaskManageActivity.this.mPlayer == null || !TaskManageActivity.this.mPlayer.isPlaying()) {
                if (TaskManageActivity.this.mPlayer != null) {
@@ -190,7 +190,7 @@ public class TaskManageActivity extends WEActivity<TaskManagePresenter> implemen
                if (file.exists()) {
                   TaskManageActivity.this.playVoice(file);
                } else {
-                  ((TaskManagePresenter)TaskManageActivity.this.mPresenter).downloadAudio(dataListBean.getAudio_url());
+                  TaskManageActivity.this.mPresenter.downloadAudio(dataListBean.getAudio_url());
                }
 
                TaskManageActivity.this.lastPosition = position;
@@ -211,7 +211,7 @@ public class TaskManageActivity extends WEActivity<TaskManagePresenter> implemen
                   if (file.exists()) {
                      TaskManageActivity.this.playVoice(file);
                   } else {
-                     ((TaskManagePresenter)TaskManageActivity.this.mPresenter).downloadAudio(dataListBean.getAudio_url());
+                     TaskManageActivity.this.mPresenter.downloadAudio(dataListBean.getAudio_url());
                   }
 
                   TaskManageActivity.this.lastPosition = position;

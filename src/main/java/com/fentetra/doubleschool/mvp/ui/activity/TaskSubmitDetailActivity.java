@@ -153,7 +153,7 @@ public class TaskSubmitDetailActivity extends WEActivity<TaskSubmitDetailPresent
                 @Override
                 public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                     TaskNoHandle.DataListBean.ReplyAttachmentListBean item
-                            = (TaskNoHandle.DataListBean.ReplyAttachmentListBean) mAdapter.getItem(position);
+                            = mAdapter.getItem(position);
                     CommonUtils.openAttachment(item.getName(), TaskSubmitDetailActivity.this,
                             item.getAttachment_url(), getSupportFragmentManager());
                 }

@@ -175,12 +175,12 @@ public class ThingsApplyDetailActivity extends WEActivity<ThingsApplyDetailPrese
         mRvImage.setLayoutManager(new GridLayoutManager(this, 3));
         mRvImage.setAdapter(adapter);
         adapter.bindToRecyclerView(mRvImage);
-        // Each tap rebuilds the full image list from the adapter data, casting every item to
-        // ImageUrlList. The viewer opens at the tapped position.
+        // Each tap rebuilds the full image list from the adapter data. The viewer opens at the
+        // tapped position.
         adapter.setOnItemClickListener((adapter12, view, position) -> {
             List<ImageInfo> imageInfo = new ArrayList<>();
             for (int i = 0; i < adapter.getData().size(); i++) {
-                VoteDetails.VoteDataBean.ImageUrlList data = (VoteDetails.VoteDataBean.ImageUrlList) adapter.getData().get(i);
+                VoteDetails.VoteDataBean.ImageUrlList data = adapter.getData().get(i);
                 ImageInfo info = new ImageInfo();
                 info.setBigImageUrl(data.getImage_url());
                 info.setThumbnailUrl(data.getThumbnail_url());

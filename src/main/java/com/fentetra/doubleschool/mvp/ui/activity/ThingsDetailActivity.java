@@ -180,8 +180,7 @@ public class ThingsDetailActivity extends WEActivity<ThingsDetailPresenter> impl
             // position among all images.
             List<ImageInfo> mList = new ArrayList<>();
             for (int i=0; i<adapter.getData().size(); i++) {
-                // The cast requires every adapter item to be an ImageUrlList.
-                VoteDetails.VoteDataBean.ImageUrlList bean = (VoteDetails.VoteDataBean.ImageUrlList) adapter.getData().get(i);
+                VoteDetails.VoteDataBean.ImageUrlList bean = adapter.getData().get(i);
                 ImageInfo info = new ImageInfo();
                 info.setBigImageUrl(bean.getImage_url());
                 info.setThumbnailUrl(bean.getThumbnail_url());

@@ -140,7 +140,7 @@ public class UploadPhotoActivity extends WEActivity<UploadPhotoPresenter>
             // Only DynamicPhoto entries go into the preview list. Other item types are skipped.
             List<ImageInfo> imageList = new ArrayList<>();
             for (int i = 0; i < adapter.getData().size(); i++) {
-                MultiItemEntity multiItemEntity = (MultiItemEntity) adapter.getData().get(i);
+                MultiItemEntity multiItemEntity = adapter.getData().get(i);
                 if (multiItemEntity instanceof DynamicPhoto) {
                     ImageInfo imageInfo = new ImageInfo();
                     // This is null when the row has no laid-out view, for example when it is

@@ -114,7 +114,7 @@ public class VacateAllHistoryActivity extends WEActivity<VacateAllHistoryPresent
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 // The tapped item and its position go to WaitApproveVacateActivity under
                 // "vacate_handle" and "position".
-                Vacate.DataListBean dataListBean = (Vacate.DataListBean) mAdapter.getItem(position);
+                Vacate.DataListBean dataListBean = mAdapter.getItem(position);
                 Intent intent = new Intent(VacateAllHistoryActivity.this,
                         WaitApproveVacateActivity.class);
                 Bundle bundle = new Bundle();

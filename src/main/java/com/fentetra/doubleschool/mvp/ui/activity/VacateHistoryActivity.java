@@ -112,7 +112,7 @@ public class VacateHistoryActivity extends WEActivity<VacateHistoryPresenter>
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 // 与全部历史相同：条目和位置以 "vacate_handle"、"position" 交给审批详情
-                Vacate.DataListBean dataListBean = (Vacate.DataListBean) mAdapter.getItem(position);
+                Vacate.DataListBean dataListBean = mAdapter.getItem(position);
                 Intent intent = new Intent(VacateHistoryActivity.this, WaitApproveVacateActivity.class);
                 Bundle bundle = new Bundle();
                 bundle.putParcelable("vacate_handle", dataListBean);

@@ -342,7 +342,7 @@ public class VoteDetailsActivity extends WEActivity<VoteDetailsPresenter> implem
         contactAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-                SendObjSection sendObjSection = (SendObjSection) contactAdapter.getItem(position);
+                SendObjSection sendObjSection = contactAdapter.getItem(position);
                 // Tapping a header row does nothing.
                 if (!sendObjSection.isHeader) {
                     contactAdapter.remove(position);
@@ -383,7 +383,7 @@ public class VoteDetailsActivity extends WEActivity<VoteDetailsPresenter> implem
                 // through all of them. CURRENT_ITEM selects the tapped one.
                 for (int i = 0; i < mAdapter.getData().size(); i++) {
                     ImageInfo info = new ImageInfo();
-                    WorkPhoto workPhoto = (WorkPhoto) mAdapter.getData().get(i);
+                    WorkPhoto workPhoto = mAdapter.getData().get(i);
                     View sharedView = adapter.getViewByPosition(mRvVoteImg, i, R.id.upload_photo);
                     // The view is null for items not currently laid out. Those fall back to
                     // full-screen bounds at 0,0.

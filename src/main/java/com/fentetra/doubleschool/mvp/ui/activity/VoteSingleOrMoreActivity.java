@@ -153,13 +153,13 @@ public class VoteSingleOrMoreActivity extends WEActivity<VoteSingleOrMorePresent
                 // view type 0: selectable option, 1: expandable image row
                 switch (voteSelectAdapter.getItemViewType(position)) {
                     case 0:
-                        VoteDetails.ItemDataListBean item = (VoteDetails.ItemDataListBean) voteSelectAdapter.getItem(position);
+                        VoteDetails.ItemDataListBean item = voteSelectAdapter.getItem(position);
                         if (item.isChecked()) voteSelectAdapter.removeQueue(position);
                         else voteSelectAdapter.addQueue(position);
                         item.setChecked(!item.isChecked());
                         break;
                     case 1:
-                        item = (VoteDetails.ItemDataListBean) voteSelectAdapter.getItem(position);
+                        item = voteSelectAdapter.getItem(position);
                         item.setExpand(!item.isExpand());
                         // These lookups return null for rows that are not currently bound. In that
                         // case only the expand flag on the item changes.
@@ -177,7 +177,7 @@ public class VoteSingleOrMoreActivity extends WEActivity<VoteSingleOrMorePresent
         });
         voteSelectAdapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
             @Override public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
-                VoteDetails.ItemDataListBean item = (VoteDetails.ItemDataListBean) voteSelectAdapter.getItem(position);
+                VoteDetails.ItemDataListBean item = voteSelectAdapter.getItem(position);
                 View image = voteSelectAdapter.getViewByPosition(position, R.id.iv_vote_item_img);
                 ImageInfo imageInfo = new ImageInfo();
                 imageInfo.setBigImageUrl(item.getImage_url());
@@ -258,7 +258,7 @@ public class VoteSingleOrMoreActivity extends WEActivity<VoteSingleOrMorePresent
             @Override public void onItemClick(BaseQuickAdapter adapter1, View view, int position) {
                 List<ImageInfo> imageInfoList = new ArrayList<>();
                 for (int i = 0; i < adapter.getData().size(); i++) {
-                    VoteDetails.VoteDataBean.ImageUrlList imageUrlList = (VoteDetails.VoteDataBean.ImageUrlList) adapter.getData().get(i);
+                    VoteDetails.VoteDataBean.ImageUrlList imageUrlList = adapter.getData().get(i);
                     ImageInfo imageInfo = new ImageInfo();
                     imageInfo.setBigImageUrl(imageUrlList.getImage_url());
                     imageInfo.setThumbnailUrl(imageUrlList.getThumbnail_url());

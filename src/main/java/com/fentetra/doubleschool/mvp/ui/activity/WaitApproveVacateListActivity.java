@@ -125,7 +125,7 @@ public class WaitApproveVacateListActivity extends WEActivity<WaitApproveVacateL
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 // The detail screen is started without "id", so it shows this parcel and reports
                 // this position when approving or rejecting.
-                Vacate.DataListBean dataListBean = (Vacate.DataListBean) mAdapter.getItem(position);
+                Vacate.DataListBean dataListBean = mAdapter.getItem(position);
                 Intent intent = new Intent(WaitApproveVacateListActivity.this, WaitApproveVacateActivity.class);
                 Bundle bundle = new Bundle();
                 bundle.putParcelable("vacate_handle", dataListBean);

@@ -254,7 +254,7 @@ public class WorkAssignActivity extends WEActivity<WorkAssignPresenter> implemen
             // Only DynamicPhoto items go into the preview list; other item types are skipped.
             List<ImageInfo> imageInfoList = new ArrayList<>();
             for (int i = 0; i < photoAdapter.getData().size(); i++) {
-                MultiItemEntity multiItemEntity = (MultiItemEntity) photoAdapter.getData().get(i);
+                MultiItemEntity multiItemEntity = photoAdapter.getData().get(i);
                 if (multiItemEntity instanceof DynamicPhoto) {
                     ImageInfo imageInfo = new ImageInfo();
                     View view1 = adapter.getViewByPosition(mWorkImages, i, R.id.upload_photo);

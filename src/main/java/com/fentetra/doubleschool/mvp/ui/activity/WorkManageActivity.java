@@ -61,12 +61,12 @@ public class WorkManageActivity extends BaseSlideActivity<WorkManagePresenter> i
     @Override
     protected List<String> initNames() {
         // Names and fragments both come from the presenter with the same mAdmin value.
-        return ((WorkManagePresenter) mPresenter).initNames(mAdmin);
+        return mPresenter.initNames(mAdmin);
     }
 
     @Override
     protected List<Fragment> initFragments() {
-        return ((WorkManagePresenter) mPresenter).initFragments(mAdmin);
+        return mPresenter.initFragments(mAdmin);
     }
 
     @Override
@@ -122,7 +122,7 @@ public class WorkManageActivity extends BaseSlideActivity<WorkManagePresenter> i
             @Override
             public void callback(int totalTime, int currentTime, int audioTime) {
                 int pos = mVpBase.getCurrentItem();
-                ((WorkManagePresenter) mPresenter).getFragment(pos).update(pos, totalTime, currentTime, audioTime);
+                mPresenter.getFragment(pos).update(pos, totalTime, currentTime, audioTime);
             }
         });
         GSYVideoManager.onResume(false);
