@@ -52,8 +52,8 @@ public class ProcessEvaluationActivity extends WEActivity<ProcessEvaluationPrese
 
     private LoadingDialog dialog;
     /**
-     * Same value as the request code passed to startActivityForResult in the CODE_PRIMARY branch
-     * and checked in onActivityResult.
+     * The request code passed to startActivityForResult in the CODE_PRIMARY branch and checked in
+     * onActivityResult.
      */
     public static final int CODE_BACK = 0x10;
 
@@ -145,7 +145,7 @@ public class ProcessEvaluationActivity extends WEActivity<ProcessEvaluationPrese
                     intent.putExtra("admin", admin);
                     intent.putExtra("course_id", courseId);
                     intent.putExtra("choose", true);
-                    startActivityForResult(intent, 0x10);
+                    startActivityForResult(intent, CODE_BACK);
                     break;
 
                 // Returns the class to the caller and closes. The name is grade + label, so grade
@@ -327,9 +327,9 @@ public class ProcessEvaluationActivity extends WEActivity<ProcessEvaluationPrese
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Only the CODE_PRIMARY request uses 0x10, so a successful student choice there also
+        // Only the CODE_PRIMARY request uses CODE_BACK, so a successful student choice there also
         // closes this screen.
-        if (resultCode == Activity.RESULT_OK && requestCode == 0x10)
+        if (resultCode == Activity.RESULT_OK && requestCode == CODE_BACK)
             finished();
     }
 }

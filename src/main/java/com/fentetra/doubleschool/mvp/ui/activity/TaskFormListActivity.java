@@ -141,7 +141,7 @@ public class TaskFormListActivity extends WEActivity<TaskFormListPresenter> impl
 			// Only RESULT_OK returns are handled; a cancelled item page adds nothing.
 			if (resultCode == Activity.RESULT_OK) {
 				// request code used when opening the new form item page
-				if (requestCode == 1088) {
+				if (requestCode == mPresenter.ADD_FORM_TYPE_CODE) {
 					FormNew.FieldsBean newForm = data.getParcelableExtra("form_item");
 					mPresenter.addItem(newForm);
 				}

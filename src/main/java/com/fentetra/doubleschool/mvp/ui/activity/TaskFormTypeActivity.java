@@ -132,7 +132,7 @@ public class TaskFormTypeActivity extends WEActivity<TaskFormTypePresenter> impl
    public void handleResult(FormNew.FieldsBean fieldsBean) {
       Intent intent = new Intent();
       intent.putExtra("form_item", fieldsBean);
-      this.setResult(-1, intent);
+      this.setResult(RESULT_OK, intent);
       this.finished();
    }
 }

@@ -269,9 +269,9 @@ public class TaskManageActivity extends WEActivity<TaskManagePresenter> implemen
 
    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
       super.onActivityResult(requestCode, resultCode, data);
-      // Only results with resultCode -1 (RESULT_OK) for HANDLE_TASK_CODE are handled. A missing
+      // Only RESULT_OK results for HANDLE_TASK_CODE are handled. A missing
       // "position" extra reaches the presenter as -1.
-      if (resultCode == -1 && requestCode == 101) {
+      if (resultCode == RESULT_OK && requestCode == HANDLE_TASK_CODE) {
          int position = data.getIntExtra("position", -1);
          this.mPresenter.remove(position);
       }
