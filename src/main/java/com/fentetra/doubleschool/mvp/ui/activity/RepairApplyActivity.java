@@ -142,8 +142,8 @@ public class RepairApplyActivity extends WEActivity<RepairApplyPresenter> implem
         mAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-                // The add tile (type 102) has no preview.
-                if (mAdapter.getItemViewType(position) == 102) {
+                // The add tile (type MULTI_ITEM_BOTTOM) has no preview.
+                if (mAdapter.getItemViewType(position) == UploadPhotoAdapter.MULTI_ITEM_BOTTOM) {
                     return;
                 }
                 List<ImageInfo> imageInfo = new ArrayList<>();

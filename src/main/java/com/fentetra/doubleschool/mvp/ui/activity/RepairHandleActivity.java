@@ -420,8 +420,8 @@ public class RepairHandleActivity extends WEActivity<RepairHandlePresenter> impl
         adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter adapter, @NonNull View view, int i) {
-                // Items of view type 102 open no preview.
-                if (adapter.getItemViewType(i) == 102) {
+                // Items of view type MULTI_ITEM_BOTTOM open no preview.
+                if (adapter.getItemViewType(i) == UploadPhotoAdapter.MULTI_ITEM_BOTTOM) {
                     return;
                 }
                 List<ImageInfo> imageList = new ArrayList<>();

@@ -186,8 +186,8 @@ public class SignInBehindActivity extends WEActivity<SignInBehindPresenter> impl
         mAdapter.setOnItemClickListener((adapter, view, position) -> {
             // With one item or none, a tap opens no preview.
             if (mAdapter.getData().size() <= 1) return;
-            // 102 is the item type of the add-photo header
-            if (mAdapter.getData().get(position).getItemType() != 102) {
+            // MULTI_ITEM_BOTTOM is the item type of the add-photo header
+            if (mAdapter.getData().get(position).getItemType() != UploadPhotoAdapter.MULTI_ITEM_BOTTOM) {
                 // The preview list holds only DynamicPhoto entries, in adapter order. Other item
                 // types are skipped.
                 List<ImageInfo> list = new ArrayList<>();

@@ -134,11 +134,11 @@ public class TaskFormPreviewActivity extends WEActivity<TaskFormPreviewPresenter
             CommonUtils.closeKeyboard(mBaseApplication, view);
             // item view types of the date fields
             switch (viewType) {
-                case 16312:
+                case TaskFormPreviewAdapter.FORM_PREVIEW_DATE:
                     // The two date types differ only in the boolean passed to showDate.
                     mPresenter.showDate(false, position, this);
                     break;
-                case 17312:
+                case TaskFormPreviewAdapter.FORM_PREVIEW_DATETIME:
                     mPresenter.showDate(true, position, this);
                     break;
             }

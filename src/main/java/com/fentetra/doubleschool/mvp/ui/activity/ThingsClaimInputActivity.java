@@ -138,7 +138,7 @@ public class ThingsClaimInputActivity extends WEActivity<ThingsClaimInputPresent
 
         adapter.setOnItemChildClickListener(((baseQuickAdapter, view, position) -> {
             //组织机构分组项
-            if (adapter.getItem(position).getItemType() == 12322) {
+            if (adapter.getItem(position).getItemType() == ThingClaimShopCarAdapter.CODE_DATE) {
                 ThingsClaimBean claimBean = (ThingsClaimBean) adapter.getItem(position);
                 // Only tv_org_name on these rows opens the entry list. Other child clicks do
                 // nothing.

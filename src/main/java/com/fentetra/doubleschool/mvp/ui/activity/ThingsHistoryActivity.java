@@ -50,7 +50,7 @@ public class ThingsHistoryActivity extends WEActivity<ThingsHistoryPresenter>
 
   @Override protected void onCreate(Bundle savedInstanceState) {
     // A missing "type" extra falls back to 913, the entry history.
-    type = getIntent().getIntExtra("type",913);
+    type = getIntent().getIntExtra("type",ThingsHistoryAdapter.HISTORY_ENTRY);
     super.onCreate(savedInstanceState);
   }
 
@@ -61,7 +61,7 @@ public class ThingsHistoryActivity extends WEActivity<ThingsHistoryPresenter>
   @Override public void initData() {
     // An unknown type sets no title and loads nothing.
     switch (type){
-      case 913://历史入库
+      case ThingsHistoryAdapter.HISTORY_ENTRY://历史入库
         // Only the entry history takes an id, which defaults to 0 when the extra is absent. It is
         // registered before the first page is requested.
         mPresenter.addMap(getIntent().getIntExtra("id",0));
@@ -69,19 +69,19 @@ public class ThingsHistoryActivity extends WEActivity<ThingsHistoryPresenter>
         // false requests the first page. onLoadMoreRequested passes true for the next one.
         mPresenter.getThingsHistoryEntryList(false);
         break;
-      case 914://历史审批
+      case ThingsHistoryAdapter.HISTORY_CLAIM_HANDLE://历史审批
         mTvTitile.setText("历史处理");
         mPresenter.getThingsHistoryHandleList(false);
         break;
-      case 915://历史领取
+      case ThingsHistoryAdapter.HISTORY_CLAIM://历史领取
         mTvTitile.setText("历史申领");
         mPresenter.getThingsHistoryClaimList(false);
         break;
-      case 916://历史申请
+      case ThingsHistoryAdapter.HISTORY_APPLY://历史申请
         mTvTitile.setText("历史申请");
         mPresenter.getThingsHistoryApplyList(false);
         break;
-      case 917://历史处理申请
+      case ThingsHistoryAdapter.HISTORY_APPLY_HANDLE://历史处理申请
         mTvTitile.setText("历史处理");
         mPresenter.getThingsHistoryApplyHandleList(false);
         break;
@@ -142,16 +142,16 @@ public class ThingsHistoryActivity extends WEActivity<ThingsHistoryPresenter>
       // Routing uses the row's view type, not the screen's type.
       switch (adapter.getItemViewType(position)) {
         //历史入库
-        case 913:
+        case ThingsHistoryAdapter.HISTORY_ENTRY:
           intent = new Intent(this, ThingsInputHistoryDetailActivity.class);
           intent.putExtra("id",item.getId());
           jumpActivity(intent);
           break;
         //历史审批
-        case 914:
+        case ThingsHistoryAdapter.HISTORY_CLAIM_HANDLE:
           //历史领取
-        case 915:
-          // 914 and 915 both open the claim detail in manager mode.
+        case ThingsHistoryAdapter.HISTORY_CLAIM:
+          // HISTORY_CLAIM_HANDLE and HISTORY_CLAIM both open the claim detail in manager mode.
           intent = new Intent(this, ThingsClaimDetailActivity.class);
           intent.putExtra("id",item.getId());
           intent.putExtra("audit_abled",item.isAudit_abled());
@@ -159,12 +159,12 @@ public class ThingsHistoryActivity extends WEActivity<ThingsHistoryPresenter>
           jumpActivity(intent);
           break;
         //历史申请
-        case 916:
+        case ThingsHistoryAdapter.HISTORY_APPLY:
           intent = new Intent(this, ThingsApplyDetailActivity.class);
           intent.putExtra("id",item.getId());
           jumpActivity(intent);
           break;
-        case 917:
+        case ThingsHistoryAdapter.HISTORY_APPLY_HANDLE:
           //历史处理申请
           intent = new Intent(this, ThingsApplyDetailActivity.class);
           intent.putExtra("id",item.getId());
@@ -179,19 +179,19 @@ public class ThingsHistoryActivity extends WEActivity<ThingsHistoryPresenter>
   @Override public void onLoadMoreRequested() {
     // Each type fetches its next page. An unknown type requests nothing.
     switch (type){
-      case 913://历史入库
+      case ThingsHistoryAdapter.HISTORY_ENTRY://历史入库
         mPresenter.getThingsHistoryEntryList(true);
         break;
-      case 914://历史审批
+      case ThingsHistoryAdapter.HISTORY_CLAIM_HANDLE://历史审批
         mPresenter.getThingsHistoryHandleList(true);
         break;
-      case 915://历史领取
+      case ThingsHistoryAdapter.HISTORY_CLAIM://历史领取
         mPresenter.getThingsHistoryClaimList(true);
         break;
-      case 916://历史申请
+      case ThingsHistoryAdapter.HISTORY_APPLY://历史申请
         mPresenter.getThingsHistoryApplyList(true);
         break;
-      case 917://历史处理申请
+      case ThingsHistoryAdapter.HISTORY_APPLY_HANDLE://历史处理申请
         mPresenter.getThingsHistoryApplyHandleList(true);
 
         break;

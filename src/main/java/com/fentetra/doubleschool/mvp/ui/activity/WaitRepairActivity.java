@@ -393,8 +393,8 @@ public class WaitRepairActivity extends WEActivity<WaitRepairPresenter> implemen
         adapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-                // Items of view type 102 open no preview.
-                if (adapter.getItemViewType(position) == 102) {
+                // Items of view type MULTI_ITEM_BOTTOM open no preview.
+                if (adapter.getItemViewType(position) == UploadPhotoAdapter.MULTI_ITEM_BOTTOM) {
                     return;
                 }
                 // Only DynamicPhoto entries go into the preview list. Local paths serve as both

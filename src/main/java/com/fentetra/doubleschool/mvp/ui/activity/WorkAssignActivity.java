@@ -305,7 +305,7 @@ public class WorkAssignActivity extends WEActivity<WorkAssignPresenter> implemen
                     Flowable.fromIterable(paths)
                             .map(s -> {
                                 DynamicPhoto dynamicPhoto = new DynamicPhoto();
-                                dynamicPhoto.setItemType(101);
+                                dynamicPhoto.setItemType(UploadPhotoAdapter.MULTI_ITEM_BODY);
                                 dynamicPhoto.setPath(s);
                                 return dynamicPhoto;
                             })
