@@ -190,7 +190,7 @@ public class ResourceAssistantNewActivity extends WEActivity<ResourceAssistantNe
             case R.id.click_class:
 
                 Intent intentClass = new Intent(this, ProcessEvaluationActivity.class);
-                intentClass.putExtra("type", 1546);
+                intentClass.putExtra("type", ProcessEvaluationActivity.CODE_NEW_RESOURCE);
                 intentClass.putExtra("admin", isAdmin);
                 // The current class ids go along only if a selection exists.
                 if (tvClass.getTag() != null) {

@@ -198,7 +198,7 @@ public class ScheduleReplaceApplyActivity extends WEActivity<ScheduleReplaceAppl
                 break;
             case R.id.current_schedule:
                 Intent ScheduleReplaceCurrentScheduleActivity = new Intent(this, MineScheduleActivity.class);
-                ScheduleReplaceCurrentScheduleActivity.putExtra("type", 1001);
+                ScheduleReplaceCurrentScheduleActivity.putExtra("type", MineScheduleActivity.SCHEDULE_APPLY_TYPE);
                 ScheduleReplaceCurrentScheduleActivity.putExtra("isMultiChoice", true);
                 startActivityForResult(ScheduleReplaceCurrentScheduleActivity, CURRENT_SCHEDULE);
                 break;

@@ -150,18 +150,18 @@ public class ScheduleReplaceAppointActivity extends WEActivity<ScheduleReplaceAp
                 // Teacher mode opens the schedule as type 1006 and class mode opens it as 1004
                 // with class selection on. Any other type opens it with no extras.
                 switch (type){
-                    case 1005:
+                    case MineScheduleActivity.SCHEDULE_TO_WHO_DIALOG:
                         schedule.putExtra("teacher_id", mTeacherId);
                         schedule.putExtra("teacher_name", mTeacherName);
                         schedule.putExtra("isMultiChoice", true);
-                        schedule.putExtra("type", 1006);
+                        schedule.putExtra("type", MineScheduleActivity.SCHEDULE_TO_WHO);
                         break;
-                    case 1007:
+                    case MineScheduleActivity.SCHEDULE_TO_CLASS_DIALOG:
                         schedule.putExtra("class_id",mClassId);
                         schedule.putExtra("class_name",mClassName);
                         schedule.putExtra("isMultiChoice",true);
                         schedule.putExtra("isClassSelect",true);
-                        schedule.putExtra("type",1004);
+                        schedule.putExtra("type",MineScheduleActivity.SCHEDULE_TO_CLASS);
                         break;
                 }
                 startActivityForResult(schedule,TO_SUBJECT_CODE);
@@ -205,7 +205,7 @@ public class ScheduleReplaceAppointActivity extends WEActivity<ScheduleReplaceAp
                     subjects=data.getExtras().getParcelableArrayList("subjects");
                     switch (type){
                         // In teacher mode the class id is taken from the first chosen course only.
-                        case 1005:
+                        case MineScheduleActivity.SCHEDULE_TO_WHO_DIALOG:
                             if (subjects != null && subjects.size() != 0) {
                                 mClassId = subjects.get(0).getSubject().getClass_id();
                             }
@@ -213,7 +213,7 @@ public class ScheduleReplaceAppointActivity extends WEActivity<ScheduleReplaceAp
                         // In class mode the teacher comes from the first course. Every course is
                         // then stamped with this screen's class before setCourseView, so the
                         // requests carry this class id.
-                        case 1007:
+                        case MineScheduleActivity.SCHEDULE_TO_CLASS_DIALOG:
                             if (subjects != null && subjects.size() != 0) {
                                 mTeacherId = subjects.get(0).getSubject().getTeacher_id();
                                 mTeacherName= subjects.get(0).getSubject().getTeacher_name();

@@ -110,7 +110,7 @@ public class ScheduleSwapAppointActivity extends WEActivity<ScheduleSwapAppointP
                 break;
             case R.id.current_schedule: // 选择需要调整的课
                 Intent intent = new Intent(this, MineScheduleActivity.class);
-                if (type == 1005) {
+                if (type == MineScheduleActivity.SCHEDULE_TO_WHO_DIALOG) {
                     intent.putExtra("teacher_id", mTeacherId);
                     intent.putExtra("teacher_name", mTeacherName);
                     intent.putExtra("type", MineScheduleActivity.SCHEDULE_TO_WHO);
@@ -158,7 +158,7 @@ public class ScheduleSwapAppointActivity extends WEActivity<ScheduleSwapAppointP
                         mClassName == null ? currentSubject.getClass_name() : mClassName, currentSubject.getSubject_name()));
                 // In teacher mode the class comes from the chosen lesson; the lesson is that teacher's,
                 // while the timetable marks its cells with the signed-in teacher.
-                if (type == 1005) {
+                if (type == MineScheduleActivity.SCHEDULE_TO_WHO_DIALOG) {
                     mClassId = currentSubject.getClass_id();
                     currentSubject.setTeacher_id(mTeacherId);
                 }

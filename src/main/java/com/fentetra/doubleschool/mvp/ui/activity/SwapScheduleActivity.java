@@ -221,7 +221,7 @@ public class SwapScheduleActivity extends WEActivity<SwapSchedulePresenter> impl
                 Intent intent = new Intent(this, MineScheduleActivity.class);
                 // Type 1001 and 1002 are the two modes of the same picker: choose the current
                 // lesson or choose the target.
-                intent.putExtra("type", 1001);
+                intent.putExtra("type", MineScheduleActivity.SCHEDULE_APPLY_TYPE);
                 startActivityForResult(intent, CURRENT_SCHEDULE);
                 break;
             case R.id.to_schedule: // 选择调到的课程
@@ -232,7 +232,7 @@ public class SwapScheduleActivity extends WEActivity<SwapSchedulePresenter> impl
                     return;
                 }
                 Intent intent2 = new Intent(this, MineScheduleActivity.class);
-                intent2.putExtra("type", 1002);
+                intent2.putExtra("type", MineScheduleActivity.SCHEDULE_TO_TYPE);
                 intent2.putExtra("class_name", currentSubject.getClass_name());
                 // Built as year-month-day without padding, so month 3, day 5 ends in "-3-5".
                 intent2.putExtra("date", String.format("%s-%s-%s", currentTime.getYears(), currentTime.getMonth(), currentTime.getDate()));
