@@ -221,9 +221,9 @@ public class ThingsApplyInputActivity extends WEActivity<ThingsApplyInputPresent
             } else if (requestCode == PHOTO_CODE) {
                 // True when the user picked original quality. It goes with the paths to the upload
                 // view.
-                boolean fuck = Matisse.obtainOriginalState(data);
+                boolean original = Matisse.obtainOriginalState(data);
                 List<String> result = Matisse.obtainPathResult(data);
-                mUploadPhoto.addData(result, fuck);
+                mUploadPhoto.addData(result, original);
             }
         }
     }
