@@ -72,7 +72,7 @@ public class ChooseSchoolDialog extends BaseDialog {
         mAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-                Schools.SchoolListBean schoolListBean = (Schools.SchoolListBean) mAdapter.getItem(position);
+                Schools.SchoolListBean schoolListBean = mAdapter.getItem(position);
 
                 // Only a tap sets school; the initially highlighted id alone never counts as a
                 // choice.

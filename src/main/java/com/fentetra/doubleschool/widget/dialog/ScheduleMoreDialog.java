@@ -78,7 +78,7 @@ public class ScheduleMoreDialog extends BaseDialog {
             public void onItemClick(BaseQuickAdapter adapter, View view, int i) {
                 // The item is passed before dismiss(); without a listener the tap only closes.
                 if (mSelect != null) {
-                    mSelect.click((MultiItemEntity) mMoreAdapter.getItem(i));
+                    mSelect.click(mMoreAdapter.getItem(i));
                 }
                 dismiss();
             }

@@ -80,9 +80,8 @@ public class AllStudentScoresProjectPop extends PopupWindow {
             mAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
                 @Override
                 public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-                    // position indexes the adapter's data. The cast assumes every item is an
-                    // AllStudentScores.Config.
-                    AllStudentScores.Config data = (AllStudentScores.Config) mAdapter.getItem(position);
+                    // position indexes the adapter's data.
+                    AllStudentScores.Config data = mAdapter.getItem(position);
                     if (listener != null) {
                         listener.getClassData(data);
                     }

@@ -77,8 +77,7 @@ public class ClassPop extends PopupWindow {
             mAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
                 @Override
                 public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-                    // The cast assumes the adapter holds only AllClass items.
-                    AllClass data = (AllClass) mAdapter.getItem(position);
+                    AllClass data = mAdapter.getItem(position);
                     if (listener != null) {
                         listener.getClassData(data);
                     }

@@ -114,7 +114,7 @@ public class GradeDownPop extends PopupWindow {
 
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-                ClassExamList.ExamList item = (ClassExamList.ExamList) GradeDownPop.this.adapter.getItem(position);
+                ClassExamList.ExamList item = GradeDownPop.this.adapter.getItem(position);
                 // With no listener set, a tap does nothing and the pop stays open.
                 if (itemClick != null) {
                     itemClick.examId(item);

@@ -146,7 +146,7 @@ public class FHomeAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity, Bas
                 menuNewAdapter.setOnItemClickListener(new OnItemClickListener() {
                     @Override
                     public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-                        HomeMenuSection section = (HomeMenuSection) menuNewAdapter.getItem(position);
+                        HomeMenuSection section = menuNewAdapter.getItem(position);
                         // Header sections carry no function, so only non-header entries start an
                         // activity.
                         // 作业反馈 needs the teacher's current homework first; the presenter opens it.
@@ -175,7 +175,7 @@ public class FHomeAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity, Bas
                         Intent intent = new Intent(mContext, NewsAllActivity.class);
                         // The position comes from the inner list, so the item is read from the
                         // inner adapter.
-                        News.DataListBean dataListBean = (News.DataListBean) newsListAdapter.getItem(position);
+                        News.DataListBean dataListBean = newsListAdapter.getItem(position);
                         intent.putExtra("url",dataListBean.getMobile_detail_url());
                         intent.putExtra("id",dataListBean.getId());
                         UiUtils.startActivity(intent);
@@ -205,7 +205,7 @@ public class FHomeAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity, Bas
                         (adapter, v, position) -> {
                             // For the header section t is null, so only the home_look_more branch
                             // may run without a dynamic.
-                            DynamicSection section = (DynamicSection) homeDynamicNewAdapter.getItem(position);
+                            DynamicSection section = homeDynamicNewAdapter.getItem(position);
                             Dynamic dynamic = section.t;
                             switch (v.getId()) {
                                 case R.id.item_dynamic_msg:

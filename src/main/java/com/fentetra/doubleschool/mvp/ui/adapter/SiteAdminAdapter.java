@@ -11,7 +11,6 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.zw.baselibrary.base.BaseHolder;
 import com.fentetra.doubleschool.R;
 import com.fentetra.doubleschool.entry.Site;
-import com.fentetra.doubleschool.entry.SiteCal;
 import com.fentetra.doubleschool.interf.SiteStatus;
 import com.fentetra.doubleschool.utils.ResourceUtils;
 
@@ -102,7 +101,7 @@ public class SiteAdminAdapter extends BaseQuickAdapter<Site, BaseHolder> {
                             .setBackgroundRes(R.id.cv_site_repeal, R.drawable.site_thin_wait_shape)
                             .setTextColor(R.id.tv_site_repeal, ResourceUtils.getColor(mContext, R.color.text_color_feb64d))
                             .setGone(R.id.site_people, true)
-                            .setText(R.id.site_people, ((SiteCal.SiteBookedBean) item.getNeeds().get(0)).getTeacher_name() + (item.getNeeds().size() > 1 ? "等" + item.getNeeds().size() + "人" : ""))
+                            .setText(R.id.site_people, item.getNeeds().get(0).getTeacher_name() + (item.getNeeds().size() > 1 ? "等" + item.getNeeds().size() + "人" : ""))
                             .setGone(R.id.cv_site_repeal, false)
                             .setGone(R.id.site_apply_num, item.getNeeds().size() > 1)
                             .setText(R.id.site_apply_num, "" + item.getNeeds().size())

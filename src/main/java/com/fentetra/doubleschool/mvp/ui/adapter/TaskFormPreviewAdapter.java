@@ -117,7 +117,7 @@ public class TaskFormPreviewAdapter extends BaseMultiItemQuickAdapter<FormNew.Fi
 
                         @Override
                         public void afterTextChanged(Editable s) {
-                            ((FormNew.FieldsBean) mData.get(helper.getLayoutPosition())).setContent(s.toString());
+                            mData.get(helper.getLayoutPosition()).setContent(s.toString());
                         }
                     };
                     editText.addTextChangedListener(listener);
@@ -251,7 +251,7 @@ public class TaskFormPreviewAdapter extends BaseMultiItemQuickAdapter<FormNew.Fi
                     // thumbnail's size and window position.
                     List<ImageInfo> imageInfo = new ArrayList<>();
                     for (int i = 0; i < mImageAdapter.getData().size(); i++) {
-                        MultiItemEntity entity = (MultiItemEntity) mImageAdapter.getData().get(i);
+                        MultiItemEntity entity = mImageAdapter.getData().get(i);
                         if (entity instanceof DynamicPhoto) {
                             ImageInfo info = new ImageInfo();
                             // A row scrolled out of view has no view here, so the full screen size

@@ -117,7 +117,7 @@ public class TeacherEvaAdapter extends BaseQuickAdapter<TeacherEvaluate.RowsBean
                                 List<ImageInfo> infoList = new ArrayList<>();
 
                                 for (int i = 0; i < item.getProcess_evaluate().getPictures().size(); i++) {
-                                    StudentEvaluate.RowsBean.ProcessEvaluateBean.Picture imgInfo = (StudentEvaluate.RowsBean.ProcessEvaluateBean.Picture) item.getProcess_evaluate().getPictures().get(i);
+                                    StudentEvaluate.RowsBean.ProcessEvaluateBean.Picture imgInfo = item.getProcess_evaluate().getPictures().get(i);
                                     ImageInfo info = new ImageInfo();
                                     // 非常重要！取view坐标。
                                     View imageView = adapter.getViewByPosition(rcy_image, i, R.id.upload_photo);

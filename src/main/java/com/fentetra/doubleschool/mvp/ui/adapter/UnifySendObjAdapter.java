@@ -39,7 +39,7 @@ public class UnifySendObjAdapter extends BaseSectionQuickAdapter<SendObjSection,
         if (teacher) {
             Flowable.fromIterable(mData)
                     .filter(item -> !item.isHeader)
-                    .map(item -> (ISendObj) item.t)
+                    .map(item -> item.t)
                     .filter(ISendObj::isTeacher)
                     .map(item -> (Contact.SingleContact) item)
                     .count()
@@ -54,7 +54,7 @@ public class UnifySendObjAdapter extends BaseSectionQuickAdapter<SendObjSection,
         } else {
             Flowable.fromIterable(mData)
                     .filter(item -> !item.isHeader)
-                    .map(item -> (ISendObj) item.t)
+                    .map(item -> item.t)
                     .filter(item -> !item.isTeacher())
                     .map(item -> (ParentSend) item)
                     .count()

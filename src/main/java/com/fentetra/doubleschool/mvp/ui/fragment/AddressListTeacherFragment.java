@@ -193,7 +193,7 @@ public class AddressListTeacherFragment extends WEFragment<AddressListTeacherPre
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 // Assumes every adapter item is a TeacherInfo.
-                TeacherInfo item = (TeacherInfo) mAdapter.getItem(position);
+                TeacherInfo item = mAdapter.getItem(position);
                 if (mShow) {
                     // In show mode, teachers without subjects ignore taps.
                     if (TextUtils.isEmpty(item.getSubjects()))

@@ -371,7 +371,7 @@ public class AgendaFragment extends WEFragment<AgendaPresenter> implements Agend
                 current_position = position;
 
                 // For example, position 16 gives 16 % 7 = 2, the third day in the week header.
-                Week weekItem = (Week) weekadAdapter.getItem(position % 7);
+                Week weekItem = weekadAdapter.getItem(position % 7);
                 switch (view.getId()) {
                     case R.id.add_schedule://添加日程
                         mPresenter.addSchedule(itemData.getsTime(),itemData.geteTime());
@@ -417,7 +417,7 @@ public class AgendaFragment extends WEFragment<AgendaPresenter> implements Agend
         agendaAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-                Week weekItem = (Week) weekadAdapter.getItem(position % 7);
+                Week weekItem = weekadAdapter.getItem(position % 7);
                 int size = agendaAdapter.getItem(position).getTeacherSchedules().size();
                 int subjectId = agendaAdapter.getItem(position).getSubject_id();
 

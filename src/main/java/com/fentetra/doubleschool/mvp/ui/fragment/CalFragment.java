@@ -147,7 +147,7 @@ public class CalFragment extends WEFragment<CalPresenter> implements CalContract
                 cals.add(cal);
             }
         }
-        ((CalPresenter)mPresenter).handleData(cals);
+        mPresenter.handleData(cals);
         //判断是不是显示当前
         if(isVisible){
             mPresenter.checkDay();
@@ -247,7 +247,7 @@ public class CalFragment extends WEFragment<CalPresenter> implements CalContract
         mAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-                Cal cal = (Cal) mAdapter.getItem(position);
+                Cal cal = mAdapter.getItem(position);
                 Cal calItem = null;
                 // 保存所点击的日期
                 mPresenter.saveCurrentDay(cal.getYears()+"-"+(Integer.valueOf(cal.getMonth())+1)+"-"+cal.getDay());
@@ -273,7 +273,7 @@ public class CalFragment extends WEFragment<CalPresenter> implements CalContract
                                 }
                             }
                             mAdapter.notifyDataSetChanged();
-                            ((CalPresenter)mPresenter).getWorkHistory((cal.getYears()+"-"+(Integer.valueOf(cal.getMonth())+1)+"-"+cal.getDay()));
+                            mPresenter.getWorkHistory((cal.getYears()+"-"+(Integer.valueOf(cal.getMonth())+1)+"-"+cal.getDay()));
 
                         break;
                 }

@@ -179,7 +179,7 @@ public class FInfoFragment extends WEFragment<FInfoPresenter> implements FInfoCo
                 // The read flag is set locally every time, but the presenter is only called for
                 // unread messages, so already-read items send no update. setData redraws the row
                 // before navigating.
-                JPushMsg message = (JPushMsg) mAdapter.getItem(position);
+                JPushMsg message = mAdapter.getItem(position);
                 if (!message.isRead()) { //更新阅读状态
                     mPresenter.checkReadStatus(message);
 

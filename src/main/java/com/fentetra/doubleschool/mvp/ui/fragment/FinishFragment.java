@@ -15,7 +15,6 @@ import butterknife.Unbinder;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.zw.baselibrary.util.UiUtils;
 import com.fentetra.doubleschool.R;
-import com.fentetra.doubleschool.db.JPushMsg;
 import com.fentetra.doubleschool.entry.ApproveFilter;
 import com.fentetra.doubleschool.mvp.contract.FinishContract;
 import com.fentetra.doubleschool.mvp.presenter.FinishPresenter;
@@ -123,7 +122,7 @@ public class FinishFragment extends WEFragment<FinishPresenter> implements Finis
                 mAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
                         @Override
                         public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-                                JumpUtils.startActivity((JPushMsg) mAdapter.getItem(position),getActivity(),true);
+                                JumpUtils.startActivity(mAdapter.getItem(position),getActivity(),true);
                         }
                 });
         }

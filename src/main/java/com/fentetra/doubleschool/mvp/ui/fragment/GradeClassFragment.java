@@ -110,8 +110,7 @@ public class GradeClassFragment extends WEFragment<GradeClassPresenter> implemen
         mAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-                // The cast assumes every adapter item is a ClassBean.
-                GradeClass.GradeClassForSelectBean.ClassBean item = (GradeClass.GradeClassForSelectBean.ClassBean) mAdapter.getItem(position);
+                GradeClass.GradeClassForSelectBean.ClassBean item = mAdapter.getItem(position);
 
                 Intent intent=new Intent(getContext(), MineScheduleActivity.class);
                 intent.putExtra("class_id", item.getValue());

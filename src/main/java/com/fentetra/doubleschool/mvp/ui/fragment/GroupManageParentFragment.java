@@ -99,8 +99,7 @@ public class GroupManageParentFragment extends WEFragment<GroupManageListPresent
         mAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter baseAdapter, View view, int position) {
-                // The cast assumes every adapter item is a GroupManage.
-                GroupManage item = (GroupManage) mAdapter.getItem(position);
+                GroupManage item = mAdapter.getItem(position);
                 Intent intent = new Intent(getActivity(), GroupManageDetailActivity.class);
                 intent.putExtra("id", item.getId());
                 // false marks the detail screen as opened from the parent list; the teacher list

@@ -98,8 +98,7 @@ public class GroupManageTeacherFragment extends WEFragment<GroupManageListPresen
         mAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter baseAdapter, View view, int position) {
-                // The cast assumes every adapter item is a GroupManage.
-                GroupManage item = (GroupManage) mAdapter.getItem(position);
+                GroupManage item = mAdapter.getItem(position);
                 Intent intent = new Intent(getActivity(), GroupManageDetailActivity.class);
                 intent.putExtra("id", item.getId());
                 // Unlike the parent list, no "teacher" extra is added here.

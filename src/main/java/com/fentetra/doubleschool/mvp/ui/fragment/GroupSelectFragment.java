@@ -100,7 +100,7 @@ public class GroupSelectFragment extends WEFragment<GroupSelectPresenter> implem
         adapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter baseAdapter, View view, int position) {
-                Group group = (Group) adapter.getItem(position);
+                Group group = adapter.getItem(position);
                 // Only tier-0 rows expand; taps on rows of other tiers do nothing here.
                 if (group.getTier() == 0) {
                     if (group.isExpand()) {
@@ -121,14 +121,14 @@ public class GroupSelectFragment extends WEFragment<GroupSelectPresenter> implem
         adapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
             @Override
             public void onItemChildClick(BaseQuickAdapter baseAdapter, View view, int position) {
-                 ((Group)adapter.getItem(position)).setChecked(!((Group)adapter.getItem(position)).isChecked());
+                 adapter.getItem(position).setChecked(!adapter.getItem(position).isChecked());
                 Contact.SingleContact single = new Contact.SingleContact();
                 single.setUpdateType(101);
-                single.setId(((Group)adapter.getItem(position)).getId());
-                single.setName(((Group)adapter.getItem(position)).getName());
+                single.setId(adapter.getItem(position).getId());
+                single.setName(adapter.getItem(position).getName());
                 // The position lets receivers map the event back to this row.
                 single.setPosition(position);
-                single.setCheck(((Group)adapter.getItem(position)).isChecked());
+                single.setCheck(adapter.getItem(position).isChecked());
                 single.setType(3);
                 EventBus.getDefault().post(single);
                 // Redraws only this row to show the new checked state.

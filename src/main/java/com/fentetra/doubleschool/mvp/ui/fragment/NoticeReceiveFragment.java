@@ -134,7 +134,7 @@ public class NoticeReceiveFragment extends WEFragment<NoticeReceivePresenter>
             public void onItemClick(BaseQuickAdapter quickAdapter, View view, int position) {
                 // Saved before opening details so a later read event is applied to this row.
                 mPos = position;
-                NoticeList.DataListBean item = (NoticeList.DataListBean) adapter.getItem(position);
+                NoticeList.DataListBean item = adapter.getItem(position);
                 Intent intent = new Intent(getActivity(), NoticeDetailActivity.class);
                 Bundle bundle = new Bundle();
                 bundle.putInt("id", item.getId());

@@ -90,7 +90,7 @@ public class NoticeSmsFragment extends WEFragment<NoticeSmsPresenter> implements
         adapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter quickAdapter, View view, int position) {
-                NoticeSection section = (NoticeSection) adapter.getItem(position);
+                NoticeSection section = adapter.getItem(position);
                 if (section.isHeader) {
                     if (section.isExpand()) {
                         mPresenter.remove(section.getStu());

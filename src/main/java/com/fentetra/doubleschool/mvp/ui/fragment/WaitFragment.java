@@ -107,7 +107,7 @@ public class WaitFragment extends WEFragment<WaitPresenter> implements WaitContr
         mAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-                JPushMsg msg = (JPushMsg) mAdapter.getItem(position);
+                JPushMsg msg = mAdapter.getItem(position);
                 // The tapped position is stored first, so a later removal can refer back to this
                 // row.
                 mPresenter.setCurrentPosition(position);
@@ -126,7 +126,7 @@ public class WaitFragment extends WEFragment<WaitPresenter> implements WaitContr
         filterAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-                ApproveFilter filter = (ApproveFilter) filterAdapter.getItem(position);
+                ApproveFilter filter = filterAdapter.getItem(position);
                 // Only an unchecked filter reacts; tapping the filter that is already checked does
                 // nothing.
                 if (!filter.isChecked()) {

@@ -130,7 +130,7 @@ public class WorkHeadTeacherTabFragment extends WEFragment<WorkHeadTeacherTabPre
         mAdapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
             @Override
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
-                WorkHeadTeacher.RecordsBean recordsBean = (WorkHeadTeacher.RecordsBean) mAdapter.getItem(position);
+                WorkHeadTeacher.RecordsBean recordsBean = mAdapter.getItem(position);
                 switch (view.getId()) {
                     case R.id.play_voice:
                         // A tap while a clip is playing stops and releases it; tapping the same

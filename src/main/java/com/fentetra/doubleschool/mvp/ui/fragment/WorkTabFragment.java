@@ -116,7 +116,7 @@ public class WorkTabFragment extends WEFragment<WorkTabPresenter> implements Wor
         readOverAdapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
             @Override
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
-                HomeworkReadOver.DataListBean dataListBean = (HomeworkReadOver.DataListBean) readOverAdapter.getItem(position);
+                HomeworkReadOver.DataListBean dataListBean = readOverAdapter.getItem(position);
                 // The delete dialog receives the item id and its row position.
                 mPresenter.showDeleteDialog(getFragmentManager(), dataListBean.getId(), position);
             }
