@@ -44,7 +44,7 @@ public class DepartRoleSecondAdapter extends BaseQuickAdapter<ChildrenSecond, Ba
             item.setChecked(isChecked);//二级部门或者角色选择
             Contact.SingleContact singleContact = new Contact.SingleContact();
             singleContact.setId(item.getValue());
-            singleContact.setUpdateType(101);
+            singleContact.setUpdateType(Contact.SingleContact.TYPE_ADD);
             singleContact.setName(item.getLabel());
             singleContact.setCheck(item.isChecked());
             singleContact.setItemType(4);
@@ -52,10 +52,10 @@ public class DepartRoleSecondAdapter extends BaseQuickAdapter<ChildrenSecond, Ba
             // NullPointerException; any other string leaves the contact type unset.
             switch (item.getType()) {
                 case TYPE_DEPART:
-                    singleContact.setType(2);
+                    singleContact.setType(Contact.SingleContact.TYPE_DEPARTMENT_DEPART);
                     break;
                 case TYPE_ROLE:
-                    singleContact.setType(1);
+                    singleContact.setType(Contact.SingleContact.TYPE_DEPARTMENT_ROLE);
                     break;
             }
             EventBus.getDefault().post(singleContact);
@@ -78,16 +78,16 @@ public class DepartRoleSecondAdapter extends BaseQuickAdapter<ChildrenSecond, Ba
             third.setChecked(!third.isChecked());//子级
             Contact.SingleContact singleContact = new Contact.SingleContact();
             singleContact.setId(third.getValue());
-            singleContact.setUpdateType(101);
+            singleContact.setUpdateType(Contact.SingleContact.TYPE_ADD);
             singleContact.setName(third.getLabel());
             singleContact.setCheck(third.isChecked());
             singleContact.setItemType(4);
             switch (third.getType()) {
                 case TYPE_DEPART:
-                    singleContact.setType(2);
+                    singleContact.setType(Contact.SingleContact.TYPE_DEPARTMENT_DEPART);
                     break;
                 case TYPE_ROLE:
-                    singleContact.setType(1);
+                    singleContact.setType(Contact.SingleContact.TYPE_DEPARTMENT_ROLE);
                     break;
             }
             roleThirdAdapter.setData(position, third);

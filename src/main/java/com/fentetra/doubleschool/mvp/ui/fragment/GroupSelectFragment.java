@@ -123,13 +123,13 @@ public class GroupSelectFragment extends WEFragment<GroupSelectPresenter> implem
             public void onItemChildClick(BaseQuickAdapter baseAdapter, View view, int position) {
                  adapter.getItem(position).setChecked(!adapter.getItem(position).isChecked());
                 Contact.SingleContact single = new Contact.SingleContact();
-                single.setUpdateType(101);
+                single.setUpdateType(Contact.SingleContact.TYPE_ADD);
                 single.setId(adapter.getItem(position).getId());
                 single.setName(adapter.getItem(position).getName());
                 // The position lets receivers map the event back to this row.
                 single.setPosition(position);
                 single.setCheck(adapter.getItem(position).isChecked());
-                single.setType(3);
+                single.setType(Contact.SingleContact.TYPE_GROUP);
                 EventBus.getDefault().post(single);
                 // Redraws only this row to show the new checked state.
                 adapter.notifyItemChanged(position);

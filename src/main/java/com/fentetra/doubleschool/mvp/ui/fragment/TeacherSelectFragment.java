@@ -167,12 +167,12 @@ public class TeacherSelectFragment extends WEFragment<TeacherSelectPresenter> im
         checkBox.setChecked(teacherInfo.isChecked());
 
         Contact.SingleContact singleContact = new Contact.SingleContact();
-        singleContact.setUpdateType(101);
+        singleContact.setUpdateType(Contact.SingleContact.TYPE_ADD);
         singleContact.setId(teacherInfo.getId());
         singleContact.setName(teacherInfo.getName());
         singleContact.setCheck(teacherInfo.isChecked());
         singleContact.setPosition(position);
-        singleContact.setType(0);
+        singleContact.setType(Contact.SingleContact.TYPE_TEACHER);
         singleContact.setItemType(4);
         // Posts the new checked state with this row's adapter position so subscribers can update
         // the selection.
