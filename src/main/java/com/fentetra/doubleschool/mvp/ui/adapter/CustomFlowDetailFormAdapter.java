@@ -76,7 +76,7 @@ public class CustomFlowDetailFormAdapter extends BaseMultiItemQuickAdapter<FormN
                 mImageAdapter.bindToRecyclerView(imageRcy);
                 mImageAdapter.setOnItemClickListener((adapter, view, position) -> {
                     //当type不能等于102时才允许跳转
-                    if (mImageAdapter.getItemViewType(position) != 102) {
+                    if (mImageAdapter.getItemViewType(position) != UploadPhotoAdapter.MULTI_ITEM_BOTTOM) {
                         List<ImageInfo> imageInfos = new ArrayList<>();
                         for (int i = 0; i < mImageAdapter.getData().size(); i++) {
                             MultiItemEntity multiItemEntity = mImageAdapter.getData().get(i);

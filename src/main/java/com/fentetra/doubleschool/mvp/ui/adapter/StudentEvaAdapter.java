@@ -125,7 +125,7 @@ public class StudentEvaAdapter extends BaseQuickAdapter<StudentEvaluate.RowsBean
                         DynamicPhoto dynamicPhoto = new DynamicPhoto();
                         // Type 101 is not the 102 the click handler skips, so every mapped picture
                         // opens the preview.
-                        dynamicPhoto.setItemType(101);
+                        dynamicPhoto.setItemType(UploadPhotoAdapter.MULTI_ITEM_BODY);
                         dynamicPhoto.setThumbnail_url(s.getThumb());
                         dynamicPhoto.setNet(true);
                         dynamicPhoto.setOriginal(false);
@@ -142,7 +142,7 @@ public class StudentEvaAdapter extends BaseQuickAdapter<StudentEvaluate.RowsBean
                         mImageAdapter.bindToRecyclerView(rcyImage);
                         mImageAdapter.setOnItemClickListener((adapter1, view, position) -> {
                             // 102 is the "add" item type, which has no image to preview
-                            if (mImageAdapter.getItemViewType(position) == 102) {
+                            if (mImageAdapter.getItemViewType(position) == UploadPhotoAdapter.MULTI_ITEM_BOTTOM) {
                                 return;
                             }
                             List<ImageInfo> mImageInfo = new ArrayList<>();

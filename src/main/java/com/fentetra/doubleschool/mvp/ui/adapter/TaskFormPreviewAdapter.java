@@ -223,7 +223,7 @@ public class TaskFormPreviewAdapter extends BaseMultiItemQuickAdapter<FormNew.Fi
                 // setImageAdapterData inserts at index 0, which keeps new photos ahead of the
                 // tile.
                 if (all.isEmpty() || !(all.get(all.size() - 1) instanceof UploadPhotoBottom)) {
-                    all.add(new UploadPhotoBottom(R.drawable.repair_add_photo, 102));
+                    all.add(new UploadPhotoBottom(R.drawable.repair_add_photo, UploadPhotoAdapter.MULTI_ITEM_BOTTOM));
                 }
                 mImageAdapter = new UploadPhotoAdapter(all, !reply);
                 rcy.setAdapter(mImageAdapter);
@@ -240,7 +240,7 @@ public class TaskFormPreviewAdapter extends BaseMultiItemQuickAdapter<FormNew.Fi
 
                 mImageAdapter.setOnItemClickListener((adapter, view, position) -> {
                     // 102 is the "add photo" tile
-                    if (mImageAdapter.getItemViewType(position) == 102) {
+                    if (mImageAdapter.getItemViewType(position) == UploadPhotoAdapter.MULTI_ITEM_BOTTOM) {
                         return;
                     }
                     // With a single entry in the grid there is nothing to preview.

@@ -88,7 +88,7 @@ public class TeacherEvaAdapter extends BaseQuickAdapter<TeacherEvaluate.RowsBean
                         DynamicPhoto dynamicPhoto = new DynamicPhoto();
                         // Item type 101 marks a real photo. The click handler below treats type
                         // 102 as the add button and ignores it.
-                        dynamicPhoto.setItemType(101);
+                        dynamicPhoto.setItemType(UploadPhotoAdapter.MULTI_ITEM_BODY);
                         dynamicPhoto.setThumbnail_url(pictures.getThumb());
                         // These are network images. The thumbnail is used for the grid cell and
                         // the url is kept as the path.
@@ -110,7 +110,7 @@ public class TeacherEvaAdapter extends BaseQuickAdapter<TeacherEvaluate.RowsBean
                         mImageAdapter.setOnItemClickListener((adapter, view, position) -> {
                             // Because every built item is type 101, this return is never taken for
                             // this list.
-                            if (mImageAdapter.getItemViewType(position) == 102) {// 添加按钮
+                            if (mImageAdapter.getItemViewType(position) == UploadPhotoAdapter.MULTI_ITEM_BOTTOM) {// 添加按钮
                                 return;
                             } else {// 图片
 
