@@ -12,9 +12,6 @@ import java.util.List;
 
 public class AddressListParentAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity, BaseHolder> {
 
-    /**
-     * These values must match the literals 101 and 102 in the convert switch.
-     */
     public static final int CLASS_TYPE = 101;
     public static final int PEOPLE_TYPE = 102;
 
@@ -27,7 +24,7 @@ public class AddressListParentAdapter extends BaseMultiItemQuickAdapter<MultiIte
     @Override
     protected void convert(BaseHolder helper, MultiItemEntity item) {
         switch (helper.getItemViewType()) {
-            case 101:
+            case CLASS_TYPE:
                 AddressListParent.ClassListBean classes = (AddressListParent.ClassListBean) item;
                 helper.setText(R.id.address_list_parent_name, classes.getName())
                         .setImageResource(R.id.address_list_arrow, classes.isExpand() ? (R.drawable.down_gray) : (R.drawable.ic_arrow))
@@ -52,7 +49,7 @@ public class AddressListParentAdapter extends BaseMultiItemQuickAdapter<MultiIte
                     classes.setExpand(!classes.isExpand());
                 });
                 break;
-            case 102:
+            case PEOPLE_TYPE:
                 AddressListParent.ClassListBean.ParentListBean teacher = (AddressListParent.ClassListBean.ParentListBean) item;
                 helper.setChildPortraitURI(R.id.address_list_portrait, teacher.getIcon())
                         .setText(R.id.address_list_name, teacher.getStu_name() + ((TextUtils.isEmpty(teacher.getRelationship())) ? "" : String.format("(%s)", teacher.getRelationship())))

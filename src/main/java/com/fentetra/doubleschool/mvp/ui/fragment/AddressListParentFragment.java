@@ -57,7 +57,7 @@ public class AddressListParentFragment extends WEFragment<AddressListParentPrese
             // items are ParentListBean.
             MultiItemEntity t = adapter.getItem(position);
             // 102 marks a parent entry
-            if (t.getItemType() == 102) {
+            if (t.getItemType() == AddressListParentAdapter.PEOPLE_TYPE) {
                 AddressListParent.ClassListBean.ParentListBean bean = (AddressListParent.ClassListBean.ParentListBean) t;
                 mPresenter.recordPhoneCall(bean.getId(), bean.getPhone());
             }
