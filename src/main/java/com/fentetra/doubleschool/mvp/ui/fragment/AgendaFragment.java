@@ -528,15 +528,15 @@ public class AgendaFragment extends WEFragment<AgendaPresenter> implements Agend
             switch (requestCode) {
                 // 112 and 114 act on the cell at current_position. 113 adds a new schedule
                 // regardless of position.
-                case 112://安排确认完成
+                case AgendaPresenter.CODE_EDITOR_SCHEDULE://安排确认完成
                     Schedule.TeacherScheduleList item = data.getParcelableExtra("schedule");
                     mPresenter.replaceSchedule(current_position, item);
                     break;
-                case 113://添加日程返回
+                case AgendaPresenter.CODE_ADD_SCHEDULE://添加日程返回
                     Schedule.TeacherScheduleList schedule = data.getParcelableExtra("schedule");
                     mPresenter.addSchedule(schedule);
                     break;
-                case 114://课程备注返回
+                case AgendaPresenter.CODE_ADD_COURSE://课程备注返回
                     String remark = data.getStringExtra("remark");
                     // -1 when the result carries no remark_id.
                     int remark_id = data.getIntExtra("remark_id",-1);
