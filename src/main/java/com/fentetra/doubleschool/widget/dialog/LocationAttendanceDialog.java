@@ -34,7 +34,7 @@ public class LocationAttendanceDialog extends BaseDialog {
      */
     public static final int SELECT_SURE = 5;
     public static final int SELECT_CANCLE = 6;
-    private int type = 1;
+    private int type = TYPE_SUCCESS;
 
     private String subTitle = "";
     @BindView(R.id.cancel)
