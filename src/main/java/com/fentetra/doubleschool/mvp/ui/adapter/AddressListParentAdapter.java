@@ -50,11 +50,11 @@ public class AddressListParentAdapter extends BaseMultiItemQuickAdapter<MultiIte
                 });
                 break;
             case PEOPLE_TYPE:
-                AddressListParent.ClassListBean.ParentListBean teacher = (AddressListParent.ClassListBean.ParentListBean) item;
-                helper.setChildPortraitURI(R.id.address_list_portrait, teacher.getIcon())
-                        .setText(R.id.address_list_name, teacher.getStu_name() + ((TextUtils.isEmpty(teacher.getRelationship())) ? "" : String.format("(%s)", teacher.getRelationship())))
-                        .setText(R.id.class_name,teacher.getClass_name())
-                        .setGone(R.id.class_name,teacher.isShowClass());
+                AddressListParent.ClassListBean.ParentListBean parent = (AddressListParent.ClassListBean.ParentListBean) item;
+                helper.setChildPortraitURI(R.id.address_list_portrait, parent.getIcon())
+                        .setText(R.id.address_list_name, parent.getStu_name() + ((TextUtils.isEmpty(parent.getRelationship())) ? "" : String.format("(%s)", parent.getRelationship())))
+                        .setText(R.id.class_name,parent.getClass_name())
+                        .setGone(R.id.class_name,parent.isShowClass());
                 break;
         }
     }

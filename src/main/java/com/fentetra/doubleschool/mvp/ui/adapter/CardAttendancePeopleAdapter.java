@@ -80,25 +80,25 @@ public class CardAttendancePeopleAdapter extends BaseQuickAdapter<Map.Entry<Stri
             switch (passBean.getStatus()) {
                 case "in": {
 
-                    TextView tizt = new TextView(mContext);
-                    tizt.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
-                    tizt.setText(attendance_time);
-                    tizt.setTextColor(getStatusColor(passBean.getSms_status()));
+                    TextView tv_time = new TextView(mContext);
+                    tv_time.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+                    tv_time.setText(attendance_time);
+                    tv_time.setTextColor(getStatusColor(passBean.getSms_status()));
                     // The dimension is halved before use as the text size; for example, 38 from
                     // getDimens gives 19.
-                    tizt.setTextSize(ResourceUtils.getDimens(mContext, R.dimen.text_size_38px) / 2.0F);
-                    lay_left.addView(tizt);
+                    tv_time.setTextSize(ResourceUtils.getDimens(mContext, R.dimen.text_size_38px) / 2.0F);
+                    lay_left.addView(tv_time);
 
                     break;
                 }
                 case "out": {
 
-                    TextView tizt = new TextView(mContext);
-                    tizt.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
-                    tizt.setText(attendance_time);
-                    tizt.setTextColor(getStatusColor(passBean.getSms_status()));
-                    tizt.setTextSize(ResourceUtils.getDimens(mContext, R.dimen.text_size_38px) / 2.0F);
-                    lay_right.addView(tizt);
+                    TextView tv_time = new TextView(mContext);
+                    tv_time.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+                    tv_time.setText(attendance_time);
+                    tv_time.setTextColor(getStatusColor(passBean.getSms_status()));
+                    tv_time.setTextSize(ResourceUtils.getDimens(mContext, R.dimen.text_size_38px) / 2.0F);
+                    lay_right.addView(tv_time);
 
                     break;
                 }
