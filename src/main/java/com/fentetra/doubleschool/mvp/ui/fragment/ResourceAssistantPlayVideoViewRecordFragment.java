@@ -109,7 +109,7 @@ public class ResourceAssistantPlayVideoViewRecordFragment extends WEFragment<Res
             @Override
             public int getSpanSize(int position) {
                 // items of view type 102 take one cell, all others span the whole row
-                return mAdapter.getItemViewType(position) == 102 ? 1 : manager.getSpanCount();
+                return mAdapter.getItemViewType(position) == ViewRecordAdapter.STUDENT_TYPE ? 1 : manager.getSpanCount();
             }
         });
         mExp.setAdapter(mAdapter);
