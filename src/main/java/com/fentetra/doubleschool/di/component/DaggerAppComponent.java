@@ -14741,7 +14741,7 @@ public final class DaggerAppComponent implements AppComponent {
       // injection.
       BaseActivity_MembersInjector.injectMPresenter(instance, resourceAssistantDetailPresenterProvider.get());
       // The app manager comes from the outer component, so every activity shares one instance.
-      BaseActivity_MembersInjector.injectMAppManager(instance, (AppManager)DaggerAppComponent.this.appManagerProvider.get());
+      BaseActivity_MembersInjector.injectMAppManager(instance, DaggerAppComponent.this.appManagerProvider.get());
       return instance;
     }
   }
@@ -14803,7 +14803,7 @@ public final class DaggerAppComponent implements AppComponent {
         ResourceAssistantListActivity instance) {
       DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, getDispatchingAndroidInjectorOfObject());
       BaseActivity_MembersInjector.injectMPresenter(instance, resourceAssistantListPresenterProvider.get());
-      BaseActivity_MembersInjector.injectMAppManager(instance, (AppManager)DaggerAppComponent.this.appManagerProvider.get());
+      BaseActivity_MembersInjector.injectMAppManager(instance, DaggerAppComponent.this.appManagerProvider.get());
       return instance;
     }
   }
@@ -14860,7 +14860,7 @@ public final class DaggerAppComponent implements AppComponent {
         ResourceAssistantPlayVideoActivity instance) {
       DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, getDispatchingAndroidInjectorOfObject());
       BaseActivity_MembersInjector.injectMPresenter(instance, resourceAssistantPlayVideoPresenterProvider.get());
-      BaseActivity_MembersInjector.injectMAppManager(instance, (AppManager)DaggerAppComponent.this.appManagerProvider.get());
+      BaseActivity_MembersInjector.injectMAppManager(instance, DaggerAppComponent.this.appManagerProvider.get());
       return instance;
     }
   }
@@ -14921,7 +14921,7 @@ public final class DaggerAppComponent implements AppComponent {
         ResourceAssistantNewActivity instance) {
       DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, getDispatchingAndroidInjectorOfObject());
       BaseActivity_MembersInjector.injectMPresenter(instance, resourceAssistantNewPresenterProvider.get());
-      BaseActivity_MembersInjector.injectMAppManager(instance, (AppManager)DaggerAppComponent.this.appManagerProvider.get());
+      BaseActivity_MembersInjector.injectMAppManager(instance, DaggerAppComponent.this.appManagerProvider.get());
       return instance;
     }
   }
@@ -14984,7 +14984,7 @@ public final class DaggerAppComponent implements AppComponent {
         ScheduleSwapAppointActivity instance) {
       DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, getDispatchingAndroidInjectorOfObject());
       BaseActivity_MembersInjector.injectMPresenter(instance, scheduleSwapAppointPresenterProvider.get());
-      BaseActivity_MembersInjector.injectMAppManager(instance, (AppManager)DaggerAppComponent.this.appManagerProvider.get());
+      BaseActivity_MembersInjector.injectMAppManager(instance, DaggerAppComponent.this.appManagerProvider.get());
       return instance;
     }
   }
@@ -16336,7 +16336,7 @@ public final class DaggerAppComponent implements AppComponent {
       BaseActivity_MembersInjector.injectMPresenter(instance, headTeacherRemarkPresenterProvider.get());
       // AppManager comes from the root component, so every activity receives the same provider's
       // instance rather than a per-activity one.
-      BaseActivity_MembersInjector.injectMAppManager(instance, (AppManager) appManagerProvider.get());
+      BaseActivity_MembersInjector.injectMAppManager(instance, appManagerProvider.get());
       return instance;
     }
   }
@@ -16400,7 +16400,7 @@ public final class DaggerAppComponent implements AppComponent {
       // First get() creates the model and presenter for this activity.
       BaseActivity_MembersInjector.injectMPresenter(
           instance, gradeClassAnalyzePresenterProvider.get());
-      BaseActivity_MembersInjector.injectMAppManager(instance, (AppManager) appManagerProvider.get());
+      BaseActivity_MembersInjector.injectMAppManager(instance, appManagerProvider.get());
       return instance;
     }
   }
@@ -16457,7 +16457,7 @@ public final class DaggerAppComponent implements AppComponent {
     private GradeDetailActivity injectGradeDetailActivity(GradeDetailActivity instance) {
       DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, getDispatchingAndroidInjectorOfObject());
       BaseActivity_MembersInjector.injectMPresenter(instance, gradeDetailPresenterProvider.get());
-      BaseActivity_MembersInjector.injectMAppManager(instance, (AppManager) appManagerProvider.get());
+      BaseActivity_MembersInjector.injectMAppManager(instance, appManagerProvider.get());
       return instance;
     }
   }
@@ -16519,7 +16519,7 @@ public final class DaggerAppComponent implements AppComponent {
     private ScoresSmsStatusActivity injectScoresSmsStatusActivity(ScoresSmsStatusActivity instance) {
       DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, getDispatchingAndroidInjectorOfObject());
       BaseActivity_MembersInjector.injectMPresenter(instance, scoresSmsStatusPresenterProvider.get());
-      BaseActivity_MembersInjector.injectMAppManager(instance, (AppManager) appManagerProvider.get());
+      BaseActivity_MembersInjector.injectMAppManager(instance, appManagerProvider.get());
       return instance;
     }
   }
@@ -16579,7 +16579,7 @@ public final class DaggerAppComponent implements AppComponent {
     private AllStudentScoresDetailActivity injectAllStudentScoresDetailActivity(AllStudentScoresDetailActivity instance) {
       DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, getDispatchingAndroidInjectorOfObject());
       BaseActivity_MembersInjector.injectMPresenter(instance, allStudentScorePresenterProvider.get());
-      BaseActivity_MembersInjector.injectMAppManager(instance, (AppManager) appManagerProvider.get());
+      BaseActivity_MembersInjector.injectMAppManager(instance, appManagerProvider.get());
       return instance;
     }
   }
@@ -16645,7 +16645,7 @@ public final class DaggerAppComponent implements AppComponent {
       // The presenter injected here is a SendClassExamScoresPresenter, created on this first
       // get().
       BaseActivity_MembersInjector.injectMPresenter(instance, sendClassExamScoresPresenterProvider.get());
-      BaseActivity_MembersInjector.injectMAppManager(instance, (AppManager) appManagerProvider.get());
+      BaseActivity_MembersInjector.injectMAppManager(instance, appManagerProvider.get());
       return instance;
     }
   }
@@ -22652,7 +22652,7 @@ public final class DaggerAppComponent implements AppComponent {
       // time for this subcomponent.
       BaseActivity_MembersInjector.injectMPresenter(
           instance, salaryDetailPresenterProvider.get());
-      BaseActivity_MembersInjector.injectMAppManager(instance, (AppManager) appManagerProvider.get());
+      BaseActivity_MembersInjector.injectMAppManager(instance, appManagerProvider.get());
       return instance;
     }
     }
@@ -22751,7 +22751,7 @@ public final class DaggerAppComponent implements AppComponent {
           instance, getDispatchingAndroidInjectorOfObject());
       BaseActivity_MembersInjector.injectMPresenter(
           instance, resetPasswordPresenterProvider.get());
-      BaseActivity_MembersInjector.injectMAppManager(instance, (AppManager) appManagerProvider.get());
+      BaseActivity_MembersInjector.injectMAppManager(instance, appManagerProvider.get());
       return instance;
     }
   }
@@ -22832,7 +22832,7 @@ public final class DaggerAppComponent implements AppComponent {
           instance, getDispatchingAndroidInjectorOfObject());
       BaseActivity_MembersInjector.injectMPresenter(
           instance, replacePhoneNextPresenterProvider.get());
-      BaseActivity_MembersInjector.injectMAppManager(instance, (AppManager) appManagerProvider.get());
+      BaseActivity_MembersInjector.injectMAppManager(instance, appManagerProvider.get());
       return instance;
     }
   }
@@ -22900,7 +22900,7 @@ public final class DaggerAppComponent implements AppComponent {
           instance, getDispatchingAndroidInjectorOfObject());
       BaseActivity_MembersInjector.injectMPresenter(
           instance, repairListPresenterProvider.get());
-      BaseActivity_MembersInjector.injectMAppManager(instance, (AppManager) appManagerProvider.get());
+      BaseActivity_MembersInjector.injectMAppManager(instance, appManagerProvider.get());
       return instance;
     }
 
@@ -22975,7 +22975,7 @@ public final class DaggerAppComponent implements AppComponent {
           instance, getDispatchingAndroidInjectorOfObject());
       BaseActivity_MembersInjector.injectMPresenter(
           instance, repairHistoryPresenterProvider.get());
-      BaseActivity_MembersInjector.injectMAppManager(instance, (AppManager) appManagerProvider.get());
+      BaseActivity_MembersInjector.injectMAppManager(instance, appManagerProvider.get());
       return instance;
     }
   }
