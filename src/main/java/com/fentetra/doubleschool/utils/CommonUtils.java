@@ -884,16 +884,16 @@ public class CommonUtils {
         menu(6, "家长通知", "ParentNoticeActivity", "ParentNoticeActivity", R.drawable.home_menu_notice);
         menu(7, "课表管理", "CourseManagerActivity", "CourseManagerActivity", R.drawable.home_menu_course);
         menu(8, "代课处理", "ScheduleReplaceHandleActivity", "ScheduleReplaceHandleActivity", R.drawable.home_menu_course);
-        menu(9, "班主任工作", "WorkHeadTeacherActivity", "WorkHeadTeacherActivity", R.drawable.home_menu_homework);
+        menu(CommonUtils.MENU_HEAD_TEACHER, "班主任工作", "WorkHeadTeacherActivity", "WorkHeadTeacherActivity", R.drawable.home_menu_homework);
         menu(10, "作业记录", "WorkHistoryActivity", "WorkHistoryActivity", R.drawable.home_menu_homework);
-        menu(11, "作业反馈", "WorkFeedBackActivity", "WorkFeedBackActivity", R.drawable.home_menu_homework);
+        menu(CommonUtils.MENU_FEEDBACK, "作业反馈", "WorkFeedBackActivity", "WorkFeedBackActivity", R.drawable.home_menu_homework);
         menu(12, "选修课", "ElectiveTaskActivity", "ElectiveTaskActivity", R.drawable.home_menu_course);
         menu(13, "表单", "TaskFormActivity", "TaskFormActivity", R.drawable.home_menu_form);
         menu(14, "审批", "CustomFlowListActivity", "CustomFlowListActivity", R.drawable.home_menu_form);
         menu(15, "加班", "OverTimeActivity", "OverTimeActivity", R.drawable.home_menu_vacate);
         menu(16, "云盘", "CloudStorageActivity", "CloudStorageActivity", R.drawable.home_menu_cloud);
         menu(17, "教学资源", "ResourceAssistantListActivity", "ResourceAssistantListActivity", R.drawable.home_menu_cloud);
-        menu(18, "公共资源", "ResourceAssistantListActivity", "ResourceAssistantListActivity", R.drawable.home_menu_cloud);
+        menu(CommonUtils.MENU_PUBLIC_RESOURCE, "公共资源", "ResourceAssistantListActivity", "ResourceAssistantListActivity", R.drawable.home_menu_cloud);
         menu(19, "值日", "DutyScanActivity", "DutyManageListActivity", R.drawable.home_menu_duty);
         menu(20, "场地预约", "SiteReservationActivity", "SiteReservationActivity", R.drawable.home_menu_site);
         menu(21, "物品采购", "ThingsApplyListActivity", "ThingsApplyListActivity", R.drawable.home_menu_things);
@@ -905,12 +905,12 @@ public class CommonUtils {
         menu(27, "工资条", "SalaryListActivity", "SalaryListActivity", R.drawable.home_menu_salary);
         menu(28, "全部应用", "ApplicationHallActivity", "ApplicationHallActivity", R.drawable.home_menu_default);
         menu(29, "调课处理", "SwapScheduleHandleActivity", "SwapScheduleHandleActivity", R.drawable.home_menu_course);
-        menu(30, "一卡通考勤", "CardAttendanceActivity", "CardAttendanceActivity", R.drawable.home_menu_attendance);
+        menu(CommonUtils.MENU_CARD_ATTENDANCE, "一卡通考勤", "CardAttendanceActivity", "CardAttendanceActivity", R.drawable.home_menu_attendance);
         menu(31, "教师活动", "ActivityTeacherActivity", "ActivityTeacherActivity", R.drawable.home_menu_default);
         menu(32, "直播", "LiveListActivity", "LiveListActivity", R.drawable.home_menu_default);
         menu(33, "活力排行", "VitalityRankActivity", "VitalityRankActivity", R.drawable.home_menu_default);
-        menu(34, "过程性评价", "ProcessEvaluationActivity", "ProcessEvaluationActivity", R.drawable.home_menu_homework);
-        menu(35, "健康采集", "HealthCollectActivity", "HealthCollectActivity", R.drawable.home_menu_default);
+        menu(CommonUtils.MENU_EVALUATION, "过程性评价", "ProcessEvaluationActivity", "ProcessEvaluationActivity", R.drawable.home_menu_homework);
+        menu(CommonUtils.MENU_HEALTH, "健康采集", "HealthCollectActivity", "HealthCollectActivity", R.drawable.home_menu_default);
     }
 
     /**
