@@ -40,14 +40,14 @@ public interface UserService {
                                    @Query("role") String role);
     /**
      * Same endpoint as the two-argument form, with school_id added. Retrofit omits a query
-     * parameter whose value is null, so passing null for role_id sends the same request as the
+     * parameter whose value is null, so passing null for school_id sends the same request as the
      * shorter overload.
      */
     @POST("/auth_api/auto_login.json")
     Flowable<BaseResult> autoLogin(
                                    @Query("token") String token,
                                    @Query("role") String role,
-                                   @Query("school_id") String role_id
+                                   @Query("school_id") String school_id
     );
 
 
