@@ -35,9 +35,9 @@ public interface AddressListParentContract {
         /**
          * 拨打电话成功，记录通话次数
          *
-         * @param processId 进程ID
+         * @param id 通话对象id
          */
-        Flowable<BaseResult> recordPhoneCall(int processId);
+        Flowable<BaseResult> recordPhoneCall(int id);
 
         /**
          * 获取user对象

@@ -73,14 +73,14 @@ public interface AddressListTeacherContract {
         /**
          * 获取教师通讯录
          */
-        Flowable<BaseResult<AddressListTeacher>> getTeacherContact(int type);
+        Flowable<BaseResult<AddressListTeacher>> getTeacherContact(int id);
 
         /**
          * 拨打电话成功，记录通话次数
          *
-         * @param processId 进程ID
+         * @param id 通话对象id
          */
-        Flowable<BaseResult> recordPhoneCall(int processId);
+        Flowable<BaseResult> recordPhoneCall(int id);
 
         /**
          * 获取user对象

@@ -26,10 +26,10 @@ public interface AlbumContract {
         /**
          * 获取相册内容
          *
-         * @param type types
+         * @param id 班级id
          * @return Flowable
          */
-        Flowable<BaseResult<Album>> requestAlbum(int type);
+        Flowable<BaseResult<Album>> requestAlbum(int id);
 
         /**
          * sp保存相册内容

@@ -45,7 +45,7 @@ public interface AlbumDetailContract {
         /**
          * 获取相册具体内容
          */
-        Flowable<BaseResult<AlbumDetail>> requestAlbumDetail(int categoryType, int albumId, int page);
+        Flowable<BaseResult<AlbumDetail>> requestAlbumDetail(int album_id, int page, int pageSize);
 
         /**
          * 删除照片

@@ -26,6 +26,6 @@ public interface AlbumFaceContract {
         /**
          * 获取相册内容
          */
-        Flowable<BaseResult<AlbumDetail>> requestAlbumData(int categoryType, int albumId, int page);
+        Flowable<BaseResult<AlbumDetail>> requestAlbumData(int page, int size, int albumId);
     }
 }

@@ -54,9 +54,9 @@ public interface AllStudentScoresContract {
         /**
          * 获取全班对应考试的成绩数据
          *
-         * @param teacherId 老师id
+         * @param examId 考试id
          * @return Flowable
          */
-        Flowable<BaseResult<AllStudentScores>> sendClassExamScores(int teacherId, int classId, int subjectId);
+        Flowable<BaseResult<AllStudentScores>> sendClassExamScores(int examId, int classId, int pageSize);
     }
 }

@@ -34,9 +34,6 @@ public interface AttendanceHandleDetailContract {
 
         Flowable<BaseResult<Count>> requestSignInBehindCount();
 
-        /**
-         * Keyed by contentId rather than by the id used in getAttendanceDetail.
-         */
-        Flowable<BaseResult<List<SignInList>>> requestSignInList(int contentId);
+        Flowable<BaseResult<List<SignInList>>> requestSignInList(int id);
     }
 }

@@ -31,6 +31,6 @@ public interface CardAttendanceMonthContract {
          * date is a String here while setDate takes a Date, so the conversion happens outside both
          * interfaces.
          */
-        Flowable<BaseResult<CardAttendancePeople>> getCardAttendanceList(int cardType, String date);
+        Flowable<BaseResult<CardAttendancePeople>> getCardAttendanceList(int stuId, String date);
     }
 }

@@ -27,7 +27,7 @@ public interface ClassHomeworkContract {
         /**
          * Paged request. The class, page index and page size are passed on every call.
          */
-        Flowable<BaseResult<HomeworkReadOver>> getHomework(int classId, int page, int pageSize);
+        Flowable<BaseResult<HomeworkReadOver>> getHomework(int pageIndex, int pageSize, int classId);
 
         Flowable<BaseResult<WorkHeadTeacher>> getClassHomework(int classId);
 

@@ -18,9 +18,6 @@ public interface CloudFileDetailsContract {
     }
 
     interface Model extends IModel {
-        /**
-         * Paged by page index only. Page size is not a parameter.
-         */
-        Flowable<BaseResult<FileLabel>> getFileLabel(int labelId, int page);
+        Flowable<BaseResult<FileLabel>> getFileLabel(int dictId, int fileId);
     }
 }

@@ -58,7 +58,7 @@ public interface CloudHomeContract {
 
         int getAuthId();
 
-        Flowable<BaseResult<CloudAllInfo>> getCloudAllInfo(int sourceId);
+        Flowable<BaseResult<CloudAllInfo>> getCloudAllInfo(int diskId);
 
         Flowable<BaseResult> shareTogether(RequestBody body);
 

@@ -16,9 +16,9 @@ import io.reactivex.Flowable;
 public interface CourseContract {
     interface Model extends IModel {
         /**
-         * One request per week number, and the schedule comes back wrapped in BaseResult.
+         * One request per class, and the schedule comes back wrapped in BaseResult.
          */
-        Flowable<BaseResult<Schedule>> getCourse(int week);
+        Flowable<BaseResult<Schedule>> getCourse(int classId);
     }
 
     interface View extends IBaseView {

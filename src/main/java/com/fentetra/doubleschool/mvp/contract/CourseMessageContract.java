@@ -12,10 +12,9 @@ import io.reactivex.Flowable;
 public interface CourseMessageContract {
     interface Model extends IModel {
         /**
-         * Images are passed as a single String rather than a list, next to the remark text and
-         * course id.
+         * The course date and the remark are passed as Strings, next to the timetable id.
          */
-        Flowable<BaseResult<CourseRemark>> addCourseRemark(String content, int courseId, String images);
+        Flowable<BaseResult<CourseRemark>> addCourseRemark(String courseDate, int timetableId, String remark);
     }
 
     interface View extends IBaseView {

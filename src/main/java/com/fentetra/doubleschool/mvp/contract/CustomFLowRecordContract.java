@@ -11,10 +11,9 @@ import io.reactivex.Flowable;
 public interface CustomFLowRecordContract {
     interface Model extends IModel {
         /**
-         * Paged: each call returns one page for a single flowId, and the caller moves page forward
-         * itself.
+         * Paged: each call returns one page, and the caller moves page forward itself.
          */
-        Flowable<BaseResult<CustomFlowList>> getCustomeFlowRecord(int flowId, int page);
+        Flowable<BaseResult<CustomFlowList>> getCustomeFlowRecord(int page, int page_size);
 
     }
 

@@ -13,18 +13,18 @@ import java.util.List;
 public interface CustomFlowDetailContract {
     interface Model extends IModel {
 
-        Flowable<BaseResult<ProcedureApplyDetail>> getProcedureApplyDetail(int procedureId);
+        Flowable<BaseResult<ProcedureApplyDetail>> getProcedureApplyDetail(int id);
 
         /**
          * Delete and audit both return an untyped BaseResult, so no payload is read back.
          */
-        Flowable<BaseResult> deleteCustomFlowApply(int procedureId);
+        Flowable<BaseResult> deleteCustomFlowApply(int id);
 
         /**
-         * The audit is addressed by both id and step, and result and info are passed as free
-         * Strings.
+         * The audit is addressed by id with an int approve, and approveTxt and nextStepAuditorIds
+         * are passed as free Strings.
          */
-        Flowable<BaseResult> auditCustomFlowAppLy(int id, int step, String result, String info);
+        Flowable<BaseResult> auditCustomFlowAppLy(int id, int approve, String approveTxt, String nextStepAuditorIds);
 
     }
 

@@ -14,7 +14,7 @@ import java.util.Map;
 
 public interface CustomFlowListContract {
     interface Model extends IModel {
-        Flowable<BaseResult<CustomFlowList>> getMyCustomFlowList(int flowId, int page);
+        Flowable<BaseResult<CustomFlowList>> getMyCustomFlowList(int page_index, int page_size);
 
         /**
          * Takes a Map of request fields rather than a single id and returns ThingsHistory, so any

@@ -13,9 +13,9 @@ public interface CustomFlowListTypeContract {
         Flowable<BaseResult> deleteCustomeType(int flowId);
 
         /**
-         * Lookup goes by a String code, while deletion above goes by an int flowId.
+         * Lookup goes by a String operation, while deletion above goes by an int flowId.
          */
-        Flowable<BaseResult<FlowList>> getCustomeFlowType(String code);
+        Flowable<BaseResult<FlowList>> getCustomeFlowType(String operation);
 
     }
 

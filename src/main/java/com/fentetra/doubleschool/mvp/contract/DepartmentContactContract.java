@@ -11,9 +11,9 @@ import io.reactivex.Flowable;
 public interface DepartmentContactContract {
     interface Model extends IModel {
         /**
-         * typeId is a String, not an int, and is passed on as given.
+         * teacherGrouped is a String, not an int, and is passed on as given.
          */
-        Flowable<BaseResult<DepartmentRole>> getDepartList(String typeId);
+        Flowable<BaseResult<DepartmentRole>> getDepartList(String teacherGrouped);
     }
 
     interface View extends IBaseView {

@@ -18,9 +18,9 @@ public interface DutyAddressListContract {
         Flowable<BaseResult<DutyAddressList>> getDutyPlaceList(int currentPage, int perPage);
 
         /**
-         * Deletion is keyed by spotGroupId, not by list position.
+         * Deletion is keyed by address_id, not by list position.
          */
-        Flowable<BaseResult> deleteDutyAddress(int spotGroupId);
+        Flowable<BaseResult> deleteDutyAddress(int address_id);
     }
 
     interface View extends IBaseView{

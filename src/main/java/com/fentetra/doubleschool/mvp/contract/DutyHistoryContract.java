@@ -15,9 +15,9 @@ import io.reactivex.Flowable;
 public interface DutyHistoryContract {
     interface Model extends IModel {
         /**
-         * Filtered by a String type, and the teacher id comes separately from getTeacherId.
+         * Filtered by a String date, and the teacher id comes separately from getTeacherId.
          */
-        Flowable<BaseResult<DutyHistory>> getMyDutyHistory(String type);
+        Flowable<BaseResult<DutyHistory>> getMyDutyHistory(String date);
 
         int getTeacherId();
     }

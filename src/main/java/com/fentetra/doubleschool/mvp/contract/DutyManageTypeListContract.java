@@ -17,9 +17,9 @@ public interface DutyManageTypeListContract {
     interface Model extends IModel {
 
         /**
-         * The month goes in as a String, and its format is not checked by this signature.
+         * The date goes in as a String, and its format is not checked by this signature.
          */
-        Flowable<BaseResult<DutyManageList>> getDutyList(String yearMonth);
+        Flowable<BaseResult<DutyManageList>> getDutyList(String patrolDate);
 
         Flowable<BaseResult<DutyTeacherList>> getDutyTeacherList();
     }

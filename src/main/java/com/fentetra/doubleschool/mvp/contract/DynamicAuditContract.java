@@ -12,14 +12,14 @@ public interface DynamicAuditContract {
     interface Model extends IModel {
 
         /**
-         * The list is paged, and checked is an int, not a boolean.
+         * The list is paged.
          */
-        Flowable<BaseResult<DynamicAuditList>> getDynamicAudit(int checked, int page);
+        Flowable<BaseResult<DynamicAuditList>> getDynamicAudit(int pageIndex, int pageSize);
         /**
-         * An audit is sent by id with an int audit value and free-text info, and it returns an
+         * An audit is sent by id with an int status and a free-text reason, and it returns an
          * untyped BaseResult.
          */
-        Flowable<BaseResult> auditDynamic(int id, int audit, String info);
+        Flowable<BaseResult> auditDynamic(int id, int status, String reason);
 
 
     }

@@ -13,7 +13,7 @@ public interface DynamicAuditDetailContract {
         /**
          * Same signature as auditDynamic in DynamicAuditContract.
          */
-        Flowable<BaseResult> auditDynamic(int id, int audit, String info);
+        Flowable<BaseResult> auditDynamic(int id, int status, String reason);
 
         Flowable<BaseResult<DynamicDetail>> getDynamicDetail(int id);
 

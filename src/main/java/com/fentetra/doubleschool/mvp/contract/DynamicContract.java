@@ -13,23 +13,23 @@ import io.reactivex.Flowable;
 public interface DynamicContract {
     interface Model extends IModel {
         /**
-         * This comment overload takes a commentId, info and type; the two-argument overload below
-         * sends only dynamicId and content.
+         * This comment overload takes a commentId, commentTo and type; the two-argument overload
+         * below sends only dynamicId and content.
          */
         Flowable<BaseResult<Comment>> comment(int dynamicId, String content,
-                                              int commentId, String info, String type);
+                                              int commentId, String commentTo, String type);
 
         Flowable<BaseResult<Comment>> comment(int dynamicId, String content);
 
         /**
-         * getZone has three overloads: with classId, with classId and type, and with type only;
+         * getZone has three overloads: with count, with count and timeLine, and with timeLine only;
          * the arguments decide which one runs.
          */
-        Flowable<BaseResult<DynamicList>> getZone(int page, int classId);
+        Flowable<BaseResult<DynamicList>> getZone(int classId, int count);
 
-        Flowable<BaseResult<PraiseId>> praise(int praiseId, String status);
+        Flowable<BaseResult<PraiseId>> praise(int dynamicId, String status);
 
-        Flowable<BaseResult<DynamicList>> getZone(int page, int classId, String type);
+        Flowable<BaseResult<DynamicList>> getZone(int classId, int count, String timeLine);
 
         /**
          * This getter and the two below return values directly, with no Flowable.
@@ -38,7 +38,7 @@ public interface DynamicContract {
 
         int getClassId();
 
-        Flowable<BaseResult<DynamicList>> getZone(int page, String type);
+        Flowable<BaseResult<DynamicList>> getZone(int classId, String timeLine);
 
         String getUserName();
 

@@ -29,9 +29,9 @@ public interface EditInfoContract {
         void saveInfoNum(Integer num);
 
         /**
-         * The timing value is passed as a String, and the result is wrapped in BaseResult.
+         * The timestamp is passed as a String, and the result is wrapped in BaseResult.
          */
-        Flowable<BaseResult<InfoSync>> getInfoSync(String timing);
+        Flowable<BaseResult<InfoSync>> getInfoSync(String timestamp);
     }
 
     interface View extends IBaseView {

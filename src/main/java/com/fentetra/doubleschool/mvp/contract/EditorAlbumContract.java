@@ -15,18 +15,18 @@ import okhttp3.MultipartBody;
  */
 public interface EditorAlbumContract {
     interface Model extends IModel {
-        Flowable<BaseResult<EditorAlbum>> saveData(int cirle_id, String cove, String name, String desc);
+        Flowable<BaseResult<EditorAlbum>> saveData(int albumId, String name, String desc, String photo);
 
         /**
          * This overload sends the last field as a multipart body, while the other sends four plain
          * values.
          */
-        Flowable<BaseResult<EditorAlbum>> saveData(int circleId, String id, String name, MultipartBody desc);
+        Flowable<BaseResult<EditorAlbum>> saveData(int albumId, String name, String desc, MultipartBody parts);
 
         /**
          * This returns an untyped BaseResult, so callers get no album payload back.
          */
-        Flowable<BaseResult> deleteAlbum(int circleId);
+        Flowable<BaseResult> deleteAlbum(int albumId);
     }
 
     interface View extends IBaseView {

@@ -21,12 +21,12 @@ import okhttp3.RequestBody;
 public interface ElectiveChooseContract {
     interface Model extends IModel {
 
-        Flowable<BaseResult<ElectiveStuCourse>> chooseIndex(int courseId,int time);
+        Flowable<BaseResult<ElectiveStuCourse>> chooseIndex(int stuId,int taskId);
 
         /**
          * This returns the updated Courses, so the list can refresh from the response.
          */
-        Flowable<BaseResult<Courses>> choose(int courseId,int stuId,int time);
+        Flowable<BaseResult<Courses>> choose(int stuId,int taskId,int courseId);
 
         /**
          * The caller encodes the request body.

@@ -19,11 +19,11 @@ public interface ElectiveClassStuContract {
         /**
          * This returns no typed payload, so callers must reload data themselves to see the change.
          */
-        Flowable<BaseResult> choosePreCourse(int level, int preCourseId, int StuId);
+        Flowable<BaseResult> choosePreCourse(int id_student, int taskId, int courseId);
 
-        Flowable<BaseResult<Student>> getStudentsInClass(int classId, int idEnroll);
+        Flowable<BaseResult<Student>> getStudentsInClass(int taskId, int classId);
 
-        Flowable<BaseResult<ElectiveStuCourses>> getTeacherElectiveCourse(int classId,int type);
+        Flowable<BaseResult<ElectiveStuCourses>> getTeacherElectiveCourse(int taskId,int classId);
     }
 
     interface View extends IBaseView {

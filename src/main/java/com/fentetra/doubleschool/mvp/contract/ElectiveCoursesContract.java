@@ -21,9 +21,9 @@ public interface ElectiveCoursesContract {
         int getTeacherId();
 
         /**
-         * The flag value selects which courses the server returns.
+         * The task id selects which courses the server returns.
          */
-        Flowable<BaseResult<List<ElectiveCourse>>> getElectiveCourses(int flag);
+        Flowable<BaseResult<List<ElectiveCourse>>> getElectiveCourses(int taskId);
     }
 
     interface View extends IBaseView {

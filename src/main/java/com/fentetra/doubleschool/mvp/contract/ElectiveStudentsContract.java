@@ -20,7 +20,7 @@ public interface ElectiveStudentsContract {
         /**
          * Students are fetched per course and per class, so both ids are needed.
          */
-        Flowable<BaseResult<List<ElectiveCourseStu>>> getCourseStu(int courseId, int classId);
+        Flowable<BaseResult<List<ElectiveCourseStu>>> getCourseStu(int taskId, int courseId);
 
         /**
          * The caller builds the cancel body. The response has no typed payload.

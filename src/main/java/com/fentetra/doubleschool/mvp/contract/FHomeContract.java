@@ -49,22 +49,19 @@ public interface FHomeContract {
          * Judging by its signature, num acts as the page or count argument for the evaluation
          * feed.
          */
-        Flowable<BaseResult<TeacherEvaluate>> getData(int num, int type);
+        Flowable<BaseResult<TeacherEvaluate>> getData(int num, int size);
 
         /**
          * Two comment overloads: the longer one also takes the referenced comment fields for
          * replies.
          */
-        Flowable<BaseResult<Comment>> comment(int id, String type);
+        Flowable<BaseResult<Comment>> comment(int id, String content);
 
-        Flowable<BaseResult<Comment>> comment(int id, String content, int type, String refcomId, String refcon_id);
+        Flowable<BaseResult<Comment>> comment(int id, String content, int parentCommentId, String commentTo, String commentToType);
 
-        /**
-         * The parameter is named type but is passed as the single identifier of what to delete.
-         */
-        Flowable<BaseResult> deleteComment(int type);
+        Flowable<BaseResult> deleteComment(int id);
 
-        Flowable<BaseResult<PraiseId>> praise(int type, String type2);
+        Flowable<BaseResult<PraiseId>> praise(int id, String type);
 
         List<AllClass> getClasses();
 
@@ -72,10 +69,7 @@ public interface FHomeContract {
 
         Flowable<BaseResult<List<WorkCurrent>>> getTeacherWorkList();
 
-        /**
-         * The parameter is named class_name but is an int id.
-         */
-        Flowable<BaseResult> delDynamic(int class_name);
+        Flowable<BaseResult> delDynamic(int id);
 
         Flowable<BaseResult> complainClassZone(int class_id, String class_name);
 

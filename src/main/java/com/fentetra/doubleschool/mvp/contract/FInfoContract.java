@@ -17,10 +17,7 @@ public interface FInfoContract {
     interface Model extends IModel {
         int getTeacherId();
 
-        /**
-         * This fetches messages filtered by a title string.
-         */
-        Flowable<BaseResult<InfoSync>> getInfoSync(String smsTitle);
+        Flowable<BaseResult<InfoSync>> getInfoSync(String lastTime);
 
         String getUserIcon();
 

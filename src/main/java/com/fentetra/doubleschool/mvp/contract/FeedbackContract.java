@@ -14,10 +14,7 @@ import io.reactivex.Flowable;
 public interface FeedbackContract {
     interface Model extends IModel {
 
-        /**
-         * The num argument pages the feedback list.
-         */
-        Flowable<BaseResult<WorkFeedback>> getFeedbacks(int num);
+        Flowable<BaseResult<WorkFeedback>> getFeedbacks(int homeworkId);
 
         String getTeacherName();
 

@@ -13,10 +13,7 @@ public interface FeedbackHistoryContract {
 
         String getTeacherName();
 
-        /**
-         * The num argument pages the history.
-         */
-        Flowable<BaseResult<WorkFeedback>> getFeedback(int num);
+        Flowable<BaseResult<WorkFeedback>> getFeedback(int id);
     }
 
     interface View extends IBaseView {

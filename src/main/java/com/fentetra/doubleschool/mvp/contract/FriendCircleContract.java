@@ -29,13 +29,13 @@ public interface FriendCircleContract {
         List<AllClass> getAllClass();
 
         /**
-         * The getZone overloads differ by class id and type, and each is paged.
+         * The getZone overloads differ by count and timeLine.
          */
-        Flowable<BaseResult<DynamicList>> getZone(int classId, int page);
+        Flowable<BaseResult<DynamicList>> getZone(int classId, int count);
 
-        Flowable<BaseResult<DynamicList>> getZone(int classId, int page, String type);
+        Flowable<BaseResult<DynamicList>> getZone(int classId, int count, String timeLine);
 
-        Flowable<BaseResult<DynamicList>> getZone(int page, String type);
+        Flowable<BaseResult<DynamicList>> getZone(int id, String timeLine);
 
         /**
          * This stores the album data locally after requestAlbum.
@@ -53,9 +53,9 @@ public interface FriendCircleContract {
         /**
          * This reply overload adds the target comment id and the replied user's name.
          */
-        Flowable<BaseResult<Comment>> comment(int id, String text, int commentId, String replyName, String content);
+        Flowable<BaseResult<Comment>> comment(int id, String text, int commentId, String commentTo, String commentToType);
 
-        Flowable<BaseResult<PraiseId>> praise(int dyId, String type);
+        Flowable<BaseResult<PraiseId>> praise(int id, String type);
 
         /**
          * The audit count request takes a string argument.

@@ -19,7 +19,7 @@ public interface GradeClassAnalyzeContract {
         /**
          * This returns a raw Gson JsonObject, so the presenter parses its fields by name.
          */
-        Flowable<BaseResult<JsonObject>> getGradeClassAnalyze(int type, int level);
+        Flowable<BaseResult<JsonObject>> getGradeClassAnalyze(int examId, int classId);
     }
 
     interface View extends IBaseView {

@@ -13,9 +13,9 @@ public interface GradeDetailContract {
 
     interface Model extends IModel {
         /**
-         * Both ids are required, so the detail always covers one grade within one class.
+         * Both ids are required, so the detail always covers one exam of one student.
          */
-        Flowable<BaseResult<Grade>> getGradeDetail(int gradeId, int classId);
+        Flowable<BaseResult<Grade>> getGradeDetail(int examId, int stuId);
     }
 
     interface View extends IBaseView {

@@ -24,7 +24,7 @@ public interface GroupManageContactContract {
         /**
          * All ids travel in one String; the result is a raw BaseResult with no typed payload.
          */
-        Flowable<BaseResult> addGroupPeople(boolean isTeacher, String userIds, int teacherId, String userName);
+        Flowable<BaseResult> addGroupPeople(boolean isTeacher, String groupName, int groupId, String peopleIds);
     }
 
     interface View extends IBaseView {

@@ -14,12 +14,12 @@ public interface GroupManageDeleteContract {
         /**
          * Same signature as getGroupDetail in GroupManageDetailContract.
          */
-        Flowable<BaseResult<GroupManagePeople>> getGroupDetail(int teacherId, boolean isTeacher);
+        Flowable<BaseResult<GroupManagePeople>> getGroupDetail(int groupId, boolean isTeacher);
         /**
          * isTeacher comes first here but second in getGroupDetail; check argument order when
          * copying calls.
          */
-        Flowable<BaseResult> deleteGroupPeople(boolean isTeacher, String userIds, int teacherId, String userName);
+        Flowable<BaseResult> deleteGroupPeople(boolean isTeacher, String groupName, int groupId, String peopleId);
 
     }
 

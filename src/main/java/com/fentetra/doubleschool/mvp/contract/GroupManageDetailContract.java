@@ -12,15 +12,15 @@ public interface GroupManageDetailContract {
 
     interface Model extends IModel {
         /**
-         * teacherId comes before isTeacher here and in deleteGroup, but after it in
+         * The group id comes before isTeacher here and in deleteGroup, but after it in
          * resetGroupName.
          */
-        Flowable<BaseResult<GroupManagePeople>> getGroupDetail(int teacherId, boolean isTeacher);
-        Flowable<BaseResult> deleteGroup(int teacherId, boolean isTeacher);
+        Flowable<BaseResult<GroupManagePeople>> getGroupDetail(int groupId, boolean isTeacher);
+        Flowable<BaseResult> deleteGroup(int id, boolean isTeacher);
         /**
          * The result is a raw BaseResult, so callers get no typed payload.
          */
-        Flowable<BaseResult> resetGroupName(boolean isTeacher, int teacherId, String name);
+        Flowable<BaseResult> resetGroupName(boolean isTeacher, int id, String name);
     }
 
     interface View extends IBaseView {

@@ -12,9 +12,9 @@ public interface GroupManagePeopleContract {
 
     interface Model extends IModel {
         /**
-         * Same parameter order as getGroupDetail: teacherId first, then isTeacher.
+         * Same parameter order as getGroupDetail: groupId first, then isTeacher.
          */
-        Flowable<BaseResult<GroupManagePeople>> getGroupPeople(int teacherId, boolean isTeacher);
+        Flowable<BaseResult<GroupManagePeople>> getGroupPeople(int groupId, boolean isTeacher);
 
     }
 

@@ -15,7 +15,7 @@ public interface HeadTeacherRemarkContract {
         /**
          * Both ids are ints, so a swap compiles silently; keep the declared order.
          */
-        Flowable<BaseResult<HeadTeacherRemark>> getHeadTeacherRemark(int stuid, int studentid);
+        Flowable<BaseResult<HeadTeacherRemark>> getHeadTeacherRemark(int examId, int classId);
 
         /**
          * Returns a raw BaseResult, so no data comes back beyond the result itself.

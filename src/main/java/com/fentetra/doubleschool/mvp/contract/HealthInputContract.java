@@ -15,7 +15,7 @@ public interface HealthInputContract {
 
     interface Model extends IModel {
 
-        Flowable<BaseResult<HealthCollectForm>> getHealthCollectForm(String date);
+        Flowable<BaseResult<HealthCollectForm>> getHealthCollectForm(String userType);
 
         /**
          * Overload with an id; the next method has the same name without one.

@@ -17,7 +17,7 @@ public interface HomeworkSubmitContract {
         /**
          * The ids go over as one String next to a single int id.
          */
-        Flowable<BaseResult> urgeHomework(String ids, int id);
+        Flowable<BaseResult> urgeHomework(String stuIds, int id);
     }
 
     interface View extends IBaseView {

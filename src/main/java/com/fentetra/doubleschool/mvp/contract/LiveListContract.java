@@ -18,7 +18,7 @@ public interface LiveListContract {
          * page selects the page of results. The hasNext flag in setAdapter tells the view whether
          * another page exists.
          */
-        Flowable<BaseResult<LiveListData>> getLiveList(int page, int userId, String date);
+        Flowable<BaseResult<LiveListData>> getLiveList(int page, int pageCount, String status);
 
         /**
          * 班长删除直播

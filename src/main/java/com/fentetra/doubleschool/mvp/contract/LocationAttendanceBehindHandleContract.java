@@ -16,10 +16,10 @@ public interface LocationAttendanceBehindHandleContract {
         Flowable<BaseResult<LocationAttendanceSupplementDetail>> getLocationAttendanceBehindDetail(int id);
 
         /**
-         * isAdopt chooses approve or reject. result and description are sent with that decision
+         * isAdopt chooses approve or reject. reason and status are sent with that decision
          * for the same supplement id.
          */
-        Flowable<BaseResult> auditLocationAttendanceBehind(int locationAttendanceBehindId,boolean isAdopt,String result,String description);
+        Flowable<BaseResult> auditLocationAttendanceBehind(int locationAttendanceBehindId,boolean isAdopt,String reason,String status);
     }
 
     interface View extends IBaseView{

@@ -15,10 +15,10 @@ import io.reactivex.Flowable;
 public interface LocationAttendanceDayDetailRecordContract {
     interface Model extends IModel{
         /**
-         * Records are keyed by both date and teacherId. The user month report call has the same
+         * Records are keyed by both date and settingId. The user month report call has the same
          * arguments and result type.
          */
-        Flowable<BaseResult<TeacherAttendanceDayRecord>> getTeacherAttendanceDayRecord(String date,int teacherId);
+        Flowable<BaseResult<TeacherAttendanceDayRecord>> getTeacherAttendanceDayRecord(String date,int settingId);
     }
 
     interface View extends IBaseView{

@@ -16,17 +16,17 @@ import java.util.List;
 
 public interface LocationAttendanceMonthRecordContract {
     /**
-     * keyWord filters within the month given by date, and page advances through results. hasNext
-     * in setAdapter marks whether more remain.
+     * start and end give the range and settingId the attendance setting. hasNext in setAdapter
+     * marks whether more remain.
      */
     interface Model extends IModel{
         /**
          * 获取老师考勤月，搜索关键字记录表
-         * @param date  搜索的日期
-         * @param keyWord 搜索的关键词
-         * @param page  下一页
+         * @param start  开始日期
+         * @param end 结束日期
+         * @param settingId  考勤设置id
          */
-        Flowable<BaseResult<List<TeacherAttendanceMonthRecord>>>getTeacherAttendanceMonthRecord(String date,String keyWord,int page);
+        Flowable<BaseResult<List<TeacherAttendanceMonthRecord>>>getTeacherAttendanceMonthRecord(String start,String end,int settingId);
     }
 
     interface View extends IBaseView{

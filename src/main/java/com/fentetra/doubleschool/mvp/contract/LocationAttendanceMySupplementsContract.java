@@ -15,9 +15,9 @@ import io.reactivex.Flowable;
 public interface LocationAttendanceMySupplementsContract {
     interface Model extends IModel{
         /**
-         * Supplement requests are loaded per teacherId. The view gets them only as an adapter.
+         * Supplement requests are loaded per page. The view gets them only as an adapter.
          */
-        Flowable<BaseResult<LocationAttendanceMySupplements>> getTeacherSupplements(int teacherId);
+        Flowable<BaseResult<LocationAttendanceMySupplements>> getTeacherSupplements(int page);
     }
 
     interface View extends IBaseView{

@@ -24,7 +24,7 @@ public interface LoginByCodeContract {
      */
     interface Model extends IModel{
         //进入登录
-        Flowable<BaseResult<Schools>> getSchools(String keyWord);
+        Flowable<BaseResult<Schools>> getSchools(String username);
 
         Flowable<BaseResult<SmsCode>>getCode(String phone);
 

@@ -29,13 +29,13 @@ public interface LoginContract {
         //检查升级
         Flowable<BaseResult<APKUpdate>> checkUpdate(String versionCode);
         //进入登录
-        Flowable<BaseResult<Schools>> getSchools(String keyWord);
+        Flowable<BaseResult<Schools>> getSchools(String username);
 
         //验证码
         Flowable<BaseResult<SmsCode>>getCode(String phone);
 
         //验证码登录
-        Flowable<BaseResult<User>> login(String phoneNum,String code,int smsLogin);
+        Flowable<BaseResult<User>> login(String phoneNum,String password,int schoolId);
 
         //首页数据，如：用途和是否是班主任等
         Flowable<BaseResult<Home>>requestHomeData();
@@ -60,10 +60,10 @@ public interface LoginContract {
         void saveUser(Home.UserDataBean usersDataBean);
 
         //获取学校数据
-        Flowable<BaseResult<Schools>> otherGetSchools(String account,String password);
+        Flowable<BaseResult<Schools>> otherGetSchools(String bindWay,String bindId);
 
         //其他登录方式登录
-        Flowable<BaseResult<User>> otherLogin(String account,String passWord,String smsCode,String schoolIdEncode,String loginTarget);
+        Flowable<BaseResult<User>> otherLogin(String bindWay,String bindId,String nickname,String icon,String schoolId);
 
 
         /**

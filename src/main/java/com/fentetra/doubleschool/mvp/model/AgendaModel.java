@@ -47,9 +47,9 @@ public class AgendaModel extends BaseModel<ServiceManager, CacheManager> impleme
     }
 
     @Override
-    public Flowable<BaseResult<Schedule>> getCourse(int courseInfoId) {
-        // courseInfoId selects the schedule of a single course.
-        return mBaseServiceManager.getCommonService().getSchedule(courseInfoId);
+    public Flowable<BaseResult<Schedule>> getCourse(int classId) {
+        // classId selects the schedule of a single class.
+        return mBaseServiceManager.getCommonService().getSchedule(classId);
     }
 
     @Override

@@ -24,10 +24,10 @@ public class AlbumFaceModel extends BaseModel<ServiceManager, CacheManager> impl
     }
 
     @Override
-    public Flowable<BaseResult<AlbumDetail>> requestAlbumData(int page, int size, int classId) {
-        // The service takes classId first, then page and size, so this call reorders the
+    public Flowable<BaseResult<AlbumDetail>> requestAlbumData(int page, int size, int albumId) {
+        // The service takes albumId first, then page and size, so this call reorders the
         // arguments. The fixed "T" is sent on every request.
-        return mBaseServiceManager.getCommonService().requestAlbumDetail(classId, page, size, "T");
+        return mBaseServiceManager.getCommonService().requestAlbumDetail(albumId, page, size, "T");
     }
 
 }

@@ -24,12 +24,12 @@ public class AllStudentScoresModel extends BaseModel<ServiceManager, CacheManage
     }
 
     /**
-     * Despite the name, this only returns the request Flowable. classId, EId and sId pass through
-     * in this order.
+     * Despite the name, this only returns the request Flowable. examId, classId and pageSize pass
+     * through in this order.
      */
     @Override
-    public Flowable<BaseResult<AllStudentScores>> sendClassExamScores(int classId, int EId, int sId) {
-        return mBaseServiceManager.getCommonService().allStudentScores(classId, EId, sId);
+    public Flowable<BaseResult<AllStudentScores>> sendClassExamScores(int examId, int classId, int pageSize) {
+        return mBaseServiceManager.getCommonService().allStudentScores(examId, classId, pageSize);
     }
 
 }

@@ -25,9 +25,9 @@ public class CardAttendanceMonthModel extends BaseModel<ServiceManager, CacheMan
     }
 
     @Override
-    public Flowable<BaseResult<CardAttendancePeople>> getCardAttendanceList(int month, String classId) {
-        // The role argument is always "teacher". month and classId are passed through without
+    public Flowable<BaseResult<CardAttendancePeople>> getCardAttendanceList(int stuId, String month) {
+        // The role argument is always "teacher". stuId and month are passed through without
         // checks.
-        return mBaseServiceManager.getCommonService().getCardAttendance(month, classId, "teacher");
+        return mBaseServiceManager.getCommonService().getCardAttendance(stuId, month, "teacher");
     }
 }

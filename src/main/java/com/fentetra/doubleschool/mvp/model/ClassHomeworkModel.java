@@ -34,10 +34,10 @@ public class ClassHomeworkModel extends BaseModel<ServiceManager, CacheManager> 
     }
 
     @Override
-    public Flowable<BaseResult<HomeworkReadOver>> getHomework(int classId, int status, int page) {
-        // The filter is always "unreviewed". status and page pass through, and each call fetches a
-        // single page.
-        return mBaseServiceManager.getCommonService().getHomework(classId, status, "unreviewed", page);
+    public Flowable<BaseResult<HomeworkReadOver>> getHomework(int pageIndex, int pageSize, int classId) {
+        // The filter is always "unreviewed". pageIndex and pageSize pass through, and each call
+        // fetches a single page.
+        return mBaseServiceManager.getCommonService().getHomework(pageIndex, pageSize, "unreviewed", classId);
     }
 
     @Override

@@ -39,8 +39,8 @@ public class CloudFileDetailsModel extends BaseModel<ServiceManager, CacheManage
     }
 
     @Override
-    public Flowable<BaseResult<FileLabel>> getFileLabel(int fileId, int page) {
-        // fileId and page are passed through as given; this model keeps no paging state.
-        return mBaseServiceManager.getCommonService().getFileLabel(fileId, page);
+    public Flowable<BaseResult<FileLabel>> getFileLabel(int dictId, int fileId) {
+        // dictId and fileId are passed through as given.
+        return mBaseServiceManager.getCommonService().getFileLabel(dictId, fileId);
     }
 }

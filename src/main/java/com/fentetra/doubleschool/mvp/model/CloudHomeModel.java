@@ -48,9 +48,9 @@ public class CloudHomeModel extends BaseModel<ServiceManager, CacheManager>
     }
 
     @Override
-    public Flowable<BaseResult<CloudAllInfo>> getCloudAllInfo(int clientId) {
-        // clientId is passed through as the argument of getAllFolder.
-        return mBaseServiceManager.getCommonService().getAllFolder(clientId);
+    public Flowable<BaseResult<CloudAllInfo>> getCloudAllInfo(int diskId) {
+        // diskId is passed through as the argument of getAllFolder.
+        return mBaseServiceManager.getCommonService().getAllFolder(diskId);
     }
 
     @Override

@@ -21,9 +21,9 @@ public class CourseMessageModel extends BaseModel<ServiceManager, CacheManager> 
     }
 
     @Override
-    public Flowable<BaseResult<CourseRemark>> addCourseRemark(String key,int course_id,String _remark) {
-        // Arguments reach the service in the same order: key, course_id, then _remark. Nothing
-        // here checks them for null or range.
-        return mBaseServiceManager.getCommonService().addCourseRemark(key,course_id,_remark);
+    public Flowable<BaseResult<CourseRemark>> addCourseRemark(String courseDate,int timetableId,String _remark) {
+        // Arguments reach the service in the same order: courseDate, timetableId, then _remark.
+        // Nothing here checks them for null or range.
+        return mBaseServiceManager.getCommonService().addCourseRemark(courseDate,timetableId,_remark);
     }
 }

@@ -24,8 +24,8 @@ public class CourseModel extends BaseModel<ServiceManager, CacheManager> impleme
     }
 
     @Override
-    public Flowable<BaseResult<Schedule>> getCourse(int week) {
-        // week is passed straight to getSchedule; any range rule for it is not enforced here.
-        return mBaseServiceManager.getCommonService().getSchedule(week);
+    public Flowable<BaseResult<Schedule>> getCourse(int classId) {
+        // classId is passed straight to getSchedule; any range rule for it is not enforced here.
+        return mBaseServiceManager.getCommonService().getSchedule(classId);
     }
 }

@@ -37,9 +37,9 @@ public class CustomFlowDetailModel extends BaseModel<ServiceManager, CacheManage
     }
 
     @Override
-    public Flowable<BaseResult> auditCustomFlowAppLy(int applyId, int approve, String approveTxt, String mobileToken) {
+    public Flowable<BaseResult> auditCustomFlowAppLy(int applyId, int approve, String approveTxt, String nextStepAuditorIds) {
         // Arguments are passed through in this order. applyId and approve are both int, so
         // reordering either signature would swap them silently.
-        return mBaseServiceManager.getCommonService().auditCustomFlowAppLy(applyId, approve, approveTxt, mobileToken);
+        return mBaseServiceManager.getCommonService().auditCustomFlowAppLy(applyId, approve, approveTxt, nextStepAuditorIds);
     }
 }

@@ -25,9 +25,9 @@ public class CustomFlowListTypeModel extends BaseModel<ServiceManager, CacheMana
     }
 
     @Override
-    public Flowable<BaseResult<FlowList>> getCustomeFlowType(String sequence) {
-        // sequence is forwarded as given; no null or empty check happens here.
-        return mBaseServiceManager.getCommonService().getCustomeFlowType(sequence);
+    public Flowable<BaseResult<FlowList>> getCustomeFlowType(String operation) {
+        // operation is forwarded as given; no null or empty check happens here.
+        return mBaseServiceManager.getCommonService().getCustomeFlowType(operation);
     }
 
     @Override

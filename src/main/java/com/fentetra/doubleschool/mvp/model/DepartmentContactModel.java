@@ -35,7 +35,7 @@ public  class DepartmentContactModel extends BaseModel<ServiceManager,CacheManag
     }
 
     @Override
-    public Flowable<BaseResult<DepartmentRole>> getDepartList(String depart_id) {
-        return mBaseServiceManager.getCommonService().getDepartRole(depart_id);
+    public Flowable<BaseResult<DepartmentRole>> getDepartList(String teacherGrouped) {
+        return mBaseServiceManager.getCommonService().getDepartRole(teacherGrouped);
     }
 }

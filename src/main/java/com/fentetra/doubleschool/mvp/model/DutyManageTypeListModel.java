@@ -24,8 +24,8 @@ public class DutyManageTypeListModel extends BaseModel<ServiceManager,CacheManag
     }
 
     @Override
-    public Flowable<BaseResult<DutyManageList>> getDutyList(String type) {
-        return mBaseServiceManager.getCommonService().getDutyList(type);
+    public Flowable<BaseResult<DutyManageList>> getDutyList(String patrolDate) {
+        return mBaseServiceManager.getCommonService().getDutyList(patrolDate);
     }
 
     @Override

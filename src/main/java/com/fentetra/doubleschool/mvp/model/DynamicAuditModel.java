@@ -24,11 +24,11 @@ public class DynamicAuditModel extends BaseModel<ServiceManager, CacheManager> i
     }
 
     /**
-     * status and page are forwarded untouched. No range check is done here.
+     * pageIndex and pageSize are forwarded untouched. No range check is done here.
      */
     @Override
-    public Flowable<BaseResult<DynamicAuditList>> getDynamicAudit(int status, int page) {
-        return mBaseServiceManager.getCommonService().getDynamicAudit(status, page);
+    public Flowable<BaseResult<DynamicAuditList>> getDynamicAudit(int pageIndex, int pageSize) {
+        return mBaseServiceManager.getCommonService().getDynamicAudit(pageIndex, pageSize);
     }
 
     /**

@@ -48,10 +48,10 @@ public class DynamicModel extends BaseModel<ServiceManager, CacheManager> implem
      * overload below sends only the message id and text.
      */
     @Override
-    public Flowable<BaseResult<Comment>> comment(int messageId, String insertType,
-                              int insertId, String insertName,
-                              String content) {
-        return mBaseServiceManager.getCommonService().comment(messageId, insertType, insertId, insertName, content);
+    public Flowable<BaseResult<Comment>> comment(int messageId, String content,
+                              int parentCommentId, String commentTo,
+                              String commentToType) {
+        return mBaseServiceManager.getCommonService().comment(messageId, content, parentCommentId, commentTo, commentToType);
     }
 
     @Override
@@ -87,22 +87,22 @@ public class DynamicModel extends BaseModel<ServiceManager, CacheManager> implem
     }
 
     @Override
-    public Flowable<BaseResult<DynamicList>> getZone(int offset, int type) {
-        return mBaseServiceManager.getCommonService().getZone(offset, type);
+    public Flowable<BaseResult<DynamicList>> getZone(int classId, int count) {
+        return mBaseServiceManager.getCommonService().getZone(classId, count);
     }
 
     /**
-     * "T" is sent as the third argument, before user_name. In the String-type overload below it is
+     * "T" is sent as the third argument, before timeLine. In the String-type overload below it is
      * the second argument, so the two overloads are not interchangeable.
      */
     @Override
-    public Flowable<BaseResult<DynamicList>> getZone(int offset, int type, String user_name) {
-        return mBaseServiceManager.getCommonService().getZone(offset, type, "T", user_name);
+    public Flowable<BaseResult<DynamicList>> getZone(int classId, int count, String timeLine) {
+        return mBaseServiceManager.getCommonService().getZone(classId, count, "T", timeLine);
     }
 
     @Override
-    public Flowable<BaseResult<DynamicList>> getZone(int offset, String type) {
-        return mBaseServiceManager.getCommonService().getZone(offset, "T", type);
+    public Flowable<BaseResult<DynamicList>> getZone(int classId, String timeLine) {
+        return mBaseServiceManager.getCommonService().getZone(classId, "T", timeLine);
     }
 
     @Override

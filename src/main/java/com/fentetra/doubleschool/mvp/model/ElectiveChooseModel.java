@@ -28,19 +28,19 @@ public class ElectiveChooseModel extends BaseModel<ServiceManager, CacheManager>
     }
 
     /**
-     * Page and page size go straight to the service. No bounds are checked here, so callers must
+     * stuId and taskId go straight to the service. No bounds are checked here, so callers must
      * supply valid values.
      */
     @Override
-    public Flowable<BaseResult<ElectiveStuCourse>> chooseIndex(int page, int pageSize) {
+    public Flowable<BaseResult<ElectiveStuCourse>> chooseIndex(int stuId, int taskId) {
         return mBaseServiceManager.getCommonService()
-                .courseList(page, pageSize);
+                .courseList(stuId, taskId);
     }
 
     @Override
-    public Flowable<BaseResult<Courses>> choose(int courseId, int teacherId, int classId) {
+    public Flowable<BaseResult<Courses>> choose(int stuId, int taskId, int courseId) {
         return mBaseServiceManager.getCommonService()
-                .chooseCourse(courseId, teacherId, classId);
+                .chooseCourse(stuId, taskId, courseId);
     }
 
     /**

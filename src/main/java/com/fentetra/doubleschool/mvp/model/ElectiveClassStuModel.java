@@ -26,24 +26,24 @@ public class ElectiveClassStuModel extends BaseModel<ServiceManager, CacheManage
     }
 
     @Override
-    public Flowable<BaseResult<Student>> getStudentsInClass(int classes, int teacherId) {
+    public Flowable<BaseResult<Student>> getStudentsInClass(int taskId, int classId) {
         return mBaseServiceManager.getCommonService()
-                .getStudentCourse(classes, teacherId);
+                .getStudentCourse(taskId, classId);
     }
 
     @Override
-    public Flowable<BaseResult<ElectiveStuCourses>> getTeacherElectiveCourse(int teacherID, int stu) {
+    public Flowable<BaseResult<ElectiveStuCourses>> getTeacherElectiveCourse(int taskId, int classId) {
         return mBaseServiceManager.getCommonService()
-                .getTeacherElectiveCourse(teacherID, stu);
+                .getTeacherElectiveCourse(taskId, classId);
     }
 
     /**
-     * The order is student id, teacher id, course id. Swapping two of these ints still compiles
+     * The order is student id, task id, course id. Swapping two of these ints still compiles
      * but sends the wrong ids.
      */
     @Override
-    public Flowable<BaseResult> choosePreCourse(int id_student, int teacherId, int courseId) {
+    public Flowable<BaseResult> choosePreCourse(int id_student, int taskId, int courseId) {
         return mBaseServiceManager.getCommonService()
-                .choosePreCourse(id_student, teacherId, courseId);
+                .choosePreCourse(id_student, taskId, courseId);
     }
 }

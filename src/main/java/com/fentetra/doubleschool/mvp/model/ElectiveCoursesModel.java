@@ -27,9 +27,9 @@ public class ElectiveCoursesModel extends BaseModel<ServiceManager, CacheManager
     }
 
     @Override
-    public Flowable<BaseResult<List<ElectiveCourse>>> getElectiveCourses(int semesterId) {
+    public Flowable<BaseResult<List<ElectiveCourse>>> getElectiveCourses(int taskId) {
         return mBaseServiceManager.getCommonService()
-                .getElectiveCourses(semesterId);
+                .getElectiveCourses(taskId);
     }
 
     /**

@@ -28,9 +28,9 @@ public class ElectiveStudentsModel extends BaseModel<ServiceManager, CacheManage
     }
 
     @Override
-    public Flowable<BaseResult<List<ElectiveCourseStu>>> getCourseStu(int id_course, int id_student) {
+    public Flowable<BaseResult<List<ElectiveCourseStu>>> getCourseStu(int taskId, int courseId) {
         return mBaseServiceManager.getCommonService()
-                .getCourseStu(id_course, id_student);
+                .getCourseStu(taskId, courseId);
     }
 
     /**

@@ -47,8 +47,8 @@ public class EvaluationStudentModel extends BaseModel<ServiceManager, CacheManag
     }
 
     @Override
-    public Flowable<BaseResult<StudentEvaluate>> getStudentEvaluation(int evaluate_id, int finish, int status) {
-        return mBaseServiceManager.getCommonService().getStudentEvaluate(evaluate_id, finish, status);
+    public Flowable<BaseResult<StudentEvaluate>> getStudentEvaluation(int stuId, int pageIndex, int pageSize) {
+        return mBaseServiceManager.getCommonService().getStudentEvaluate(stuId, pageIndex, pageSize);
     }
 
     @Override
@@ -63,8 +63,8 @@ public class EvaluationStudentModel extends BaseModel<ServiceManager, CacheManag
     }
 
     @Override
-    public Flowable<BaseResult<List<EvaluationScore>>> getTotalScore(int class_id) {
-        return mBaseServiceManager.getCommonService().getEvaluationScore(class_id);
+    public Flowable<BaseResult<List<EvaluationScore>>> getTotalScore(int stuId) {
+        return mBaseServiceManager.getCommonService().getEvaluationScore(stuId);
     }
 
     @Override

@@ -36,10 +36,10 @@ public class EvaluationTeacherModel extends BaseModel<ServiceManager, CacheManag
     }
 
     @Override
-    public Flowable<BaseResult<TeacherEvaluate>> getTeacherEvaluation(int finish, int status) {
-        // No evaluation id is sent here, unlike the student query; only finish and status are
-        // passed.
-        return mBaseServiceManager.getCommonService().getTeacherEvaluate(finish, status);
+    public Flowable<BaseResult<TeacherEvaluate>> getTeacherEvaluation(int pageIndex, int pageSize) {
+        // No student id is sent here, unlike the student query; only pageIndex and pageSize
+        // are passed.
+        return mBaseServiceManager.getCommonService().getTeacherEvaluate(pageIndex, pageSize);
     }
 
     @Override

@@ -24,8 +24,8 @@ public class ExamListModel extends BaseModel<ServiceManager, CacheManager> imple
 
 
     @Override
-    public Flowable<BaseResult<ClassExamList>> requestClassExam(int grade_id) {
-        // The class exam list comes from the requestGrade endpoint, keyed by grade_id.
-        return mBaseServiceManager.getCommonService().requestGrade(grade_id);
+    public Flowable<BaseResult<ClassExamList>> requestClassExam(int classId) {
+        // The class exam list comes from the requestGrade endpoint, keyed by classId.
+        return mBaseServiceManager.getCommonService().requestGrade(classId);
     }
 }

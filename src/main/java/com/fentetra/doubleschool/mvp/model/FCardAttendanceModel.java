@@ -23,7 +23,7 @@ public class FCardAttendanceModel extends BaseModel<ServiceManager, CacheManager
     }
 
     @Override
-    public Flowable<BaseResult<CardAttendance>> getList(int page, Date day) {
+    public Flowable<BaseResult<CardAttendance>> getList(int classId, Date day) {
         // A local formatter is never shared between threads, which matters because
         // SimpleDateFormat keeps mutable state. It uses the default time zone, and that decides
         // which calendar day is sent.
@@ -32,6 +32,6 @@ public class FCardAttendanceModel extends BaseModel<ServiceManager, CacheManager
         // throws here.
         String time = dateFormat.format(day);
 
-        return mBaseServiceManager.getCommonService().getCardAttendance(page, time);
+        return mBaseServiceManager.getCommonService().getCardAttendance(classId, time);
     }
 }

@@ -103,8 +103,8 @@ public class FHomeModel extends BaseModel<ServiceManager, CacheManager>
     }
 
     @Override
-    public Flowable<BaseResult<Comment>> comment(int id, String content, int receiverRoleId, String extra, String evaluateId) {
-        return mBaseServiceManager.getCommonService().comment(id, content, receiverRoleId, extra, evaluateId);
+    public Flowable<BaseResult<Comment>> comment(int id, String content, int parentCommentId, String commentTo, String commentToType) {
+        return mBaseServiceManager.getCommonService().comment(id, content, parentCommentId, commentTo, commentToType);
     }
 
     @Override
@@ -119,8 +119,8 @@ public class FHomeModel extends BaseModel<ServiceManager, CacheManager>
     }
 
     @Override
-    public Flowable<BaseResult<Comment>> comment(int elementId, String content) {
-        return mBaseServiceManager.getCommonService().comment(elementId, content);
+    public Flowable<BaseResult<Comment>> comment(int messageId, String content) {
+        return mBaseServiceManager.getCommonService().comment(messageId, content);
 
     }
 

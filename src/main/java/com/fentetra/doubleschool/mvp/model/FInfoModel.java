@@ -58,8 +58,8 @@ public class FInfoModel extends BaseModel<ServiceManager, CacheManager>
     }
 
     @Override
-    public Flowable<BaseResult<InfoSync>> getInfoSync(String type) {
-        return mBaseServiceManager.getCommonService().getInfoSync(type);
+    public Flowable<BaseResult<InfoSync>> getInfoSync(String lastTime) {
+        return mBaseServiceManager.getCommonService().getInfoSync(lastTime);
     }
 
     @Override

@@ -30,11 +30,11 @@ public class FeedbackModel extends BaseModel<ServiceManager, CacheManager> imple
     }
 
     /**
-     * The page number goes straight to the service with no range check here.
+     * The homework id goes straight to the service with no range check here.
      */
     @Override
-    public Flowable<BaseResult<WorkFeedback>> getFeedbacks(int page) {
-        return mBaseServiceManager.getCommonService().getWorkFeedbackList(page);
+    public Flowable<BaseResult<WorkFeedback>> getFeedbacks(int homeworkId) {
+        return mBaseServiceManager.getCommonService().getWorkFeedbackList(homeworkId);
     }
 
     /**
@@ -46,8 +46,8 @@ public class FeedbackModel extends BaseModel<ServiceManager, CacheManager> imple
     }
 
     @Override
-    public Flowable<BaseResult> replyFeedback(int workId, String replyContent) {
-        return mBaseServiceManager.getCommonService().replyFeedback(workId, replyContent);
+    public Flowable<BaseResult> replyFeedback(int feedbackId, String replyContent) {
+        return mBaseServiceManager.getCommonService().replyFeedback(feedbackId, replyContent);
     }
 
 }

@@ -45,22 +45,22 @@ public class FriendCircleModel extends BaseModel<ServiceManager, CacheManager> i
 
     /**
      * Reply form: the parent and recipient fields are forwarded as given. The two-argument
-     * overload below comments on an event directly.
+     * overload below comments on a message directly.
      */
     @Override
-    public Flowable<BaseResult<Comment>> comment(int id, String target_type, int parentId, String to, String parentContent) {
+    public Flowable<BaseResult<Comment>> comment(int id, String content, int parentId, String commentTo, String commentToType) {
         return mBaseServiceManager.getCommonService()
-                .comment(id, target_type, parentId, to, parentContent);
+                .comment(id, content, parentId, commentTo, commentToType);
     }
 
     @Override
-    public Flowable<BaseResult<Comment>> comment(int eventId, String content) {
-        return mBaseServiceManager.getCommonService().comment(eventId, content);
+    public Flowable<BaseResult<Comment>> comment(int messageId, String content) {
+        return mBaseServiceManager.getCommonService().comment(messageId, content);
     }
 
     @Override
-    public Flowable<BaseResult<PraiseId>> praise(int id, String target_type) {
-        return mBaseServiceManager.getCommonService().praise(id, target_type);
+    public Flowable<BaseResult<PraiseId>> praise(int id, String status) {
+        return mBaseServiceManager.getCommonService().praise(id, status);
     }
 
     /**
@@ -86,21 +86,21 @@ public class FriendCircleModel extends BaseModel<ServiceManager, CacheManager> i
     }
 
     @Override
-    public Flowable<BaseResult<DynamicList>> getZone(int pager, int userId) {
-        return mBaseServiceManager.getCommonService().getZone(pager, userId);
+    public Flowable<BaseResult<DynamicList>> getZone(int classId, int count) {
+        return mBaseServiceManager.getCommonService().getZone(classId, count);
     }
 
     /**
      * This overload and the next fix the service's type-code argument to "T".
      */
     @Override
-    public Flowable<BaseResult<DynamicList>> getZone(int id, String type) {
-        return mBaseServiceManager.getCommonService().getZone(id, "T", type);
+    public Flowable<BaseResult<DynamicList>> getZone(int id, String timeLine) {
+        return mBaseServiceManager.getCommonService().getZone(id, "T", timeLine);
     }
 
     @Override
-    public Flowable<BaseResult<DynamicList>> getZone(int id, int userId, String type) {
-        return mBaseServiceManager.getCommonService().getZone(id, userId, "T", type);
+    public Flowable<BaseResult<DynamicList>> getZone(int id, int count, String timeLine) {
+        return mBaseServiceManager.getCommonService().getZone(id, count, "T", timeLine);
     }
 
     @Override

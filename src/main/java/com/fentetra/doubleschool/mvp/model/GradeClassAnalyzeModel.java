@@ -24,7 +24,7 @@ public class GradeClassAnalyzeModel extends BaseModel<ServiceManager, CacheManag
     }
 
     @Override
-    public Flowable<BaseResult<JsonObject>> getGradeClassAnalyze(int grade_id, int klass_id) {
-        return mBaseServiceManager.getCommonService().getGradeClassAnalyze(grade_id, klass_id);
+    public Flowable<BaseResult<JsonObject>> getGradeClassAnalyze(int examId, int classId) {
+        return mBaseServiceManager.getCommonService().getGradeClassAnalyze(examId, classId);
     }
 }

@@ -24,8 +24,8 @@ public class GradeDetailModel extends BaseModel<ServiceManager, CacheManager> im
     }
 
     @Override
-    public Flowable<BaseResult<Grade>> getGradeDetail(int grade_id, int klass_id) {
+    public Flowable<BaseResult<Grade>> getGradeDetail(int examId, int stuId) {
         // Both ids are sent as given. No range or -1 check is made here.
-        return mBaseServiceManager.getCommonService().getGradeDetail(grade_id, klass_id);
+        return mBaseServiceManager.getCommonService().getGradeDetail(examId, stuId);
     }
 }

@@ -31,8 +31,8 @@ public class HeadTeacherRemarkModel extends BaseModel<ServiceManager, CacheManag
     }
 
     @Override
-    public Flowable<BaseResult<HeadTeacherRemark>> getHeadTeacherRemark(int stuId, int examId) {
-        return mBaseServiceManager.getCommonService().getHeadTeacherRemark(stuId, examId);
+    public Flowable<BaseResult<HeadTeacherRemark>> getHeadTeacherRemark(int examId, int classId) {
+        return mBaseServiceManager.getCommonService().getHeadTeacherRemark(examId, classId);
     }
 
     /**

@@ -24,8 +24,8 @@ public class HealthInputModel extends BaseModel<ServiceManager, CacheManager>
     }
 
     @Override
-    public Flowable<BaseResult<HealthCollectForm>> getHealthCollectForm(String date) {
-        return mBaseServiceManager.getCommonService().getHealthCollectForm(date);
+    public Flowable<BaseResult<HealthCollectForm>> getHealthCollectForm(String userType) {
+        return mBaseServiceManager.getCommonService().getHealthCollectForm(userType);
     }
 
     @Override
@@ -34,11 +34,11 @@ public class HealthInputModel extends BaseModel<ServiceManager, CacheManager>
     }
 
     /**
-     * Same query narrowed to classId. The one-argument overload sends no class.
+     * Same query narrowed to stuId. The one-argument overload sends no student.
      */
     @Override
-    public Flowable<BaseResult<HealthCollectDay>> getHealthCollectByDay(String date, int classId) {
-        return mBaseServiceManager.getCommonService().getHealthCollectByDay(date, classId);
+    public Flowable<BaseResult<HealthCollectDay>> getHealthCollectByDay(String date, int stuId) {
+        return mBaseServiceManager.getCommonService().getHealthCollectByDay(date, stuId);
     }
 
     @Override

@@ -26,11 +26,12 @@ public class HomeworkSubmitModel extends BaseModel<ServiceManager, CacheManager>
     }
 
     /**
-     * params and classId reach the service unchecked. An empty params string is sent as it is.
+     * stuIds and homeworkId reach the service unchecked. An empty stuIds string is sent as it
+     * is.
      */
     @Override
-    public Flowable<BaseResult> urgeHomework(String params, int classId) {
-        return mBaseServiceManager.getCommonService().urgeHomework(params, classId);
+    public Flowable<BaseResult> urgeHomework(String stuIds, int homeworkId) {
+        return mBaseServiceManager.getCommonService().urgeHomework(stuIds, homeworkId);
     }
 
     @Override

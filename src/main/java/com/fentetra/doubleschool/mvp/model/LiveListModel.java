@@ -25,10 +25,10 @@ public class LiveListModel extends BaseModel<ServiceManager,CacheManager> implem
     }
 
     @Override
-    public Flowable<BaseResult<LiveListData>> getLiveList(int page, int pageCount, String key) {
-        // page, pageCount and key reach the service exactly as given, including a null or empty
-        // key.
-        return mBaseServiceManager.getCommonService().getLiveList(page,pageCount,key);
+    public Flowable<BaseResult<LiveListData>> getLiveList(int page, int pageCount, String status) {
+        // page, pageCount and status reach the service exactly as given, including a null or
+        // empty status.
+        return mBaseServiceManager.getCommonService().getLiveList(page,pageCount,status);
     }
 
     @Override

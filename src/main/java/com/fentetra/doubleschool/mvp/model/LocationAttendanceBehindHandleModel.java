@@ -30,9 +30,9 @@ public class LocationAttendanceBehindHandleModel extends BaseModel<ServiceManage
     }
 
     @Override
-    public Flowable<BaseResult> auditLocationAttendanceBehind(int id, boolean pass, String auditTimeOrLocation, String advice) {
-        // pass chooses approve or reject. auditTimeOrLocation and advice are forwarded as given,
+    public Flowable<BaseResult> auditLocationAttendanceBehind(int id, boolean pass, String reason, String status) {
+        // pass chooses approve or reject. reason and status are forwarded as given,
         // so a null or empty value goes straight to the service.
-        return mBaseServiceManager.getCommonService().auditSupplement(id,pass,auditTimeOrLocation,advice);
+        return mBaseServiceManager.getCommonService().auditSupplement(id,pass,reason,status);
     }
 }

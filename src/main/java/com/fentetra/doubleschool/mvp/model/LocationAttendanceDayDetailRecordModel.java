@@ -47,8 +47,8 @@ public class LocationAttendanceDayDetailRecordModel extends BaseModel<ServiceMan
     }
 
     @Override
-    public Flowable<BaseResult<TeacherAttendanceDayRecord>> getTeacherAttendanceDayRecord(String day, int teacherId) {
-        // day and teacherId are forwarded unchanged. The day string is not parsed or checked here.
-        return mBaseServiceManager.getCommonService().getTeacherAttendanceDayRecord(day,teacherId);
+    public Flowable<BaseResult<TeacherAttendanceDayRecord>> getTeacherAttendanceDayRecord(String day, int settingId) {
+        // day and settingId are forwarded unchanged. The day string is not parsed or checked here.
+        return mBaseServiceManager.getCommonService().getTeacherAttendanceDayRecord(day,settingId);
     }
 }

@@ -42,9 +42,9 @@ public class LocationAttendanceMonthRecordModel extends BaseModel<ServiceManager
     }
 
     @Override
-    public Flowable<BaseResult<List<TeacherAttendanceMonthRecord>>> getTeacherAttendanceMonthRecord(String date, String selectInfoId, int page) {
-        // No validation here: an empty date, an empty selectInfoId or any page number reaches the
+    public Flowable<BaseResult<List<TeacherAttendanceMonthRecord>>> getTeacherAttendanceMonthRecord(String start, String end, int settingId) {
+        // No validation here: an empty start, an empty end or any settingId reaches the
         // service as is.
-        return mBaseServiceManager.getCommonService().getTeacherAttendanceMonthRecord(date, selectInfoId, page);
+        return mBaseServiceManager.getCommonService().getTeacherAttendanceMonthRecord(start, end, settingId);
     }
 }

@@ -42,8 +42,8 @@ public class LocationAttendanceMonthReportModel extends BaseModel<ServiceManager
     }
 
     @Override
-    public Flowable<BaseResult<List<LocationAttendanceMonthReport>>> getLocationAttendanceMonthReport(String mouth, String infoId) {
+    public Flowable<BaseResult<List<LocationAttendanceMonthReport>>> getLocationAttendanceMonthReport(String start, String end) {
         // Both strings are passed unchanged, and nothing here caches the returned list.
-        return mBaseServiceManager.getCommonService().getLocationAttendanceMonthReport(mouth, infoId);
+        return mBaseServiceManager.getCommonService().getLocationAttendanceMonthReport(start, end);
     }
 }

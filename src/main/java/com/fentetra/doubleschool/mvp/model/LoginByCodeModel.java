@@ -131,8 +131,8 @@ public class LoginByCodeModel extends BaseModel<ServiceManager, CacheManager> im
     }
 
     @Override
-    public Flowable<BaseResult<Schools>> getSchools(String keyword) {
-        return mBaseServiceManager.getUserService().getSchools(keyword);
+    public Flowable<BaseResult<Schools>> getSchools(String username) {
+        return mBaseServiceManager.getUserService().getSchools(username);
     }
 
     @Override

@@ -60,9 +60,9 @@ public class LoginModel extends BaseModel<ServiceManager, CacheManager> implemen
     }
 
     @Override
-    public Flowable<BaseResult<User>> login(String phone, String code, int schoolId) {
+    public Flowable<BaseResult<User>> login(String phone, String password, int schoolId) {
         // Unlike loginByCode, schoolId is passed straight through, including -1.
-        return mBaseServiceManager.getUserService().login(phone, code, schoolId);
+        return mBaseServiceManager.getUserService().login(phone, password, schoolId);
     }
 
     @Override
@@ -76,8 +76,8 @@ public class LoginModel extends BaseModel<ServiceManager, CacheManager> implemen
     }
 
     @Override
-    public Flowable<BaseResult<User>> otherLogin(String openid, String unionid, String nickname, String type, String deviceToken) {
-        return mBaseServiceManager.getUserService().otherLogin(openid, unionid, nickname, type, deviceToken);
+    public Flowable<BaseResult<User>> otherLogin(String bindWay, String bindId, String nickname, String icon, String schoolId) {
+        return mBaseServiceManager.getUserService().otherLogin(bindWay, bindId, nickname, icon, schoolId);
     }
 
     @Override
@@ -122,8 +122,8 @@ public class LoginModel extends BaseModel<ServiceManager, CacheManager> implemen
     }
 
     @Override
-    public Flowable<BaseResult<Schools>> getSchools(String keyword) {
-        return mBaseServiceManager.getUserService().getSchools(keyword);
+    public Flowable<BaseResult<Schools>> getSchools(String username) {
+        return mBaseServiceManager.getUserService().getSchools(username);
     }
 
     @Override
@@ -183,8 +183,8 @@ public class LoginModel extends BaseModel<ServiceManager, CacheManager> implemen
     }
 
     @Override
-    public Flowable<BaseResult<Schools>> otherGetSchools(String openId, String type) {
-        return mBaseServiceManager.getUserService().otherGetSchools(openId, type);
+    public Flowable<BaseResult<Schools>> otherGetSchools(String bindWay, String bindId) {
+        return mBaseServiceManager.getUserService().otherGetSchools(bindWay, bindId);
     }
 
     @Override
