@@ -15,15 +15,15 @@ import io.reactivex.Flowable;
 public interface MessageBoardContract {
     interface Model extends IModel{
         /**
-         * Filters by a time range and types, and pages by page. hasNext in setAdapter says whether
+         * Filters by role and personType, and pages by page. hasNext in setAdapter says whether
          * more pages remain.
          */
-        Flowable<BaseResult<MessageBoard>> getManagerMessageBoardList(String startTime,String endTime,int types,int page);
+        Flowable<BaseResult<MessageBoard>> getManagerMessageBoardList(String role,String personType,int page,int pageSize);
 
         /**
          * The reply targets one message through messageBoardId.
          */
-        Flowable<BaseResult>replayMessageBoard(int messageBoardId,String replayFace,String replayUrl);
+        Flowable<BaseResult>replayMessageBoard(int messageBoardId,String isPublic,String replyContent);
     }
 
     interface View extends IBaseView{

@@ -23,7 +23,7 @@ public interface MineAgendaContract {
         /**
          * 请求当月的日程
          */
-        Flowable<BaseResult<MineSchedule>> getMineAgenda(int year,int month);
+        Flowable<BaseResult<MineSchedule>> getMineAgenda(int page,int limit);
 
 
         /**

@@ -26,15 +26,15 @@ public interface MineClassContract {
 
         /**
          * 获取老师班级列表
-         * @param page 下一页
+         * @param classId 班级id
          */
-        Flowable<BaseResult<TeacherClass>>getTeacherClassList(int page);
+        Flowable<BaseResult<TeacherClass>>getTeacherClassList(int classId);
 
         /**
          * 获取我的班级列表
-         * @param page 下一页
+         * @param classId 班级id
          */
-        Flowable<BaseResult<MineClass>>getMineClassList(int page);
+        Flowable<BaseResult<MineClass>>getMineClassList(int classId);
 
         //是否是班主任
         boolean isHeadTeacher();

@@ -44,7 +44,7 @@ public interface MineContract {
         /**
          * Raw BaseResult has no type argument, so callers get the wrapper but no typed payload.
          */
-        Flowable<BaseResult> autoLogin(String ect);
+        Flowable<BaseResult> autoLogin(String schoolId);
 
         Flowable<BaseResult<Home>> requestHomeData();
 

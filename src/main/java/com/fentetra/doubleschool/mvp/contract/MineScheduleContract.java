@@ -21,7 +21,7 @@ public interface MineScheduleContract {
 
         Flowable<BaseResult<Schedule>> getSchedule();
 
-        Flowable<BaseResult<Schedule>> getTeacherSchedule(int classId);
+        Flowable<BaseResult<Schedule>> getTeacherSchedule(int teacherId);
 
         /**
          * Overload of getSchedule(). Callers choose a version by whether they pass an id.
@@ -31,7 +31,7 @@ public interface MineScheduleContract {
         /**
          * The payload is a list of Integer values wrapped in BaseResult.
          */
-        Flowable<BaseResult<List<Integer>>> getConflict(int classId,String time,int id);
+        Flowable<BaseResult<List<Integer>>> getConflict(int classId,String date,int id);
 
         /**
          * This returns a boxed Integer, unlike the int id getters. A null here throws if it is

@@ -41,9 +41,9 @@ public interface MineSettingContract {
         String getPhone();
 
         /**
-         * Every argument is a String, including type. The raw BaseResult carries no typed payload.
+         * Every argument is a String, including icon. The raw BaseResult carries no typed payload.
          */
-        Flowable<BaseResult> bindLogin(String phone, String ect, String name, String type);
+        Flowable<BaseResult> bindLogin(String bindWay, String bindId, String name, String icon);
 
         /**
          * Raw BaseResult here too. Only the wrapper comes back.

@@ -18,10 +18,10 @@ public interface NewAlbumContract {
         int getClassId();
 
         /**
-         * The user id is passed in rather than read inside. getUserId is the model's own getter
-         * for it.
+         * The class zone id is passed in rather than read inside. getUserId is the model's own
+         * getter for the user id.
          */
-        Flowable<BaseResult<NewAlbum>> newAlbum(String name, int userId);
+        Flowable<BaseResult<NewAlbum>> newAlbum(String name, int classZoneId);
 
         int getUserId();
     }

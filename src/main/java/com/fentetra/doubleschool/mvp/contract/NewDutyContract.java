@@ -13,7 +13,7 @@ import okhttp3.RequestBody;
 public interface NewDutyContract {
 
     interface Model extends IModel{
-        Flowable<BaseResult<DutyAddressDetail>> getDutyDetail(int dutyId);
+        Flowable<BaseResult<DutyAddressDetail>> getDutyDetail(int placeId);
         /**
          * Both calls take a prebuilt RequestBody, so the caller encodes the duty. Raw BaseResult,
          * no payload.

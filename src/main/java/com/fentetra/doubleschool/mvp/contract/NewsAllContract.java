@@ -37,9 +37,6 @@ public interface NewsAllContract {
 
         Flowable<BaseResult> praiseNews(int newsId, String type);
 
-        /**
-         * Paged by currentPage.
-         */
-        Flowable<BaseResult<News>> requestRecentNews(int currentPage);
+        Flowable<BaseResult<News>> requestRecentNews(int newsId);
     }
 }

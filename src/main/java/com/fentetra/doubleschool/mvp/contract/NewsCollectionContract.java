@@ -22,9 +22,9 @@ public interface NewsCollectionContract {
     interface Model extends IModel{
 
         /**
-         * Paged per user by currentPage.
+         * Paged by page and pageSize.
          */
-        Flowable<BaseResult<News>> getNewsCollection(int userId, int currentPage);
+        Flowable<BaseResult<News>> getNewsCollection(int page, int pageSize);
 
         Flowable<BaseResult> removeNewsCollection(int selectNewsId);
     }

@@ -20,8 +20,8 @@ public interface NewsListContract {
     interface Model extends IModel{
 
         /**
-         * newsPostfix is an int that selects the list. currentPage pages it.
+         * Paged by page and pageSize.
          */
-        Flowable<BaseResult<News>> requestNewsList(int newsPostfix, int currentPage);
+        Flowable<BaseResult<News>> requestNewsList(int page, int pageSize);
     }
 }

@@ -16,8 +16,8 @@ public interface NoticeClassContract {
 
     interface Model extends IModel{
         /**
-         * Paged per class by currentPager.
+         * Paged by page and pageSize.
          */
-        Flowable<BaseResult<ClassNoticeList>> classNoticeList(int classId, int currentPager);
+        Flowable<BaseResult<ClassNoticeList>> classNoticeList(int page, int pageSize);
     }
 }

@@ -31,9 +31,9 @@ public interface NoticeDetailContract {
     interface Model extends IModel{
 
         /**
-         * The same call serves both cases. isParents is passed straight through.
+         * The same call serves both cases. headTeacherHelp is passed straight through.
          */
-        Flowable<BaseResult<NoticeList.DataListBean>> getTeacherNoticeDetail(int noticeId, boolean isParents);
+        Flowable<BaseResult<NoticeList.DataListBean>> getTeacherNoticeDetail(int noticeId, boolean headTeacherHelp);
 
         Flowable<BaseResult> assistNotice(int noticeId);
 

@@ -18,9 +18,9 @@ public interface NoticeInitiateContract {
     interface Model extends IModel{
 
         /**
-         * isBack is an int, not a boolean. The results are paged by currentPage.
+         * The results are paged by page and pageSize.
          */
-        Flowable<BaseResult<NoticeList>> requestNoticeInitiate(int isBack, int currentPage);
+        Flowable<BaseResult<NoticeList>> requestNoticeInitiate(int page, int pageSize);
         /**
          * This is a synchronous getter, unlike the Flowable request above.
          */

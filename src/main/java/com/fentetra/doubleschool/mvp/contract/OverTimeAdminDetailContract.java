@@ -24,9 +24,9 @@ public interface OverTimeAdminDetailContract {
     interface Model extends IModel{
 
         /**
-         * Both id and recordId are required. The result is a raw BaseResult with no payload.
+         * The result is a raw BaseResult with no payload.
          */
-        Flowable<BaseResult> auditOverTime(int id, int recordId, String feedback);
+        Flowable<BaseResult> auditOverTime(int id, int isAgree, String feedback);
 
         Flowable<BaseResult<OverTimeDetails>> getOvertimeAdminDetail(int id);
     }

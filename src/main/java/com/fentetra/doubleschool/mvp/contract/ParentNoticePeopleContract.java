@@ -29,9 +29,9 @@ public interface ParentNoticePeopleContract {
     interface Model extends IModel {
 
         /**
-         * Recipients are requested by a phone string rather than an id.
+         * Recipients are requested by a service string rather than an id.
          */
-        Flowable<BaseResult<ClassCategory>> getParentPeople(String phone);
+        Flowable<BaseResult<ClassCategory>> getParentPeople(String service);
 
     }
 

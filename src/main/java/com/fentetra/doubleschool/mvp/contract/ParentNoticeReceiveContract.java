@@ -21,9 +21,9 @@ public interface ParentNoticeReceiveContract {
     interface Model extends IModel {
 
         /**
-         * Paged like the notice list, with an extra int type passed alongside.
+         * Paged like the notice list, for the notice given by notification.
          */
-        Flowable<BaseResult<ParentNoticeReceive>> parentNoticeReceive(int page, int pageSize , int type);
+        Flowable<BaseResult<ParentNoticeReceive>> parentNoticeReceive(int notification, int page , int pageSize);
     }
 
 }

@@ -39,8 +39,9 @@ public interface ProcessEvaluationOverviewContract {
         Flowable<BaseResult<CurrentTerm>> getCurrentTerm();
 
         /**
-         * The week is an int and both dates are plain strings. Their format is left to the caller.
+         * The class id is an int and both dates are plain strings. Their format is left to the
+         * caller.
          */
-        Flowable<BaseResult<List<ProcessEvaluationOverview>>> getProcessEvaluationOverview(int week, String startDate, String endDate);
+        Flowable<BaseResult<List<ProcessEvaluationOverview>>> getProcessEvaluationOverview(int classId, String startDate, String endDate);
     }
 }

@@ -23,11 +23,11 @@ public interface ResourceAssistantPlayVideoContract {
 
     interface Model extends IModel {
         /**
-         * The detail is fetched by id alone. The history call below also takes funType and type,
+         * The detail is fetched by id alone. The history call below also takes seconds and total,
          * which are both ints, so their order matters.
          */
         Flowable<BaseResult<ResAssiatanDetail>>   getResAssiatantDetail(int id);
-        Flowable<BaseResult>   addResourceViewHistory(int id,int funType,int type);
+        Flowable<BaseResult>   addResourceViewHistory(int id,int seconds,int total);
 
     }
 }

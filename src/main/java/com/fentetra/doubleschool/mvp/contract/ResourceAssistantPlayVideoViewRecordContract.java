@@ -27,6 +27,6 @@ public interface ResourceAssistantPlayVideoViewRecordContract {
         /**
          * Records are fetched for one resource id and come back as a list.
          */
-        Flowable<BaseResult<List<ViewRecord>>>   getViewRecord(int mResourcesId);
+        Flowable<BaseResult<List<ViewRecord>>>   getViewRecord(int id);
     }
 }

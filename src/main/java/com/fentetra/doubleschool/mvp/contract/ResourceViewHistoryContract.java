@@ -36,6 +36,6 @@ public interface ResourceViewHistoryContract {
         /**
          * The ids to delete are passed as one String, not as a list.
          */
-        Flowable<BaseResult>   deleteResourceViewHistory(String idList);
+        Flowable<BaseResult>   deleteResourceViewHistory(String historyIds);
     }
 }

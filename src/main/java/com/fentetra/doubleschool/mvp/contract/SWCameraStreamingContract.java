@@ -12,9 +12,9 @@ public interface SWCameraStreamingContract {
     interface Model extends IModel {
 
         /**
-         * The lookup is keyed by pid. setView on the View takes the same LiveDetail type.
+         * The lookup is keyed by liveId. setView on the View takes the same LiveDetail type.
          */
-        Flowable<BaseResult<LiveDetail>> getLiveDetail(int pid);
+        Flowable<BaseResult<LiveDetail>> getLiveDetail(int liveId);
     }
 
     interface View extends IBaseView {

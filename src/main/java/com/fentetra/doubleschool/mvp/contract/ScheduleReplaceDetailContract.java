@@ -14,17 +14,17 @@ public interface ScheduleReplaceDetailContract {
     interface Model extends IModel {
 
         /**
-         * The lookup needs both the schedule id and a function type string.
+         * The lookup needs both the substitution id and a role string.
          */
-        Flowable<BaseResult<ScheduleReplaceDetail>> getScheduleReplaceDetail(int scheduleId, String functionType);
+        Flowable<BaseResult<ScheduleReplaceDetail>> getScheduleReplaceDetail(int id, String role);
 
         int getTeacherId();
 
         /**
-         * Arguments go in the order boolean, type, replaceId, remark, status. Each String and each
-         * int could be swapped with its twin without a compile error.
+         * Arguments go in the order boolean, content, role_type, substitutionId, status. Each
+         * String and each int could be swapped with its twin without a compile error.
          */
-        Flowable<BaseResult> approveScheduleReplace(boolean b, String type, int replaceId, String remark, int status);
+        Flowable<BaseResult> approveScheduleReplace(boolean b, String content, int role_type, String substitutionId, int status);
 
         Flowable<BaseResult> repealScheduleReplace(int replaceId);
     }

@@ -20,8 +20,8 @@ public interface ScoresSmsStatusContract {
 
     interface Model extends IModel {
         /**
-         * Status is looked up by pid and a type code, both ints.
+         * Status is looked up by examId and classId, both ints.
          */
-        Flowable<BaseResult<ScoresStatusSms>> getScoresSmsStuatus(int pid,int type);
+        Flowable<BaseResult<ScoresStatusSms>> getScoresSmsStuatus(int examId,int classId);
     }
 }

@@ -19,6 +19,6 @@ public interface SendClassExamScoresContract {
         /**
          * The send needs both the class id and the exam id.
          */
-        Flowable<BaseResult<SendCount>>   sendClassExamScores(int classId, int examId);
+        Flowable<BaseResult<SendCount>>   sendClassExamScores(int examId, int classId);
     }
 }

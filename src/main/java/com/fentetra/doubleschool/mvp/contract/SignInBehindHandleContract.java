@@ -13,10 +13,10 @@ public interface SignInBehindHandleContract {
 
         Flowable<BaseResult<SignInBehindDetail>> getSignInBehindDetail(int recordId);
         /**
-         * Arguments go in the order recordId, stepNo, reason, status. The three ints can be
+         * Arguments go in the order recordId, is_pass, reason, status. The three ints can be
          * swapped without a compile error.
          */
-        Flowable<BaseResult> auditSignInBehind(int recordId,int stepNo,String reason,int status);
+        Flowable<BaseResult> auditSignInBehind(int recordId,int is_pass,String reason,int status);
 
     }
 

@@ -16,7 +16,7 @@ public interface SignInBehindNewHandleContract {
          * separate, so a change to one does not reach the other.
          */
         Flowable<BaseResult<SignInBehindDetail>> getSignInBehindDetail(int recordId);
-        Flowable<BaseResult> auditSignInBehind(int recordId,int stepNo,String reason,int status);
+        Flowable<BaseResult> auditSignInBehind(int recordId,int pass,String reason,int status);
 
     }
 

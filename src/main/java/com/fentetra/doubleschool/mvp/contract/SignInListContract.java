@@ -14,9 +14,10 @@ public interface SignInListContract {
     interface Model extends IModel {
 
         /**
-         * The list is fetched per studentId. The view shows it through a LazyFragmentPagerAdapter.
+         * The list is fetched per conferenceId. The view shows it through a
+         * LazyFragmentPagerAdapter.
          */
-        Flowable<BaseResult<List<SignInList>>> getSignInList(int studentId);
+        Flowable<BaseResult<List<SignInList>>> getSignInList(int conferenceId);
 
     }
 

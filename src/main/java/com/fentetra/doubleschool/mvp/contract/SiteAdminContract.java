@@ -15,9 +15,9 @@ public interface SiteAdminContract {
     interface Model extends IModel {
 
         /**
-         * Calendar data is fetched by pid. closeSite and openSite return a bare BaseResult.
+         * Calendar data is fetched by siteId. closeSite and openSite return a bare BaseResult.
          */
-        Flowable<BaseResult<SiteAdminCal>> getSiteAdminCal(int pid);
+        Flowable<BaseResult<SiteAdminCal>> getSiteAdminCal(int siteId);
 
         Flowable<BaseResult> closeSite(RequestBody requestBody);
 

@@ -26,11 +26,11 @@ public interface SiteHandleContract {
     }
 
     interface Model extends IModel {
-        Flowable<BaseResult<SiteReq>> getSiteHistory(int siteId);
+        Flowable<BaseResult<SiteReq>> getSiteHistory(int teacherSiteApplyId);
 
-        Flowable<BaseResult> passSiteApply(int siteId, String remark);
+        Flowable<BaseResult> passSiteApply(int reqId, String remark);
 
-        Flowable<BaseResult> rejectSiteApply(int siteId, String remark);
+        Flowable<BaseResult> rejectSiteApply(int reqId, String remark);
 
         /**
          * Overload of getSiteHistory that takes a date and period and returns a list of booked

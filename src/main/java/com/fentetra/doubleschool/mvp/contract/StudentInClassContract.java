@@ -25,14 +25,14 @@ public interface StudentInClassContract {
     }
 
     interface Model extends IModel {
-        Flowable<BaseResult<Student>> requestStudent(int classId, int authType);
+        Flowable<BaseResult<Student>> requestStudent(int gradeId, int classId);
 
         /**
-         * Overload that takes a single string instead of class id and auth type. Both return the
+         * Overload that takes a single string instead of grade id and class id. Both return the
          * same Student result.
          */
-        Flowable<BaseResult<Student>> requestStudent(String strNotify);
+        Flowable<BaseResult<Student>> requestStudent(String title);
 
-        Flowable<BaseResult<EvaluateNumber>> getEvaluateNumber(int studentId);
+        Flowable<BaseResult<EvaluateNumber>> getEvaluateNumber(int classId);
     }
 }

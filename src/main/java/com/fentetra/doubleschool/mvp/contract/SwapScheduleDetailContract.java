@@ -18,11 +18,11 @@ public interface SwapScheduleDetailContract {
     interface Model extends IModel {
 
         /**
-         * Status is passed apart from the body, so the same body shape can go with more than one
-         * status.
+         * agree is passed apart from the body, so the same body shape can go with more than one
+         * answer.
          */
-        Flowable<BaseResult> approveSchedule(RequestBody body,String status);
+        Flowable<BaseResult> approveSchedule(RequestBody body,String agree);
 
-        Flowable<BaseResult<ScheduleHandle.ExchangesBean>> getScheduleDetail(int teacherId);
+        Flowable<BaseResult<ScheduleHandle.ExchangesBean>> getScheduleDetail(int id);
     }
 }

@@ -25,9 +25,9 @@ public interface TaskAllContract {
     interface Model extends IModel {
 
         /**
-         * Paged by nextPage and pageSize.
+         * Paged by page and pageSize.
          */
-        Flowable<BaseResult<TaskAll>> taskAll(int nextPage, int pageSize);
+        Flowable<BaseResult<TaskAll>> taskAll(int page, int pageSize);
 
         /**
          * The count is fetched by a separate call and reaches the View through setCount, apart

@@ -31,9 +31,6 @@ public interface TaskDetailHandleContract {
 
         Flowable<BaseResult<JPushTaskAdmin>> getTaskAdminDetail(int taskId);
 
-        /**
-         * Keyed by teleworkId, not by the taskId that getTaskAdminDetail takes.
-         */
-        Flowable<BaseResult<TaskReplyList>> requestTaskReply(int teleworkId);
+        Flowable<BaseResult<TaskReplyList>> requestTaskReply(int taskId);
     }
 }

@@ -16,12 +16,12 @@ public interface TaskFormApproveContract {
     }
 
     interface Model extends IModel {
-        Flowable<BaseResult<FormValue>> getFormValue(int formId);
+        Flowable<BaseResult<FormValue>> getFormValue(int commitId);
 
         /**
-         * Type, formId and remark are sent together in one audit call, and its result is a bare
-         * BaseResult.
+         * commitId, status and remark are sent together in one audit call, and its result is a
+         * bare BaseResult.
          */
-        Flowable<BaseResult> formAudit(int type, int formId, String remark);
+        Flowable<BaseResult> formAudit(int commitId, int status, String remark);
     }
 }

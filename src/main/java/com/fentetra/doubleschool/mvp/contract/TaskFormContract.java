@@ -19,8 +19,8 @@ public interface TaskFormContract {
 
     interface Model extends IModel {
         /**
-         * Both type and page select which part of the list is returned.
+         * Both page and pageSize select which part of the list is returned.
          */
-        Flowable<BaseResult<Form>> getFormList(int type, int page);
+        Flowable<BaseResult<Form>> getFormList(int page, int pageSize);
     }
 }

@@ -15,9 +15,9 @@ public interface TaskFormDetailsContract {
 
     interface Model extends IModel {
         /**
-         * Takes a notifyId. The View later receives only the CustomFormDataBean part of the
+         * Takes a formId. The View later receives only the CustomFormDataBean part of the
          * result.
          */
-        Flowable<BaseResult<FormDetail>> getFormDetails(int notifyId);
+        Flowable<BaseResult<FormDetail>> getFormDetails(int formId);
     }
 }

@@ -15,7 +15,7 @@ public interface TaskFormManagerContract {
     }
 
     interface Model extends IModel {
-        Flowable<BaseResult<FormAdmin>> getFormAdmin(int type, int page);
+        Flowable<BaseResult<FormAdmin>> getFormAdmin(int pageIndex, int pageSize);
 
         /**
          * Returns only a bare BaseResult, with no updated form list.

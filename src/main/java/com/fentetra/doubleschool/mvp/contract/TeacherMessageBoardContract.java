@@ -9,8 +9,8 @@ import com.fentetra.doubleschool.mvp.ui.adapter.MessageBoardAdapter;
 import io.reactivex.Flowable;
 
 /**
- * Contract for a teacher's message board, paged by userId and page with no page size, plus posting
- * a new message.
+ * Contract for a teacher's message board, paged by pageIndex and pageSize, plus posting a new
+ * message.
  */
 public interface TeacherMessageBoardContract {
 
@@ -21,7 +21,7 @@ public interface TeacherMessageBoardContract {
 
     interface Model extends IModel {
 
-        Flowable<BaseResult<MessageBoard>> getTeacherMessageBoardList(int userId, int page);
+        Flowable<BaseResult<MessageBoard>> getTeacherMessageBoardList(int pageIndex, int pageSize);
 
         Flowable<BaseResult> addMessageBoard(String message);
     }

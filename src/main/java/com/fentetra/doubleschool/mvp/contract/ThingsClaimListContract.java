@@ -27,10 +27,7 @@ public interface ThingsClaimListContract {
 
         Flowable<BaseResult<ThingsClaim>> getMineThingsClaimList();
 
-        /**
-         * parentId is a String here, while the other ids are ints.
-         */
-        Flowable<BaseResult<ThingsEntryOrgList>> getThingsEntryOrgList(String parentId);
+        Flowable<BaseResult<ThingsEntryOrgList>> getThingsEntryOrgList(String operation);
 
         Flowable<BaseResult<Count>> getHandleThingsCount();
     }

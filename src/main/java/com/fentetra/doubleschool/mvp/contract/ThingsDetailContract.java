@@ -22,8 +22,8 @@ public interface ThingsDetailContract {
         Flowable<BaseResult<ThingsDetail>> getThingsDetail(int id);
 
         /**
-         * storeCount and inputTime are passed as strings; this contract does not parse them.
+         * storeCount and remark are passed as strings; this contract does not parse them.
          */
-        Flowable<BaseResult> addThingsStore(int id, String storeCount, String inputTime);
+        Flowable<BaseResult> addThingsStore(int id, String storeCount, String remark);
     }
 }

@@ -20,9 +20,8 @@ public interface ThingsEntryListContract {
     interface Model extends IModel {
 
         /**
-         * Filtered by storeId and goodsTypeId, with further search fields in the map; there is no
-         * page parameter.
+         * Paged by page and pageSize, with further search fields in the map.
          */
-        Flowable<BaseResult<ThingsEntryList>> getThingsEntryList(int storeId, int goodsTypeId, Map<String, String> searchCondition);
+        Flowable<BaseResult<ThingsEntryList>> getThingsEntryList(int page, int pageSize, Map<String, String> searchCondition);
     }
 }

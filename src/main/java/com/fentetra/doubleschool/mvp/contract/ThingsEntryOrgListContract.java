@@ -9,7 +9,7 @@ import com.fentetra.doubleschool.mvp.ui.adapter.ThingsEntryOrgListAdapter;
 import io.reactivex.Flowable;
 
 /**
- * Contract for the entry org list fetched by a String parentId; ThingsClaimListContract declares
+ * Contract for the entry org list fetched by a String operation; ThingsClaimListContract declares
  * the same request.
  */
 public interface ThingsEntryOrgListContract {
@@ -21,6 +21,6 @@ public interface ThingsEntryOrgListContract {
 
     interface Model extends IModel {
 
-        Flowable<BaseResult<ThingsEntryOrgList>> getThingsEntryOrgList(String parentId);
+        Flowable<BaseResult<ThingsEntryOrgList>> getThingsEntryOrgList(String operation);
     }
 }

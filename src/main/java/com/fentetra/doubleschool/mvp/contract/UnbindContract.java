@@ -20,7 +20,7 @@ public interface UnbindContract {
 
     interface Model extends IModel {
 
-        Flowable<BaseResult> unbind(String code);
+        Flowable<BaseResult> unbind(String bindWay);
 
         /**
          * Returns the current binding info directly, not as a Flowable.

@@ -24,6 +24,6 @@ public interface VacateAllHistoryContract {
         /**
          * 历史全部
          */
-        Flowable<BaseResult<Vacate>> getVacateAllHistory(int page, int classId);
+        Flowable<BaseResult<Vacate>> getVacateAllHistory(int page, int pageSize);
     }
 }

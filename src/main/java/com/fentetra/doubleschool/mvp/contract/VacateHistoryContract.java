@@ -24,7 +24,7 @@ public interface VacateHistoryContract {
         /**
          * 历史审批
          */
-        Flowable<BaseResult<Vacate>> requestVacateHistory(int page, int classId);
+        Flowable<BaseResult<Vacate>> requestVacateHistory(int page, int pageSize);
     }
 
 }

@@ -31,7 +31,7 @@ public interface VacateListContract {
         /**
          * 我的申请
          */
-        Flowable<BaseResult<Vacate>> requestVacateList(int page, int classId);
+        Flowable<BaseResult<Vacate>> requestVacateList(int page, int pageSize);
 
         /**
          * The count request takes no page or class arguments.

@@ -10,7 +10,7 @@ import io.reactivex.Flowable;
 
 /**
  * Pairs the version screen's view, which receives a VersionListAdapter, with a model that fetches
- * versions for one platform string.
+ * versions for one version string.
  */
 public interface VersionUpdateContract {
     interface View extends IBaseView {
@@ -18,7 +18,7 @@ public interface VersionUpdateContract {
     }
 
     interface Model extends IModel {
-        Flowable<BaseResult<VersionList>> versionList(String platform);
+        Flowable<BaseResult<VersionList>> versionList(String version);
 
     }
 }

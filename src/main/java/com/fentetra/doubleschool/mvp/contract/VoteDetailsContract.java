@@ -45,7 +45,7 @@ public interface VoteDetailsContract {
 
     interface Model extends IModel {
 
-        Flowable<BaseResult<VoteDetails>> requestVoteDetails(int voteId, String deviceType);
+        Flowable<BaseResult<VoteDetails>> requestVoteDetails(int voteId, String myCreate);
 
         /**
          * Editing passes the vote id with a RequestBody, while newVote takes only a MultipartBody

@@ -39,6 +39,6 @@ public interface VoteSingleOrMoreContract {
 
         Flowable<BaseResult> submit(int voteId, RequestBody requestBody);
 
-        Flowable<BaseResult<VoteDetails>> requestVoteDetails(int id, String deviceType);
+        Flowable<BaseResult<VoteDetails>> requestVoteDetails(int id, String myCreate);
     }
 }

@@ -20,12 +20,8 @@ public interface WorkHistoryContract {
 
     interface Model extends IModel {
         String getThumbnail_url();
-        /**
-         * getClassName takes an int classId but getWorkHistory takes a String, so callers convert
-         * between the two.
-         */
         String getClassName(int classId);
 
-        Flowable<BaseResult<WorkHistory>> getWorkHistory(String classId);
+        Flowable<BaseResult<WorkHistory>> getWorkHistory(String date);
     }
 }

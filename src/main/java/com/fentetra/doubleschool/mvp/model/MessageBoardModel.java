@@ -25,12 +25,12 @@ public class MessageBoardModel extends BaseModel<ServiceManager, CacheManager> i
     }
 
     @Override
-    public Flowable<BaseResult<MessageBoard>> getManagerMessageBoardList(String startTime, String endTime, int page, int pageSize) {
-        return mBaseServiceManager.getCommonService().getManagerMessageBoardList(startTime, endTime, page, pageSize);
+    public Flowable<BaseResult<MessageBoard>> getManagerMessageBoardList(String role, String personType, int page, int pageSize) {
+        return mBaseServiceManager.getCommonService().getManagerMessageBoardList(role, personType, page, pageSize);
     }
 
     @Override
-    public Flowable<BaseResult> replayMessageBoard(int messageBoardId, String content, String userIds) {
-        return mBaseServiceManager.getCommonService().replayMessageBoard(messageBoardId, content, userIds);
+    public Flowable<BaseResult> replayMessageBoard(int messageBoardId, String isPublic, String replyContent) {
+        return mBaseServiceManager.getCommonService().replayMessageBoard(messageBoardId, isPublic, replyContent);
     }
 }

@@ -29,13 +29,13 @@ public class MineClassModel extends BaseModel<ServiceManager, CacheManager> impl
     }
 
     @Override
-    public Flowable<BaseResult<MineClass>> getMineClassList(int schoolId) {
-        return mBaseServiceManager.getCommonService().getMineClassList(schoolId);
+    public Flowable<BaseResult<MineClass>> getMineClassList(int classId) {
+        return mBaseServiceManager.getCommonService().getMineClassList(classId);
     }
 
     @Override
-    public Flowable<BaseResult<TeacherClass>> getTeacherClassList(int schoolId) {
-        return mBaseServiceManager.getCommonService().getTeacherClassList(schoolId);
+    public Flowable<BaseResult<TeacherClass>> getTeacherClassList(int classId) {
+        return mBaseServiceManager.getCommonService().getTeacherClassList(classId);
     }
 
     @Override

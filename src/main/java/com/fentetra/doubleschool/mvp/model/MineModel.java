@@ -83,9 +83,9 @@ public class MineModel extends BaseModel<ServiceManager, CacheManager> implement
     }
 
     @Override
-    public Flowable<BaseResult> autoLogin(String token) {
-        // Sends the stored token_key, the fixed role "teacher" and the given token.
-        return mBaseServiceManager.getUserService().autoLogin(mSharePre.getString("token_key", ""), "teacher", token);
+    public Flowable<BaseResult> autoLogin(String schoolId) {
+        // Sends the stored token_key, the fixed role "teacher" and the given school id.
+        return mBaseServiceManager.getUserService().autoLogin(mSharePre.getString("token_key", ""), "teacher", schoolId);
     }
 
     @Override

@@ -39,17 +39,17 @@ public class MineScheduleModel extends
     }
 
     @Override
-    public Flowable<BaseResult<Schedule>> getSchedule(int version) {
-        return mBaseServiceManager.getCommonService().getSchedule(version);
+    public Flowable<BaseResult<Schedule>> getSchedule(int classId) {
+        return mBaseServiceManager.getCommonService().getSchedule(classId);
     }
 
     /**
-     * Day, week and session id are passed through unchanged. The server answers with a list of
-     * integers.
+     * classId, date and timetableId are passed through unchanged. The server answers with a list
+     * of integers.
      */
     @Override
-    public Flowable<BaseResult<List<Integer>>> getConflict(int day, String week, int session_id) {
-        return mBaseServiceManager.getCommonService().getConflict(day, week, session_id);
+    public Flowable<BaseResult<List<Integer>>> getConflict(int classId, String date, int timetableId) {
+        return mBaseServiceManager.getCommonService().getConflict(classId, date, timetableId);
     }
 
     @Override

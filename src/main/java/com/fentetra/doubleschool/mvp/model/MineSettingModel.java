@@ -74,8 +74,8 @@ public class MineSettingModel extends BaseModel<ServiceManager, CacheManager>
     }
 
     @Override
-    public Flowable<BaseResult> bindLogin(String phone, String password, String smsCode, String clientId) {
-        return mBaseServiceManager.getUserService().bindLogin(phone, password, smsCode, clientId);
+    public Flowable<BaseResult> bindLogin(String bindWay, String bindId, String name, String icon) {
+        return mBaseServiceManager.getUserService().bindLogin(bindWay, bindId, name, icon);
     }
 
     @Override

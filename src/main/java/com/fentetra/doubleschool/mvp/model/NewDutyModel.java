@@ -41,8 +41,8 @@ public class NewDutyModel extends BaseModel<ServiceManager, CacheManager>
     }
 
     @Override
-    public Flowable<BaseResult<DutyAddressDetail>> getDutyDetail(int dutyId) {
+    public Flowable<BaseResult<DutyAddressDetail>> getDutyDetail(int placeId) {
         // Loads one duty by id, for filling the form before an update.
-        return mBaseServiceManager.getCommonService().getDutyDetail(dutyId);
+        return mBaseServiceManager.getCommonService().getDutyDetail(placeId);
     }
 }

@@ -26,8 +26,8 @@ public class NewsAllModel extends BaseModel<ServiceManager, CacheManager> implem
     }
 
     @Override
-    public Flowable<BaseResult<News>> requestRecentNews(int page) {
-        return mBaseServiceManager.getCommonService().newsRecentList(page);
+    public Flowable<BaseResult<News>> requestRecentNews(int newsId) {
+        return mBaseServiceManager.getCommonService().newsRecentList(newsId);
     }
 
 

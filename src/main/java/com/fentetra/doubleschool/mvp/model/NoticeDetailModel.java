@@ -43,11 +43,11 @@ public class NoticeDetailModel extends BaseModel<ServiceManager, CacheManager> i
 
     @Override
     public Flowable<BaseResult<NoticeList.DataListBean>> getTeacherNoticeDetail(int
-                                                                                        noticeId, boolean includeUserStatistics) {
-        // includeUserStatistics is forwarded as is; whether statistics come back is up to the
+                                                                                        noticeId, boolean headTeacherHelp) {
+        // headTeacherHelp is forwarded as is; what it changes in the answer is up to the
         // service.
         return mBaseServiceManager.getCommonService().getTeacherNoticeDetail(noticeId,
-                includeUserStatistics);
+                headTeacherHelp);
     }
 
     @Override

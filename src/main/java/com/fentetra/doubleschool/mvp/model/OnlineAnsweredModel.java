@@ -57,8 +57,8 @@ public class OnlineAnsweredModel extends BaseModel<ServiceManager, CacheManager>
     }
 
     @Override
-    public Flowable<BaseResult<Question>> getQuestionAnswer(int replyId) {
-        return mBaseServiceManager.getCommonService().getQuestionAnswer(replyId);
+    public Flowable<BaseResult<Question>> getQuestionAnswer(int questionId) {
+        return mBaseServiceManager.getCommonService().getQuestionAnswer(questionId);
     }
 
     @Override

@@ -26,7 +26,7 @@ public class ParentNoticePeopleModel extends BaseModel<ServiceManager, CacheMana
 
 
     @Override
-    public Flowable<BaseResult<ClassCategory>> getParentPeople(String count) {
-        return mBaseServiceManager.getCommonService().requestClassCategory(count);
+    public Flowable<BaseResult<ClassCategory>> getParentPeople(String service) {
+        return mBaseServiceManager.getCommonService().requestClassCategory(service);
     }
 }

@@ -25,7 +25,7 @@ public class RepairHistoryModel extends BaseModel<ServiceManager, CacheManager> 
     }
 
     @Override
-    public Flowable<BaseResult<MineRepair>> requestRepairHistory(int status, int page_no) {
-        return mBaseServiceManager.getCommonService().repairHistory(status, page_no);
+    public Flowable<BaseResult<MineRepair>> requestRepairHistory(int pageIndex, int pageSize) {
+        return mBaseServiceManager.getCommonService().repairHistory(pageIndex, pageSize);
     }
 }

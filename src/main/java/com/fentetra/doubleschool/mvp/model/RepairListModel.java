@@ -31,7 +31,7 @@ public class RepairListModel extends BaseModel<ServiceManager, CacheManager> imp
     }
 
     @Override
-    public Flowable<BaseResult<MineRepair>> requestRepairList(int page, int status) {
-        return mBaseServiceManager.getCommonService().requestMineRepair(page, status);
+    public Flowable<BaseResult<MineRepair>> requestRepairList(int page, int pageSize) {
+        return mBaseServiceManager.getCommonService().requestMineRepair(page, pageSize);
     }
 }

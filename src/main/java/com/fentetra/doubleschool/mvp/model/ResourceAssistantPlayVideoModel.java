@@ -37,8 +37,8 @@ public class ResourceAssistantPlayVideoModel extends BaseModel<ServiceManager, C
      * All three ints reach the service unchanged. Nothing here checks their range or order.
      */
     @Override
-    public Flowable<BaseResult> addResourceViewHistory(int userId, int resourceId, int type) {
-        return mBaseServiceManager.getCommonService().addResourceViewHistory(userId, resourceId, type);
+    public Flowable<BaseResult> addResourceViewHistory(int fileId, int seconds, int total) {
+        return mBaseServiceManager.getCommonService().addResourceViewHistory(fileId, seconds, total);
     }
 
 }

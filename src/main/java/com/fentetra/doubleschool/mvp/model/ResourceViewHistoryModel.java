@@ -37,12 +37,12 @@ public class ResourceViewHistoryModel extends BaseModel<ServiceManager, CacheMan
     }
 
     /**
-     * resIds is one string sent unchanged. If several ids are meant, they must already be joined
-     * into it by the caller.
+     * historyIds is one string sent unchanged. If several ids are meant, they must already be
+     * joined into it by the caller.
      */
     @Override
-    public Flowable<BaseResult> deleteResourceViewHistory(String resIds) {
-        return mBaseServiceManager.getCommonService().deleteResourceViewHistory(resIds);
+    public Flowable<BaseResult> deleteResourceViewHistory(String historyIds) {
+        return mBaseServiceManager.getCommonService().deleteResourceViewHistory(historyIds);
     }
 
 }

@@ -24,11 +24,11 @@ public class SalaryListModel extends BaseModel<ServiceManager, CacheManager> imp
     }
 
     /**
-     * userId comes first, then schoolId. Swapping them still compiles because both are int.
+     * pageIndex comes first, then pageSize. Swapping them still compiles because both are int.
      */
     @Override
-    public Flowable<BaseResult<SalaryList>> getList(int userId, int schoolId) {
-        return mBaseServiceManager.getCommonService().getSalaryList(userId, schoolId);
+    public Flowable<BaseResult<SalaryList>> getList(int pageIndex, int pageSize) {
+        return mBaseServiceManager.getCommonService().getSalaryList(pageIndex, pageSize);
     }
 
 }

@@ -23,21 +23,22 @@ public class ScheduleReplaceDetailModel extends BaseModel<ServiceManager,CacheMa
     }
 
     @Override
-    public Flowable<BaseResult<ScheduleReplaceDetail>> getScheduleReplaceDetail(int id,String scope) {
-        return mBaseServiceManager.getCommonService().getScheduleReplaceDetail(id,scope);
+    public Flowable<BaseResult<ScheduleReplaceDetail>> getScheduleReplaceDetail(int id,String role) {
+        return mBaseServiceManager.getCommonService().getScheduleReplaceDetail(id,role);
     }
 
     /**
      * role_type 2 calls approveScheduleReplace, and 0 calls agreeScheduleReplace. Any other value
      * returns null instead of a Flowable, so callers must check before subscribing. Both service
-     * calls take scope, id, remark, which is a different order from the parameters here.
+     * calls take content, status, substitutionId, which is a different order from the parameters
+     * here.
      */
     @Override
-    public Flowable<BaseResult> approveScheduleReplace(boolean isTeacher, String scope, int role_type, String remark, int id) {
+    public Flowable<BaseResult> approveScheduleReplace(boolean isTeacher, String content, int role_type, String substitutionId, int status) {
         if (role_type == 2){
-            return mBaseServiceManager.getCommonService().approveScheduleReplace(scope,id,remark);
+            return mBaseServiceManager.getCommonService().approveScheduleReplace(content,status,substitutionId);
         }else if (role_type == 0){
-            return mBaseServiceManager.getCommonService().agreeScheduleReplace(scope,id,remark);
+            return mBaseServiceManager.getCommonService().agreeScheduleReplace(content,status,substitutionId);
         }
 
         return null;

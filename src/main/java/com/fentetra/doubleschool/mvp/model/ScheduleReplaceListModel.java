@@ -24,19 +24,19 @@ public class ScheduleReplaceListModel extends BaseModel<ServiceManager,CacheMana
     }
 
     /**
-     * type and roleType are forwarded unchanged. The caller chooses this list or the manager list
-     * below.
+     * pageIndex and pageSize are forwarded unchanged. The caller chooses this list or the manager
+     * list below.
      */
     @Override
-    public Flowable<BaseResult<ScheduleReplace>> getScheduleReplaceList(int type, int roleType) {
-        return mBaseServiceManager.getCommonService().getScheduleReplaceList(type,roleType);
+    public Flowable<BaseResult<ScheduleReplace>> getScheduleReplaceList(int pageIndex, int pageSize) {
+        return mBaseServiceManager.getCommonService().getScheduleReplaceList(pageIndex,pageSize);
     }
 
     /**
      * Same arguments as getScheduleReplaceList, but sent to the manager endpoint.
      */
     @Override
-    public Flowable<BaseResult<ScheduleReplace>> getManagerScheduleReplaceList(int type, int roleType) {
-        return mBaseServiceManager.getCommonService().getManagerScheduleReplaceList(type,roleType);
+    public Flowable<BaseResult<ScheduleReplace>> getManagerScheduleReplaceList(int pageIndex, int pageSize) {
+        return mBaseServiceManager.getCommonService().getManagerScheduleReplaceList(pageIndex,pageSize);
     }
 }

@@ -24,7 +24,7 @@ public class ScoresSmsStatusModel extends BaseModel<ServiceManager, CacheManager
     }
 
     @Override
-    public Flowable<BaseResult<ScoresStatusSms>> getScoresSmsStuatus(int class_id, int exam_id) {
-        return mBaseServiceManager.getCommonService().getScoresSmsStuatus(class_id, exam_id);
+    public Flowable<BaseResult<ScoresStatusSms>> getScoresSmsStuatus(int examId, int classId) {
+        return mBaseServiceManager.getCommonService().getScoresSmsStuatus(examId, classId);
     }
 }

@@ -24,7 +24,7 @@ public class SendClassExamScoresModel extends BaseModel<ServiceManager, CacheMan
     }
 
     @Override
-    public Flowable<BaseResult<SendCount>> sendClassExamScores(int class_id, int exam_id) {
-        return mBaseServiceManager.getCommonService().sendClassExamScores(class_id, exam_id);
+    public Flowable<BaseResult<SendCount>> sendClassExamScores(int examId, int classId) {
+        return mBaseServiceManager.getCommonService().sendClassExamScores(examId, classId);
     }
 }

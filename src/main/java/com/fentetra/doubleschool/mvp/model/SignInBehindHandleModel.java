@@ -24,13 +24,13 @@ public class SignInBehindHandleModel extends BaseModel<ServiceManager, CacheMana
     }
 
     @Override
-    public Flowable<BaseResult<SignInBehindDetail>> getSignInBehindDetail(int attendance_id) {
-        return mBaseServiceManager.getCommonService().getSignInBehindDetail(attendance_id);
+    public Flowable<BaseResult<SignInBehindDetail>> getSignInBehindDetail(int applyId) {
+        return mBaseServiceManager.getCommonService().getSignInBehindDetail(applyId);
     }
 
     @Override
-    public Flowable<BaseResult> auditSignInBehind(int attendance_id, int is_pass, String reject_reason, int publicity_attendance) {
+    public Flowable<BaseResult> auditSignInBehind(int applyId, int is_pass, String reject_reason, int attendanceStatus) {
         return mBaseServiceManager.getCommonService()
-                .auditSignInBehind(attendance_id, is_pass, reject_reason, publicity_attendance);
+                .auditSignInBehind(applyId, is_pass, reject_reason, attendanceStatus);
     }
 }

@@ -31,7 +31,7 @@ public class SignInBehindNewHandleModel extends BaseModel<ServiceManager, CacheM
         return mBaseServiceManager.getCommonService().getSignInBehindDetail(id);
     }
     @Override
-    public Flowable<BaseResult> auditSignInBehind(int id, int pass, String remark, int makeUpSignTime) {
-        return mBaseServiceManager.getCommonService().auditSignInBehind(id,pass,remark,makeUpSignTime);
+    public Flowable<BaseResult> auditSignInBehind(int id, int pass, String remark, int attendanceStatus) {
+        return mBaseServiceManager.getCommonService().auditSignInBehind(id,pass,remark,attendanceStatus);
     }
 }

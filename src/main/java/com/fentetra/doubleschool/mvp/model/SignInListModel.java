@@ -26,9 +26,9 @@ public class SignInListModel extends BaseModel<ServiceManager, CacheManager> imp
     }
 
     @Override
-    public Flowable<BaseResult<List<SignInList>>> getSignInList(int linkId) {
-        // Forwards linkId untouched and returns the service Flowable as is. No caching, thread
-        // switching or error mapping happens here.
-        return mBaseServiceManager.getCommonService().getSignInList(linkId);
+    public Flowable<BaseResult<List<SignInList>>> getSignInList(int conferenceId) {
+        // Forwards conferenceId untouched and returns the service Flowable as is. No caching,
+        // thread switching or error mapping happens here.
+        return mBaseServiceManager.getCommonService().getSignInList(conferenceId);
     }
 }

@@ -45,8 +45,8 @@ public class SiteHandleDetailModel extends BaseModel<ServiceManager, CacheManage
     }
 
     @Override
-    public Flowable<BaseResult> cancelSiteApply(int siteId){
-        return mBaseServiceManager.getCommonService().cancelSiteApply(siteId);
+    public Flowable<BaseResult> cancelSiteApply(int reqId){
+        return mBaseServiceManager.getCommonService().cancelSiteApply(reqId);
     }
 
     @Override

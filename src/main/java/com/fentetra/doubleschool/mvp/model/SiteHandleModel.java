@@ -24,17 +24,17 @@ public class SiteHandleModel extends BaseModel<ServiceManager, CacheManager> imp
     }
 
     @Override
-    public Flowable<BaseResult> rejectSiteApply(int siteId, String remark){
-        return mBaseServiceManager.getCommonService().rejectSiteApply(siteId, remark);
+    public Flowable<BaseResult> rejectSiteApply(int reqId, String remark){
+        return mBaseServiceManager.getCommonService().rejectSiteApply(reqId, remark);
     }
     @Override
-    public Flowable<BaseResult> passSiteApply(int siteId, String remark) {
-        return mBaseServiceManager.getCommonService().passSiteApply(siteId, remark);
+    public Flowable<BaseResult> passSiteApply(int reqId, String remark) {
+        return mBaseServiceManager.getCommonService().passSiteApply(reqId, remark);
     }
 
     @Override
-    public Flowable<BaseResult<List<SiteCal.SiteBookedBean>>> getSiteHistory(int teacherSiteApplyId, String page, int type) {
-        return mBaseServiceManager.getCommonService().getSiteHistory(teacherSiteApplyId, page,type);
+    public Flowable<BaseResult<List<SiteCal.SiteBookedBean>>> getSiteHistory(int siteId, String bookDay, int timetableId) {
+        return mBaseServiceManager.getCommonService().getSiteHistory(siteId, bookDay,timetableId);
     }
 
     @Override

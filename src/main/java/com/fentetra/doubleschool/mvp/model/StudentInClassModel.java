@@ -36,10 +36,10 @@ public class StudentInClassModel extends BaseModel<ServiceManager, CacheManager>
     }
 
     @Override
-    public Flowable<BaseResult<Student>> requestStudent(int classId, int page) {
-        // Paged lookup by class id and page number. Both overloads pass the same fixed "T" as
+    public Flowable<BaseResult<Student>> requestStudent(int gradeId, int classId) {
+        // Lookup by grade id and class id. Both overloads pass the same fixed "T" as
         // their last argument.
-        return mBaseServiceManager.getCommonService().requestStudent(classId,page,"T");
+        return mBaseServiceManager.getCommonService().requestStudent(gradeId,classId,"T");
     }
 
     @Override
@@ -49,10 +49,10 @@ public class StudentInClassModel extends BaseModel<ServiceManager, CacheManager>
     }
 
     @Override
-    public Flowable<BaseResult<EvaluateNumber>> getEvaluateNumber(int studentId) {
+    public Flowable<BaseResult<EvaluateNumber>> getEvaluateNumber(int classId) {
         // Like the other calls, the result is an unsubscribed Flowable, so nothing is sent until
         // someone subscribes.
         return mBaseServiceManager.getCommonService().
-                getEvaluateNumber(studentId);
+                getEvaluateNumber(classId);
     }
 }

@@ -26,11 +26,11 @@ public class StudentLeaveApproveModel extends BaseModel<ServiceManager, CacheMan
     }
 
     /**
-     * Fetches one page of leave requests that are still waiting for approval. The page number is
-     * passed on unchanged, so its starting value and limits are set by the common service.
+     * Fetches the leave requests of one class that are still waiting for approval. The class id
+     * is passed on unchanged.
      */
     @Override
-    public Flowable<BaseResult<List<StudentLeave.RowsBean>>> getUnhandled(int page) {
-        return mBaseServiceManager.getCommonService().getUnhandled(page);
+    public Flowable<BaseResult<List<StudentLeave.RowsBean>>> getUnhandled(int classId) {
+        return mBaseServiceManager.getCommonService().getUnhandled(classId);
     }
 }

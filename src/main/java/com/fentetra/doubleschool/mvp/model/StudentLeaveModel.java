@@ -32,19 +32,19 @@ public class StudentLeaveModel extends BaseModel<ServiceManager, CacheManager> i
     }
 
     /**
-     * page, row and realLentTimestamp are passed unchanged to getStuAskLeavel, so their meaning
+     * stuId, pageIndex and pageSize are passed unchanged to getStuAskLeavel, so their meaning
      * and units are set by that service call.
      */
     @Override
-    public Flowable<BaseResult<StudentLeave>> getHandled(int page, int row, int realLentTimestamp) {
-        return mBaseServiceManager.getCommonService().getStuAskLeavel(page, row, realLentTimestamp);
+    public Flowable<BaseResult<StudentLeave>> getHandled(int stuId, int pageIndex, int pageSize) {
+        return mBaseServiceManager.getCommonService().getStuAskLeavel(stuId, pageIndex, pageSize);
     }
 
     /**
      * Returns only a count of unhandled requests, not the requests themselves.
      */
     @Override
-    public Flowable<BaseResult<Integer>> getUnhandledCount(int page) {
-        return mBaseServiceManager.getCommonService().getUnhandledCount(page);
+    public Flowable<BaseResult<Integer>> getUnhandledCount(int classId) {
+        return mBaseServiceManager.getCommonService().getUnhandledCount(classId);
     }
 }

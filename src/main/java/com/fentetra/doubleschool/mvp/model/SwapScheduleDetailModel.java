@@ -30,11 +30,11 @@ public class SwapScheduleDetailModel extends BaseModel<ServiceManager, CacheMana
     }
 
     /**
-     * The body and bearerToken are passed on untouched. This model adds no header prefix and no
-     * JSON encoding, so the caller must supply both already prepared.
+     * The body and agree are passed on untouched. This model adds no JSON encoding, so the
+     * caller must supply both already prepared.
      */
     @Override
-    public Flowable<BaseResult> approveSchedule(RequestBody jsonBody, String bearerToken) {
-        return mBaseServiceManager.getCommonService().approveSchedule(jsonBody, bearerToken);
+    public Flowable<BaseResult> approveSchedule(RequestBody jsonBody, String agree) {
+        return mBaseServiceManager.getCommonService().approveSchedule(jsonBody, agree);
     }
 }

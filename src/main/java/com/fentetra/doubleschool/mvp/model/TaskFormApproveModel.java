@@ -23,19 +23,19 @@ public class TaskFormApproveModel extends BaseModel<ServiceManager, CacheManager
     }
 
     /**
-     * Loads the filled-in values for the form id.
+     * Loads the filled-in values for the commit id.
      */
     @Override
-    public Flowable<BaseResult<FormValue>> getFormValue(int formId) {
-        return mBaseServiceManager.getCommonService().getFormValue(formId);
+    public Flowable<BaseResult<FormValue>> getFormValue(int commitId) {
+        return mBaseServiceManager.getCommonService().getFormValue(commitId);
     }
 
     /**
-     * Returns a raw BaseResult because no payload is read. type, status and remark go to the
+     * Returns a raw BaseResult because no payload is read. commitId, status and remark go to the
      * service unchanged.
      */
     @Override
-    public Flowable<BaseResult> formAudit(int type, int status, String remark) {
-        return mBaseServiceManager.getCommonService().formAudit(type, status, remark);
+    public Flowable<BaseResult> formAudit(int commitId, int status, String remark) {
+        return mBaseServiceManager.getCommonService().formAudit(commitId, status, remark);
     }
 }

@@ -21,8 +21,8 @@ public class TaskSubmitDetailModel extends BaseModel<ServiceManager, CacheManage
     }
 
     @Override
-    public Flowable<BaseResult> handleTask(int taskId, int status, String rejectReason) {
-        return mBaseServiceManager.getCommonService().taskHandle(taskId, status, rejectReason);
+    public Flowable<BaseResult> handleTask(int replyId, int status, String rejectReason) {
+        return mBaseServiceManager.getCommonService().taskHandle(replyId, status, rejectReason);
     }
 
     @Override

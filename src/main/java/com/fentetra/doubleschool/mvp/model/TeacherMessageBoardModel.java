@@ -25,14 +25,14 @@ public class TeacherMessageBoardModel extends BaseModel<ServiceManager, CacheMan
     }
 
     @Override
-    public Flowable<BaseResult<MessageBoard>> getTeacherMessageBoardList(int teacherId, int pageNo) {
-        // The teacher id and page number go to the service as given. Where page numbering starts
+    public Flowable<BaseResult<MessageBoard>> getTeacherMessageBoardList(int pageIndex, int pageSize) {
+        // The page index and page size go to the service as given. Where page numbering starts
         // is decided by the service, not here.
-        return mBaseServiceManager.getCommonService().getTeacherMessageBoardList(teacherId, pageNo);
+        return mBaseServiceManager.getCommonService().getTeacherMessageBoardList(pageIndex, pageSize);
     }
 
     @Override
-    public Flowable<BaseResult> addMessageBoard(String map) {
-        return mBaseServiceManager.getCommonService().addMessageBoard(map);
+    public Flowable<BaseResult> addMessageBoard(String content) {
+        return mBaseServiceManager.getCommonService().addMessageBoard(content);
     }
 }

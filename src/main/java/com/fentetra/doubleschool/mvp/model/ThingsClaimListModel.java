@@ -50,7 +50,7 @@ public class ThingsClaimListModel extends BaseModel<ServiceManager, CacheManager
      * two in step.
      */
     @Override
-    public Flowable<BaseResult<ThingsEntryOrgList>> getThingsEntryOrgList(String currentOrgId) {
-        return mBaseServiceManager.getCommonService().getThingsEntryOrgList(currentOrgId);
+    public Flowable<BaseResult<ThingsEntryOrgList>> getThingsEntryOrgList(String operation) {
+        return mBaseServiceManager.getCommonService().getThingsEntryOrgList(operation);
     }
 }

@@ -31,11 +31,11 @@ public class ThingsDetailModel extends BaseModel<ServiceManager, CacheManager>
     }
 
     /**
-     * id, store and api are passed straight through with no check here, so the caller must supply
-     * what the service expects.
+     * id, number and remark are passed straight through with no check here, so the caller must
+     * supply what the service expects.
      */
     @Override
-    public Flowable<BaseResult> addThingsStore(int id, String store, String api) {
-        return mBaseServiceManager.getCommonService().addThingsStore(id, store, api);
+    public Flowable<BaseResult> addThingsStore(int id, String number, String remark) {
+        return mBaseServiceManager.getCommonService().addThingsStore(id, number, remark);
     }
 }

@@ -25,11 +25,11 @@ public class ThingsEntryOrgListModel extends BaseModel<ServiceManager, CacheMana
 
 
     /**
-     * currentOrgId is forwarded unchecked. This is the same call as in ThingsClaimListModel, so a
+     * operation is forwarded unchecked. This is the same call as in ThingsClaimListModel, so a
      * change to one should be mirrored in the other.
      */
     @Override
-    public Flowable<BaseResult<ThingsEntryOrgList>> getThingsEntryOrgList(String currentOrgId) {
-        return mBaseServiceManager.getCommonService().getThingsEntryOrgList(currentOrgId);
+    public Flowable<BaseResult<ThingsEntryOrgList>> getThingsEntryOrgList(String operation) {
+        return mBaseServiceManager.getCommonService().getThingsEntryOrgList(operation);
     }
 }

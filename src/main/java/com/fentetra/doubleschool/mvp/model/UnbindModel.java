@@ -25,8 +25,8 @@ public class UnbindModel extends BaseModel<ServiceManager, CacheManager> impleme
     }
 
     @Override
-    public Flowable<BaseResult> unbind(String user_bind_id) {
-        return mBaseServiceManager.getCommonService().unbind(user_bind_id);
+    public Flowable<BaseResult> unbind(String bindWay) {
+        return mBaseServiceManager.getCommonService().unbind(bindWay);
     }
 
     @Override

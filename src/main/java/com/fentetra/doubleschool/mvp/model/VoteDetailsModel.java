@@ -43,9 +43,9 @@ public class VoteDetailsModel extends BaseModel<ServiceManager, CacheManager> im
     }
 
     @Override
-    public Flowable<BaseResult<VoteDetails>> requestVoteDetails(int voteId, String isAttend) {
-        // isAttend is forwarded as given. This layer does no validation of it or of voteId.
-        return mBaseServiceManager.getCommonService().detailsVote(voteId, isAttend);
+    public Flowable<BaseResult<VoteDetails>> requestVoteDetails(int voteId, String myCreate) {
+        // myCreate is forwarded as given. This layer does no validation of it or of voteId.
+        return mBaseServiceManager.getCommonService().detailsVote(voteId, myCreate);
     }
 
     @Override

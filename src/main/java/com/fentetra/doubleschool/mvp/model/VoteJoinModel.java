@@ -25,8 +25,8 @@ public class VoteJoinModel extends BaseModel<ServiceManager, CacheManager> imple
     }
 
     @Override
-    public Flowable<BaseResult<VoteMineJoin>> requestVoteJoin(int smallClassId, int page) {
-        // smallClassId goes first and page second, matching voteMineJoin's parameter order.
-        return mBaseServiceManager.getCommonService().voteMineJoin(smallClassId, page);
+    public Flowable<BaseResult<VoteMineJoin>> requestVoteJoin(int pageIndex, int pageSize) {
+        // pageIndex goes first and pageSize second, matching voteMineJoin's parameter order.
+        return mBaseServiceManager.getCommonService().voteMineJoin(pageIndex, pageSize);
     }
 }

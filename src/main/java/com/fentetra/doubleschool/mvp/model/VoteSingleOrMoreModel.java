@@ -37,8 +37,8 @@ public class VoteSingleOrMoreModel extends BaseModel<ServiceManager, CacheManage
     }
 
     @Override
-    public Flowable<BaseResult<VoteDetails>> requestVoteDetails(int voteId, String isAttend) {
-        return mBaseServiceManager.getCommonService().detailsVote(voteId, isAttend);
+    public Flowable<BaseResult<VoteDetails>> requestVoteDetails(int voteId, String myCreate) {
+        return mBaseServiceManager.getCommonService().detailsVote(voteId, myCreate);
     }
 
     @Override

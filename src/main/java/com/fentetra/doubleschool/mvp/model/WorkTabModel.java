@@ -37,7 +37,7 @@ public class WorkTabModel extends BaseModel<ServiceManager, CacheManager> implem
      * Deletes by activity id; the reply carries no typed data, only the base result.
      */
     @Override
-    public Flowable<BaseResult> deleteHomework(int activity_id) {
-        return mBaseServiceManager.getCommonService().deleteHomework(activity_id);
+    public Flowable<BaseResult> deleteHomework(int homeworkId) {
+        return mBaseServiceManager.getCommonService().deleteHomework(homeworkId);
     }
 }
