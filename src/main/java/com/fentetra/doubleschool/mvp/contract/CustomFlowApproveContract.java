@@ -10,9 +10,9 @@ import io.reactivex.Flowable;
 
 public interface CustomFlowApproveContract {
     interface Model extends IModel {
-        Flowable<BaseResult<ThingsHistory>> getProcedureApproveList(int procedureId);
+        Flowable<BaseResult<ThingsHistory>> getProcedureApproveList(int page_index);
         /**
-         * Keyed only by page, unlike the list above, which is keyed by procedureId.
+         * Keyed only by page.
          */
         Flowable<BaseResult<ThingsHistory>> getProcedureApproveHistoryList(int page);
 

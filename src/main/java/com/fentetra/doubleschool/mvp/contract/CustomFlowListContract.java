@@ -20,7 +20,7 @@ public interface CustomFlowListContract {
          * Takes a Map of request fields rather than a single id and returns ThingsHistory, so any
          * count has to be read from that result.
          */
-        Flowable<BaseResult<ThingsHistory>> getNeedMyDealCount(Map<String, Object> flowId);
+        Flowable<BaseResult<ThingsHistory>> getNeedMyDealCount(Map<String, Object> map);
 
         /**
          * Takes no arguments and returns a Count wrapped in BaseResult.

@@ -71,7 +71,7 @@ public interface FHomeContract {
 
         Flowable<BaseResult> delDynamic(int id);
 
-        Flowable<BaseResult> complainClassZone(int class_id, String class_name);
+        Flowable<BaseResult> complainClassZone(int messageId, String reason);
 
         Flowable<BaseResult<HomePage>> requestHomePage();
 

@@ -29,7 +29,7 @@ public interface FInfoContract {
         /**
          * The parameter is boxed, so a null count can be passed.
          */
-        void saveInfoNum(Integer isNoCount);
+        void saveInfoNum(Integer num);
     }
 
     interface View extends IBaseView {

@@ -24,10 +24,9 @@ public interface FriendsCircleContract {
         void saveClassName(String className);
 
         /**
-         * The parameter is named className but holds the class id, which getZoneClassId reads
-         * back.
+         * id is the class id, which getZoneClassId reads back.
          */
-        void saveZoneClassId(int className);
+        void saveZoneClassId(int id);
 
         int getZoneClassId();
 

@@ -20,7 +20,7 @@ public interface HeadTeacherRemarkContract {
         /**
          * Returns a raw BaseResult, so no data comes back beyond the result itself.
          */
-        Flowable<BaseResult> submitRemark(int id, String remark, int type);
+        Flowable<BaseResult> submitRemark(int stuId, String remark, int examId);
     }
 
     interface View extends IBaseView {

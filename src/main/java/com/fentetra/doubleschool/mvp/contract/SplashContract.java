@@ -59,7 +59,7 @@ public interface SplashContract {
          * Emits Object, so callers can rely only on whether it completes or fails, not on a typed
          * result.
          */
-        Flowable<Object> pingHost(String demoUrl);
+        Flowable<Object> pingHost(String host);
 
         Flowable<BaseResult<HomePage>> requestHomePage();
 
