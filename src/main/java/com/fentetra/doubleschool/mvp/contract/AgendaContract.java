@@ -15,13 +15,12 @@ import io.reactivex.Flowable;
 import java.util.List;
 
 /**
- * Schedule screen that switches between the teacher's own agenda and a class course table, as
- * reported by isCourse.
+ * Schedule screen that switches between the teacher's own agenda and a class course table.
  */
 public interface AgendaContract {
     /**
      * setAdapter wires the time, schedule and weekday adapters together. setClassName also carries
-     * whether a course table is shown.
+     * whether the teacher heads the class.
      */
     interface View extends IBaseView {
         /**
@@ -44,7 +43,7 @@ public interface AgendaContract {
          *
          * @param name 班级名称
          */
-        void setClassName(String name, boolean isCourse);
+        void setClassName(String name, boolean isHeader);
 
         /**
          * 设置star状态

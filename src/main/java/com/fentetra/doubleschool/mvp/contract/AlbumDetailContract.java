@@ -21,9 +21,9 @@ public interface AlbumDetailContract {
          * 设置适配器
          *
          * @param albumDetailsAdapter 适配器
-         * @param canPull             能否上拉刷新
+         * @param isLastpage          是否最后一页
          */
-        void setAdapter(AlbumDetailsAdapter albumDetailsAdapter, boolean canPull);
+        void setAdapter(AlbumDetailsAdapter albumDetailsAdapter, boolean isLastpage);
 
         /**
          * 打开图片

@@ -44,9 +44,9 @@ public interface AllStudentScoresContract {
         /**
          * 设置项目排序
          *
-         * @param exams exams
+         * @param projects projects
          */
-        void projectSort(List<AllStudentScores.Config> exams);
+        void projectSort(List<AllStudentScores.Config> projects);
     }
 
     interface Model extends IModel {

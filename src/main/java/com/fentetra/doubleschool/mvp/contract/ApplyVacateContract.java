@@ -37,7 +37,7 @@ public interface ApplyVacateContract {
 
         void setAdapter(UploadPhotoAdapter adapter);
 
-        void setResult(String status, String data);
+        void setResult(String role, String roleName);
 
     }
 

@@ -12,9 +12,9 @@ public interface AttendanceHistoryContract {
 
     interface View extends IBaseView {
         /**
-         * isLoadMore separates a further page from a first load or a refresh.
+         * loadEnd tells the view that no further page follows.
          */
-        void setAdapter(AttendanceMineAdapter adapter, boolean isLoadMore);
+        void setAdapter(AttendanceMineAdapter adapter, boolean loadEnd);
     }
 
     interface Model extends IModel {

@@ -16,9 +16,9 @@ public interface AttendanceListContract {
 
     interface View extends IBaseView {
         /**
-         * isLoadMore separates a further page from a first load or a refresh.
+         * last tells the view that no further page follows.
          */
-        void setAdapter(AttendanceLIstAdapter adapter, boolean isLoadMore);
+        void setAdapter(AttendanceLIstAdapter adapter, boolean last);
 
         void setCount(int count);
 

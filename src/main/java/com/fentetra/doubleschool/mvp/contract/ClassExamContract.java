@@ -16,7 +16,7 @@ import java.util.List;
 public interface ClassExamContract {
 
     interface View extends IBaseView {
-        void setAdapter(ClassExamAdapter adapter, boolean isLoadMore);
+        void setAdapter(ClassExamAdapter adapter, boolean isEnd);
 
         /**
          * Hands the exam list to the View so it can be kept apart from the adapter.

@@ -15,7 +15,7 @@ import io.reactivex.Flowable;
 public interface ClassHomeworkContract {
 
     interface View extends IBaseView {
-        void setAdapter(HomeworkReadOverAdapter adapter, boolean isLoadMore);
+        void setAdapter(HomeworkReadOverAdapter adapter, boolean isLastPage);
     }
 
     interface Model extends IModel {

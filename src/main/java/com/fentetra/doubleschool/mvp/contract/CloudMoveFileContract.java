@@ -20,7 +20,7 @@ public interface CloudMoveFileContract {
         /**
          * Takes the destination path as a single string that has already been joined.
          */
-        void setMoveDir(String join);
+        void setMoveDir(String dir);
 
         String getDiskName();
     }

@@ -20,9 +20,9 @@ public interface CopyToMineContract {
         void setFileterAdater(ApproveFilterAdapter approveFilterAdater);
 
         /**
-         * isRefresh tells the View whether this result replaces the list or extends it.
+         * isLastPage tells the View that no further page follows.
          */
-        void setAdapter(FHomeInfoAdapter fHomeInfoAdapter, boolean isRefresh);
+        void setAdapter(FHomeInfoAdapter fHomeInfoAdapter, boolean isLastPage);
     }
 
     interface Model extends IModel {

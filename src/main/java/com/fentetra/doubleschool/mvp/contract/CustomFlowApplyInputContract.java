@@ -26,7 +26,7 @@ public interface CustomFlowApplyInputContract {
         /**
          * The adapter and all the form's values arrive together in one call.
          */
-        void setAdapter(TaskFormPreviewAdapter adapter, int order, String oldApprove, String name, boolean approvable, int moreId);
+        void setAdapter(TaskFormPreviewAdapter adapter, int copyPeople, String submitTo, String title, boolean clickable, int auditor_id);
 
     }
 }

@@ -19,7 +19,7 @@ public interface CustomFlowApproveContract {
     }
 
     interface View extends IBaseView {
-        void setAdapter(ThingsHistoryAdapter adapter,boolean isList);
+        void setAdapter(ThingsHistoryAdapter adapter,boolean isAll);
     }
 
 }

@@ -29,7 +29,7 @@ public interface CustomFlowListContract {
     }
 
     interface View extends IBaseView {
-        void setAdapter(CustomFlowListAdapter adapter,boolean isApprove);
+        void setAdapter(CustomFlowListAdapter adapter,boolean loadEnd);
 
         /**
          * Takes an int, so any count shown here is an int.

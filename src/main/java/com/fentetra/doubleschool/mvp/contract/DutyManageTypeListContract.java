@@ -33,6 +33,6 @@ public interface DutyManageTypeListContract {
 
         void setNoPatrolAdapter(NoPatrolAdapter adapter, List<OptionPicker> list);
 
-        void setSelectTime(String name);
+        void setSelectTime(String time);
     }
 }

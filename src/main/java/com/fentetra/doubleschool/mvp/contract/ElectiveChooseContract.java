@@ -35,7 +35,7 @@ public interface ElectiveChooseContract {
     }
 
     interface View extends IBaseView {
-        void setSubTitle(SpannableString spannableString,int curr);
+        void setSubTitle(SpannableString spannableString,int type);
 
         /**
          * The presenter reads the start date and the maximum from the view, not from the model.

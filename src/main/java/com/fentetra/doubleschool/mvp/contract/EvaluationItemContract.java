@@ -43,9 +43,9 @@ public interface EvaluationItemContract {
         int getId();
 
         /**
-         * The isPy flag is passed to the view together with the adapter.
+         * The isEnd flag is passed to the view together with the adapter.
          */
-        void setAdapter(StudentEvaAdapter adapter, boolean isPy);
+        void setAdapter(StudentEvaAdapter adapter, boolean isEnd);
 
         void setScoresView();
 

@@ -23,9 +23,9 @@ public interface EvaluationStudentContract {
 
     interface View extends IBaseView {
         /**
-         * The same isPy flag pattern as EvaluationItemContract.
+         * The same isEnd flag pattern as EvaluationItemContract.
          */
-        void setAdapter(TeacherEvaAdapter adapter, boolean isPy);
+        void setAdapter(TeacherEvaAdapter adapter, boolean isEnd);
 
         void showTransLoading();
 

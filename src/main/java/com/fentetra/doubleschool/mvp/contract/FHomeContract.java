@@ -107,7 +107,7 @@ public interface FHomeContract {
     interface View extends IBaseView {
         void setAdapter(FHomeAdapter adapter);
 
-        void toDoVisibility(int visibility);
+        void toDoVisibility(int waitApproveCount);
 
         void initPortrait();
 

@@ -18,6 +18,6 @@ public interface FeedbackHasContract {
         /**
          * The view gets both the fragment adapter and the tab adapter and must bind them together.
          */
-        void setAdapter(FeedbackFragmentAdapter fragment, WorkTabAdapter content);
+        void setAdapter(FeedbackFragmentAdapter adapter, WorkTabAdapter tabAdapter);
     }
 }

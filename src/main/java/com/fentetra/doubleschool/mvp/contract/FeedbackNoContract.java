@@ -15,7 +15,7 @@ public interface FeedbackNoContract {
 
     interface View extends IBaseView {
 
-        void setAdapter(FeedbackFragmentAdapter fragment, WorkTabAdapter content);
+        void setAdapter(FeedbackFragmentAdapter adapter, WorkTabAdapter tabAdapter);
 
     }
 }

@@ -27,9 +27,8 @@ public interface FinishContract {
         void setFileterAdater(ApproveFilterAdapter approveFilterAdapter);
 
         /**
-         * isHasFilter tells the view whether a filter is active, so it can show the matching
-         * state.
+         * isLastPage tells the view that no further page follows.
          */
-        void setAdapter(FHomeInfoAdapter adapter, boolean isHasFilter);
+        void setAdapter(FHomeInfoAdapter adapter, boolean isLastPage);
     }
 }

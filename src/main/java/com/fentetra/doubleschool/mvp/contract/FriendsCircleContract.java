@@ -56,8 +56,8 @@ public interface FriendsCircleContract {
 
         void setAuditCount(int auditCount);
 
-        void setClassNameEnable(boolean boo);
+        void setClassNameEnable(boolean enable);
 
-        void showMoreButton(boolean boo);
+        void showMoreButton(boolean visible);
     }
 }

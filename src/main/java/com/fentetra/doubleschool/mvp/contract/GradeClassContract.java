@@ -28,6 +28,6 @@ public interface GradeClassContract {
          * Index entries here are ClassBean records from GradeClass, not the plain strings used by
          * other setLetters methods.
          */
-        void setLetters(List<GradeClass.GradeClassForSelectBean.ClassBean> letters);
+        void setLetters(List<GradeClass.GradeClassForSelectBean.ClassBean> list);
     }
 }

@@ -29,12 +29,12 @@ public interface GradeDetailContract {
          * All four arguments are ints, so swapping them still compiles; keep this exact order at
          * every call.
          */
-        void setRank(int mgrade,int gradeRank,int gradeTotal,int classTotal);
+        void setRank(int classRank,int classRankChange,int gradeRank,int gradeRankChange);
         void hideGrade();
         void setPopEnable(boolean enable);
         /**
-         * Sum and average are doubles, so fractional values arrive unrounded.
+         * downGrade and upGrade are doubles, so fractional values arrive unrounded.
          */
-        void stopLoading(double sum,double aver);
+        void stopLoading(double downGrade,double upGrade);
     }
 }

@@ -31,7 +31,7 @@ public interface GroupManageContactContract {
         /**
          * The adapter and its list of strings are handed over in a single call.
          */
-        void setAdapter(GroupManageContactAdapter adapter, List<String> list);
+        void setAdapter(GroupManageContactAdapter adapter, List<String> letters);
         void setDecor(List<TeacherInfo> teachers);
         void setLetters(List<String> letters);
         /**

@@ -19,16 +19,16 @@ public interface HealthCollectStudentContract {
 
     interface View extends IBaseView {
         /**
-         * The index letters, tip and date travel with the adapter in one call.
+         * The index letters, finish and total travel with the adapter in one call.
          */
-        void setAdapter(HealthCollectStudentAdapter adapter, List<String> letters, String tip, String date);
+        void setAdapter(HealthCollectStudentAdapter adapter, List<String> letters, String finish, String total);
 
         void setSideBarVisibility(boolean visibility);
 
         /**
          * Same extra arguments as setAdapter, plus the student list the letters belong to.
          */
-        void setLetters(List<String> letters, List<HealthCollectStudents.StudentListBean> students, String tip, String date);
+        void setLetters(List<String> letters, List<HealthCollectStudents.StudentListBean> students, String finish, String total);
 
         void changeDate(String date);
 

@@ -25,7 +25,7 @@ public interface HomeworkReadOverDetailContract {
     interface View extends IBaseView {
         void setAdapter(UploadPhotoAdapter adapter);
 
-        void setWorkReplyAdapter(WorkReplyListAdapter adapter2);
+        void setWorkReplyAdapter(WorkReplyListAdapter adapter);
 
         void setStopImg();
 
@@ -46,7 +46,7 @@ public interface HomeworkReadOverDetailContract {
          */
         void saveRemark(int star, String remark, int status, HomeworkStuSubmitDetail data);
 
-        void nothingRead(int countHomeworkExtraEdition);
+        void nothingRead(int guide);
 
         void setSureEnable(boolean sureEnable);
     }

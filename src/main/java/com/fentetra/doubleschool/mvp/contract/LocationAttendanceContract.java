@@ -43,7 +43,7 @@ public interface LocationAttendanceContract {
 
     interface View extends IBaseView{
 
-        void setView(int num,LocationAttendanceInfo locationAttendanceInfo,LocationAttendanceSetting locationAttendanceSetting);
+        void setView(int type,LocationAttendanceInfo locationAttendanceInfo,LocationAttendanceSetting locationAttendanceSetting);
 
         void setSyncDate(String date);
 

@@ -34,7 +34,7 @@ public interface LocationAttendanceMapContract {
 
     interface View extends IBaseView{
 
-        void setStatus(int num,LocationAttendanceSetting locationAttendanceSetting);
+        void setStatus(int status,LocationAttendanceSetting locationAttendanceSetting);
 
         void initLocation();
     }

@@ -16,8 +16,8 @@ import java.util.List;
 
 public interface LocationAttendanceMonthRecordContract {
     /**
-     * start and end give the range and settingId the attendance setting. hasNext in setAdapter
-     * marks whether more remain.
+     * start and end give the range and settingId the attendance setting. isLoadEnd in setAdapter
+     * marks that no more remain.
      */
     interface Model extends IModel{
         /**
@@ -30,6 +30,6 @@ public interface LocationAttendanceMonthRecordContract {
     }
 
     interface View extends IBaseView{
-        void setAdapter(TeacherAttendanceMonthRecorderAdapter adapter, boolean hasNext);
+        void setAdapter(TeacherAttendanceMonthRecorderAdapter adapter, boolean isLoadEnd);
     }
 }

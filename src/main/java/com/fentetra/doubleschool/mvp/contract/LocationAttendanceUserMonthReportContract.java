@@ -22,12 +22,11 @@ public interface LocationAttendanceUserMonthReportContract {
     }
 
     interface View extends IBaseView{
-        void setNormalDay(int num);
+        void setNormalDay(int day);
 
         /**
-         * date and teacherId are handed back with the adapter so the view keeps the query that
-         * produced it.
+         * portraitUrl and day are handed over with the adapter in one call.
          */
-        void setAdapter(LocationAttendanceUserMonthReportAdapter adapter,String date,int teacherId);
+        void setAdapter(LocationAttendanceUserMonthReportAdapter adapter,String portraitUrl,int day);
     }
 }

@@ -120,6 +120,6 @@ public interface LoginContract {
          * This view's success callback takes two strings, unlike the no-argument one in
          * LoginByCodeContract.
          */
-        void getCodeSuccess(String vale,String code);
+        void getCodeSuccess(String phone,String code);
     }
 }

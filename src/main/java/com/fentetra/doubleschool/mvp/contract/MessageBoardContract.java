@@ -15,7 +15,7 @@ import io.reactivex.Flowable;
 public interface MessageBoardContract {
     interface Model extends IModel{
         /**
-         * Filters by role and personType, and pages by page. hasNext in setAdapter says whether
+         * Filters by role and personType, and pages by page. isEnd in setAdapter says that no
          * more pages remain.
          */
         Flowable<BaseResult<MessageBoard>> getManagerMessageBoardList(String role,String personType,int page,int pageSize);
@@ -28,7 +28,7 @@ public interface MessageBoardContract {
 
     interface View extends IBaseView{
 
-        void setAdapter(MessageBoardAdapter messageBoardAdapter,boolean hasNext);
+        void setAdapter(MessageBoardAdapter messageBoardAdapter,boolean isEnd);
 
     }
 }

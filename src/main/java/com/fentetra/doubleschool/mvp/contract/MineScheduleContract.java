@@ -63,7 +63,7 @@ public interface MineScheduleContract {
 
         void setAdapter(ScheduleTimeAdapter timeAdapter, ScheduleSubjectAdapter remarkAdapter);
 
-        void showError(boolean isSuccess);
+        void showError(boolean isError);
 
         void setClassId(int classId);
 

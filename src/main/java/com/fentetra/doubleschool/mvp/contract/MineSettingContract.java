@@ -19,12 +19,12 @@ public interface MineSettingContract {
     interface View extends IBaseView{
 
         /**
-         * These take the id string, not a boolean. The view works out the enabled state from that
+         * These take the bound name, not a boolean. The view works out the enabled state from that
          * value.
          */
-        void setWeChatEnable(String weChatId);
+        void setWeChatEnable(String name);
 
-        void setQQEnable(String qqId);
+        void setQQEnable(String name);
 
     }
 

@@ -15,7 +15,7 @@ public interface OnlineAnswerAllContract {
         /**
          * The load-more flag comes with the adapter.
          */
-        void setAdapter(AllQuestionAdapter adapter, boolean enableLoadMore);
+        void setAdapter(AllQuestionAdapter adapter, boolean isLastPage);
     }
 
     interface Model extends IModel{

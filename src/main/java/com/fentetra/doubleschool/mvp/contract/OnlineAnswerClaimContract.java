@@ -15,7 +15,7 @@ public interface OnlineAnswerClaimContract {
         /**
          * The load-more flag comes with the adapter.
          */
-        void setAdapter(ClaimQuestionAdapter adapter, boolean enableLoadMore);
+        void setAdapter(ClaimQuestionAdapter adapter, boolean isLastPage);
     }
 
     interface Model extends IModel{

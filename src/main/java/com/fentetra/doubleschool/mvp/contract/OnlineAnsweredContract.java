@@ -22,7 +22,7 @@ public interface OnlineAnsweredContract {
         void openImages();
         void updateAnswer();
         void showBottom();
-        void setTitle(int titleId);
+        void setTitle(int currentStatus);
         /**
          * The View supplies the id that getQuestionAnswer needs.
          */

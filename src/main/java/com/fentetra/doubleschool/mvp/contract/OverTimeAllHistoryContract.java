@@ -16,7 +16,7 @@ public interface OverTimeAllHistoryContract {
 
     interface View extends IBaseView {
 
-        void setAdapter(OvertimeManagerAdapter adapter, boolean is);
+        void setAdapter(OvertimeManagerAdapter adapter, boolean isLoadMoreEnd);
     }
 
     interface Model extends IModel {

@@ -19,9 +19,9 @@ public interface OverTimeApplyContract {
     interface View extends IBaseView {
 
         /**
-         * The id and type arrive as strings, in that order.
+         * who and copyTo arrive as strings, in that order.
          */
-        void setResult(String id , String type);
+        void setResult(String who , String copyTo);
 
         void setHours(String hours);
 

@@ -16,7 +16,7 @@ public interface OverTimeHistoryContract {
 
     interface View extends IBaseView {
 
-        void setAdapter(OvertimeManagerAdapter adapter , boolean is);
+        void setAdapter(OvertimeManagerAdapter adapter , boolean loadEnd);
     }
 
     interface Model extends IModel {

@@ -16,7 +16,7 @@ public interface RepairListContract {
 
     interface View extends IBaseView {
 
-        void setAdapter(RepairListAdapter messageListAdapter, boolean hasData);
+        void setAdapter(RepairListAdapter messageListAdapter, boolean isLoadMoreEnd);
 
         /**
          * Takes a plain int, so the caller unwraps the Count payload first.

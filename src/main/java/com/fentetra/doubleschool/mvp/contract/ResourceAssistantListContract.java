@@ -18,9 +18,9 @@ public interface ResourceAssistantListContract {
     interface View extends IBaseView {
 
         /**
-         * When isClear is true, the adapter is asked to replace its items rather than add to them.
+         * When isEnd is true, the adapter is told that no further page follows.
          */
-        void setAdapter(ResAssistantListAdapter resAssistantListAdapter, boolean isClear);
+        void setAdapter(ResAssistantListAdapter resAssistantListAdapter, boolean isEnd);
 
     }
 

@@ -17,10 +17,10 @@ import java.util.Map;
 public interface ResourceViewHistoryContract {
     interface View extends IBaseView {
         /**
-         * Two booleans follow the adapter, refresh then showMore. Swapping them compiles without
+         * Two booleans follow the adapter, loadEnd then visible. Swapping them compiles without
          * warning.
          */
-        void setAdapter(ResourceViewHistoryAdapter adapter,boolean  refresh,boolean  showMore);
+        void setAdapter(ResourceViewHistoryAdapter adapter,boolean  loadEnd,boolean  visible);
         void  addDecor(List<ResouresViewHistory.HistoriesBean> histories);
         void  setNewDecor(List<ResouresViewHistory.HistoriesBean> histories);
         void noData();

@@ -30,10 +30,6 @@ public interface ScheduleReplaceApplyContract {
 
         void setAdapter(UploadPhotoAdapter photoAdapter);
 
-        /**
-         * The first parameter is only named toString. It is a plain String argument, not the
-         * Object method.
-         */
-        void setResult(String toString, String replaceId);
+        void setResult(String roles, String course);
     }
 }

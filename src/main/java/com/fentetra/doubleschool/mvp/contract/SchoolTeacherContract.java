@@ -18,12 +18,12 @@ public interface SchoolTeacherContract {
         /**
          * One boolean toggles the side bar.
          */
-        void setSideBarVisibility(boolean has);
+        void setSideBarVisibility(boolean visibility);
         /**
          * The letter list and the teacher list are passed as separate lists.
          */
         void setLetters(List<String> letters, List<TeacherInfo> mLists);
-        void setAdapter(AddressListTeacherAdapter adapter,List<String> mHeadDatas);
+        void setAdapter(AddressListTeacherAdapter adapter,List<String> letters);
         /**
          * The position is a plain int index.
          */

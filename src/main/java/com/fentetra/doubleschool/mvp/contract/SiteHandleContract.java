@@ -19,7 +19,7 @@ public interface SiteHandleContract {
 
     interface View extends IBaseView {
 
-        void showInfo(String name, String time, String place, String status);
+        void showInfo(String thumb, String name, String place, String time);
 
         void setAdapter(SiteHandleAdapter adapter);
 

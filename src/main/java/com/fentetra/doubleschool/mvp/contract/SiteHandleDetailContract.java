@@ -16,9 +16,9 @@ import okhttp3.RequestBody;
 public interface SiteHandleDetailContract {
 
     interface View extends IBaseView {
-        void showInfo(String name, String time, String place, String status, List<SiteCal.SiteBookedBean> bookedList);
+        void showInfo(String banner, String name, String place, String time, List<SiteCal.SiteBookedBean> body);
 
-        void addBody(List<MultiItemEntity> list, boolean hasMore);
+        void addBody(List<MultiItemEntity> body, boolean cleanLastBody);
     }
 
     interface Model extends IModel {

@@ -16,7 +16,7 @@ public interface SwapScheduleContract {
     interface View extends IBaseView {
         void setAdapter(UploadPhotoAdapter adapter);
 
-        void setResult(String replacement, String scheduleInfo);
+        void setResult(String name, String result);
     }
 
     interface Model extends IModel {

@@ -16,10 +16,10 @@ public interface SwapScheduleHistoryContract {
         void setAdapter(ScheduleHandleAdapter adapter);
 
         /**
-         * Only the manager list carries hasMore. setAdapter has none, matching
+         * Only the manager list carries isLoadEnd. setAdapter has none, matching
          * getSwapScheduleHistory, which takes no page arguments.
          */
-        void setManagerSwapAdapter(ManagerSwapScheduleHistoryAdapter adapter, boolean hasMore);
+        void setManagerSwapAdapter(ManagerSwapScheduleHistoryAdapter adapter, boolean isLoadEnd);
     }
 
     interface Model extends IModel {

@@ -12,9 +12,9 @@ public interface TaskFormContract {
 
     interface View extends IBaseView {
         /**
-         * hasMore comes with the adapter, so the View can tell whether another page exists.
+         * isEnd comes with the adapter, so the View can tell whether another page exists.
          */
-        void setAdapter(TaskFormAdapter taskFormAdapter, boolean hasMore);
+        void setAdapter(TaskFormAdapter taskFormAdapter, boolean isEnd);
     }
 
     interface Model extends IModel {

@@ -11,7 +11,7 @@ import io.reactivex.Flowable;
 public interface TaskFormManagerContract {
 
     interface View extends IBaseView {
-        void setAdapter(FormManagerAdapter formManagerAdapter, boolean hasMore);
+        void setAdapter(FormManagerAdapter formManagerAdapter, boolean loadEnd);
     }
 
     interface Model extends IModel {

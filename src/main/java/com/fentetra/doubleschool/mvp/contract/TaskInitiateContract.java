@@ -16,7 +16,7 @@ public interface TaskInitiateContract {
 
     interface View extends IBaseView {
 
-        void setAdapter(TaskInitiateAdapter adapter, boolean isRefresh);
+        void setAdapter(TaskInitiateAdapter adapter, boolean isFinish);
     }
 
     interface Model extends IModel {

@@ -16,7 +16,7 @@ public interface TaskReceiveContract {
 
     interface View extends IBaseView {
 
-        void setAdapter(TaskReceiveAdapter adapter, boolean isRefresh);
+        void setAdapter(TaskReceiveAdapter adapter, boolean isFinish);
     }
 
     interface Model extends IModel {

@@ -16,7 +16,7 @@ public interface TaskSubmitDetailContract {
 
     interface View extends IBaseView {
 
-        void handleResult(int code, String msg);
+        void handleResult(int status, String remark);
 
         void refreshView(TaskNoHandle.DataListBean bean);
     }

@@ -16,7 +16,7 @@ public interface TeacherMessageBoardContract {
 
     interface View extends IBaseView {
 
-        void setAdapter(MessageBoardAdapter adapter, boolean isRefresh);
+        void setAdapter(MessageBoardAdapter adapter, boolean noMore);
     }
 
     interface Model extends IModel {

@@ -15,7 +15,7 @@ public interface TeacherSelectContract {
 
     interface View extends IBaseView {
 
-        void setAdapter(DepartTeacherSelectAdapter departTeacherSelectAdapter, List<String> checkedIds);
+        void setAdapter(DepartTeacherSelectAdapter departTeacherSelectAdapter, List<String> indexItems);
 
         void move(Integer toPosition);
 

@@ -16,7 +16,7 @@ public interface ThingsApplyInputContract {
 
     interface View extends IBaseView {
 
-        void setResult(String result, String msg);
+        void setResult(String name, String copy_name);
 
     }
 

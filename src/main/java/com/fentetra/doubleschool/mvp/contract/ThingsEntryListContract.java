@@ -14,7 +14,7 @@ public interface ThingsEntryListContract {
 
     interface View extends IBaseView {
 
-        void setAdapter(ThingsEntryListAdapter adapter, boolean isRefresh);
+        void setAdapter(ThingsEntryListAdapter adapter, boolean end);
     }
 
     interface Model extends IModel {

@@ -18,7 +18,7 @@ public interface ThingsHistoryContract {
 
     interface View extends IBaseView {
 
-        void setAdapter(ThingsHistoryAdapter adapter, boolean isRefresh);
+        void setAdapter(ThingsHistoryAdapter adapter, boolean isEnd);
     }
 
     interface Model extends IModel {

@@ -15,7 +15,7 @@ public interface UnbindContract {
 
     interface View extends IBaseView {
 
-        void handleResult(String code);
+        void handleResult(String way);
     }
 
     interface Model extends IModel {

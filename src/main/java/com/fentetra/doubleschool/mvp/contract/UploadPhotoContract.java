@@ -21,10 +21,7 @@ public interface UploadPhotoContract {
 
         void openImages();
 
-        /**
-         * Positions are passed as strings, not ints.
-         */
-        void updatePosition(String fromPosition, String toPosition);
+        void updatePosition(String imageUrl, String albumName);
     }
 
     interface Model extends IModel {

@@ -17,7 +17,7 @@ public interface VacateListContract {
 
     interface View extends IBaseView{
 
-        void setAdapter(VacateListAdapter vacateListAdapter, boolean isRefresh);
+        void setAdapter(VacateListAdapter vacateListAdapter, boolean isLoadEnd);
 
         void setCount(int count);
 

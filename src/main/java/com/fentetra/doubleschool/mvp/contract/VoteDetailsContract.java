@@ -21,7 +21,7 @@ public interface VoteDetailsContract {
 
         void refreshView();
 
-        void showHidePhoneAdd(boolean showAdd);
+        void showHidePhoneAdd(boolean isEdit);
 
         /**
          * Fully qualified because the nested View interface shadows android.view.View here;
@@ -31,7 +31,7 @@ public interface VoteDetailsContract {
 
         void addView(android.view.View view);
 
-        void setResult(String content, String type, int maxSelect, TeacherReceiverJson personDialogInfo);
+        void setResult(String title, String time, int voteId, TeacherReceiverJson voteDetails);
 
         void setContactAdapter(UnifySendObjAdapter contactAdapter);
 

@@ -11,9 +11,9 @@ import io.reactivex.Flowable;
 public interface VoteInitiateContract {
     interface View extends IBaseView {
         /**
-         * hasNext is passed together with the adapter, so both are set in one call.
+         * end is passed together with the adapter, so both are set in one call.
          */
-        void setAdapter(VoteInitiateAdapter voteAdapter, boolean hasNext);
+        void setAdapter(VoteInitiateAdapter voteAdapter, boolean end);
     }
 
     interface Model extends IModel {

@@ -10,14 +10,14 @@ import io.reactivex.Flowable;
 
 public interface VoteJoinContract {
     interface View extends IBaseView {
-        void setAdapter(VoteJoinAdapter voteAdapter, boolean hasNext);
+        void setAdapter(VoteJoinAdapter voteAdapter, boolean end);
     }
 
     interface Model extends IModel {
 
         /**
          * Uses the same pageIndex and pageSize paging as VoteInitiateContract, and the view
-         * likewise gets hasNext.
+         * likewise gets end.
          */
         Flowable<BaseResult<VoteMineJoin>> requestVoteJoin(int pageIndex, int pageSize);
     }

@@ -22,9 +22,9 @@ public interface VoteSingleOrMoreContract {
         void setAdapter(VoteTitleAdapter voteTitleAdapter);
 
         /**
-         * endTime is a long here, unlike the Date taken by VoteDetailsContract.setEndTime.
+         * residueTime is a long here, unlike the Date taken by VoteDetailsContract.setEndTime.
          */
-        void setEnable(boolean enable, long endTime);
+        void setEnable(boolean enable, long residueTime);
 
         void setRvTitleGone();
 

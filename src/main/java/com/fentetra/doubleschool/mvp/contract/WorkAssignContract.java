@@ -19,7 +19,7 @@ public interface WorkAssignContract {
 
         void setAdapter(UploadPhotoAdapter uploadPhotoAdapter);
 
-        void setContentText(String title);
+        void setContentText(String contentText);
 
         void setDateText(String day);
 

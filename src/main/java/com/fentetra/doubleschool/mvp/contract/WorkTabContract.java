@@ -11,14 +11,14 @@ import io.reactivex.Flowable;
 public interface WorkTabContract {
     interface View extends IBaseView {
 
-        void setAdapter(HomeworkReadOverAdapter adapter, boolean hasNext, boolean isRefresh);
+        void setAdapter(HomeworkReadOverAdapter adapter, boolean isEnd, boolean isFirst);
     }
 
     interface Model extends IModel {
 
         /**
          * Paged by pageIndex and pageSize, with isFinish as an extra argument; the view receives
-         * hasNext and isRefresh with each adapter.
+         * isEnd and isFirst with each adapter.
          */
         Flowable<BaseResult<HomeworkReadOver>> getHomework(int pageIndex, int pageSize, boolean isFinish);
 
