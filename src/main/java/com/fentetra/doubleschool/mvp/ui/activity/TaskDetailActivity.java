@@ -193,7 +193,7 @@ public class TaskDetailActivity extends WEActivity<TaskDetailPresenter> implemen
         finish();
     }
 
-    @OnClick({2131296486, 2131296866, 2131297694, 2131297831})
+    @OnClick({R.id.back, R.id.edit, R.id.play_voice, R.id.revert_task})
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.back:
