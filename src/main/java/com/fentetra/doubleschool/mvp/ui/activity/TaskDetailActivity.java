@@ -415,8 +415,8 @@ public class TaskDetailActivity extends WEActivity<TaskDetailPresenter> implemen
             Flowable.fromIterable(allTask.getAttachment_url_list())
                     .map(new Function<TaskAll.DataListBean.AttachmentUrlListBean, Attachment>() {
                         @Override
-                        public Attachment apply(TaskAll.DataListBean.AttachmentUrlListBean DataListBean) throws Exception {
-                            return new Attachment(DataListBean.getName(), DataListBean.getAttachment_url());
+                        public Attachment apply(TaskAll.DataListBean.AttachmentUrlListBean attachmentUrlListBean) throws Exception {
+                            return new Attachment(attachmentUrlListBean.getName(), attachmentUrlListBean.getAttachment_url());
                         }
                     }).toList()
                     .subscribe(new Consumer<List<Attachment>>() {
