@@ -1,0 +1,162 @@
+package com.fentetra.doubleschool.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Environment;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.fentetra.doubleschool.JobTest;
+import com.fentetra.doubleschool.R;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.nio.charset.StandardCharsets;
+
+import stubserver.StubServer;
+
+/**
+ * Cloud storage: browsing the disks and their folders, renaming a file, uploading local files, searching by name,
+ * a file's download log, and an attachment downloaded then opened.
+ */
+public class CloudJobsTest extends JobTest {
+
+    @Override
+    protected String area() {
+        return "cloud";
+    }
+
+    @Test
+    public void openingAFolderListsItsFiles() throws Exception {
+        Activity cloud = openMenu(login(), "云盘");
+        assertTrue(shows(cloud, "三年级教案"));
+        assertTrue(shows(cloud, "教学计划.docx"));
+        // the disk list takes the room left on the screen: every row of the disk shows at once
+        RecyclerView list = cloud.findViewById(R.id.cloud_details_recycler);
+        assertEquals(list.getAdapter().getItemCount(), list.getChildCount());
+        assertTrue(list.getHeight() > 3 * list.getChildAt(0).getHeight());
+        // the selection bar with 云盘权限 shows only in batch mode
+        assertFalse(cloud.findViewById(R.id.cloud_permission).isShown());
+        clickText(cloud, "批量操作");
+        assertTrue(settle(() -> cloud.findViewById(R.id.cloud_permission).isShown()));
+        clickText(cloud, "教学计划.docx");
+        assertTrue("the chosen files are counted", shows(cloud, "已选择1个"));
+        clickText(cloud, "取消");
+
+        clickText(cloud, "三年级教案");
+        assertNotNull(request("/cloud_disk/get_files.json/31"));
+        assertTrue(shows(cloud, "第一课 春.docx"));
+        assertTrue(shows(cloud, "古诗两首.pdf"));
+    }
+
+    @Test
+    public void renameFromAFilesMenuKeepsItsExtension() throws Exception {
+        Activity cloud = openMenu(login(), "云盘");
+        assertTrue(shows(cloud, "教学计划.docx"));
+        clickId(cloud, R.id.cloud_file_choose);
+        clickText(cloud, "重命名");
+        EditText name = ShadowDialog.getLatestDialog().findViewById(R.id.new_folder_name);
+        assertEquals("教学计划", name.getText().toString());
+        name.setText("教学计划修订版");
+        clickText(cloud, "确定");
+
+        String body = request("/cloud_disk/rename_file.json").body;
+        assertTrue(body, body.contains("\"file_id\":301") && body.contains("\"name\":\"教学计划修订版.docx\""));
+        assertEquals("修改成功", toast());
+        assertTrue(shows(cloud, "教学计划修订版.docx"));
+    }
+
+    @Test
+    public void uploadSendsThePickedFilesToTheOpenFolder() throws Exception {
+        File storage = Environment.getExternalStorageDirectory();
+        for (String file : new String[]{"期末复习提纲.txt", "家长会发言稿.txt"}) {
+            try (FileOutputStream out = new FileOutputStream(new File(storage, file))) {
+                out.write(("内容：" + file).getBytes(StandardCharsets.UTF_8));
+            }
+        }
+        Activity cloud = openMenu(login(), "云盘");
+        assertTrue(shows(cloud, "教学计划.docx"));
+        clickId(cloud, R.id.new_storage);
+        // with its pop-up open the add button reads 取消, and 新建 is not left beside it
+        assertTrue(shows(cloud, "取消") && findText(cloud, "新建") == null);
+        clickText(cloud, "上传文件");
+        Activity files = next(cloud);
+        clickText(files, "上传");
+        assertEquals("请选择文件", toast());
+
+        clickText(files, "期末复习提纲.txt");
+        clickText(files, "家长会发言稿.txt");
+        clickText(files, "上传");
+        assertEquals("任务已添加到当前任务", toast());
+        String bodies = settle(() -> {
+            StringBuilder all = new StringBuilder();
+            int n = 0;
+            for (StubServer.Request r : server.requests()) {
+                if (r.path.equals("/cloud_disk/add_files.json")) {
+                    all.append(r.body);
+                    n++;
+                }
+            }
+            return n == 2 ? all.toString() : null;
+        });
+        assertNotNull("both files are uploaded", bodies);
+        assertTrue(bodies.contains("内容：期末复习提纲.txt") && bodies.contains("内容：家长会发言稿.txt"));
+        assertTrue(bodies.contains("name=\"dict_id\""));
+        assertTrue(settle(files::isFinishing));
+    }
+
+    @Test
+    public void searchByNameListsTheFoundFiles() throws Exception {
+        Activity cloud = openMenu(login(), "云盘");
+        clickId(cloud, R.id.search);
+        Activity search = next(cloud);
+        type(search, R.id.search_content, "春");
+        clickText(search, "搜索文件名：\"春\"");
+        String body = request("/cloud_disk/search_by_name.json").body;
+        assertTrue(body, body.contains("\"name\":\"春\""));
+        assertTrue(shows(search, "第一课 春.docx"));
+        assertTrue(shows(search, "春 教学反思.docx"));
+    }
+
+    @Test
+    public void downloadLogOfAFileListsWhoDownloadedIt() throws Exception {
+        Activity cloud = openMenu(login(), "云盘");
+        assertTrue(shows(cloud, "教学计划.docx"));
+        clickId(cloud, R.id.cloud_file_choose);
+        clickText(cloud, "下载记录");
+        Activity log = next(cloud);
+        String body = request("/cloud_disk/download_log.json").body;
+        assertTrue(body, body.contains("\"file_id\":301"));
+        assertTrue(shows(log, "李华"));
+        assertTrue(shows(log, "2025-03-02 14:40:00"));
+    }
+
+    @Test
+    public void taskAttachmentDownloadsThenOpens() throws Exception {
+        Activity tasks = openMenu(login(), "我的任务");
+        clickText(tasks, "提交本周教案");
+        Activity task = next(tasks);
+        clickText(task, "教案模板.doc");
+        Activity attachment = next(task);
+        // nothing downloaded yet: there is nothing to open
+        assertNull(findText(attachment, "打开附件"));
+
+        clickText(attachment, "下载附件");
+        assertNotNull(request("/files/plan.doc"));
+        clickText(attachment, "打开附件");
+        Intent view = started(attachment);
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        assertEquals("application/msword", view.getType());
+        assertTrue(view.getData().toString().endsWith("%E6%95%99%E6%A1%88%E6%A8%A1%E6%9D%BF.doc"));
+    }
+}
