@@ -68,8 +68,8 @@ public class ActivityTeacherPresenter extends BasePresenter<ActivityTeacherContr
      * after that. For the end check with size 12, count 12 gives 1*12 >= 12, so there are no
      * further pages; count 13 leaves one more.
      */
-    public void ActivityTeacherList(boolean isForce) {
-        mModel.teacherActivityList(1, size, isForce)
+    public void ActivityTeacherList(boolean isMy) {
+        mModel.teacherActivityList(1, size, isMy)
                 .subscribeOn(Schedulers.io())
                 .doOnSubscribe(disposable -> {
                     if (isFirst)
@@ -105,8 +105,8 @@ public class ActivityTeacherPresenter extends BasePresenter<ActivityTeacherContr
      * Appends page index. Needs mAdapter, so ActivityTeacherList must have succeeded first. index
      * only advances on success, so a failed page is requested again.
      */
-    public void loadMore(boolean isForce) {
-        mModel.teacherActivityList(index, size, isForce).subscribeOn(Schedulers.io())
+    public void loadMore(boolean isMy) {
+        mModel.teacherActivityList(index, size, isMy).subscribeOn(Schedulers.io())
                 .compose(RxUtils.bindToLifecycle(mBaseView))
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseSubscriber<BaseResult<TeacherActivityList>>(mApplication, mBaseView) {

@@ -57,8 +57,8 @@ public class AlbumPresenter extends BasePresenter<AlbumContract.Model, AlbumCont
     }
 
     //请求相片专辑列表
-    public void requestAlbum(int grade_id) {
-        mModel.requestAlbum(grade_id).subscribeOn(Schedulers.io())
+    public void requestAlbum(int class_id) {
+        mModel.requestAlbum(class_id).subscribeOn(Schedulers.io())
                 .doOnSubscribe(disposable -> mBaseView.showLoading(ResourceUtils.getString(mApplication,R.string.load)))
                 .compose(RxUtils.bindToLifecycle(mBaseView))
                 .observeOn(AndroidSchedulers.mainThread())

@@ -46,8 +46,8 @@ public class AllStudentScorePresenter extends BasePresenter<AllStudentScoresCont
      * Loads the class exam scores, then shows the sort options and a first page built from the
      * first subject key with sort 0.
      */
-    public void requestAllstudentScore(int examId,int classId,int gradeId){
-        mModel.sendClassExamScores(examId, classId, gradeId)
+    public void requestAllstudentScore(int examId,int classId,int pageSize){
+        mModel.sendClassExamScores(examId, classId, pageSize)
                 .subscribeOn(Schedulers.io())
                 .doOnSubscribe(disposable -> mBaseView.showLoading(ResourceUtils.getString(mApplication,R.string.load)))
                 .observeOn(AndroidSchedulers.mainThread())

@@ -48,8 +48,8 @@ public class CardAttendanceMonthPresenter extends BasePresenter<CardAttendanceMo
         this.date = Calendar.getInstance();
     }
 
-    public void getList(int id, String status) {
-        this.mModel.getCardAttendanceList(id, status).subscribeOn(Schedulers.io()).doOnSubscribe(new Consumer<Subscription>() {
+    public void getList(int id, String month) {
+        this.mModel.getCardAttendanceList(id, month).subscribeOn(Schedulers.io()).doOnSubscribe(new Consumer<Subscription>() {
             @Override
             public void accept(Subscription subscription) throws Exception {
                 CardAttendanceMonthPresenter.this.mBaseView.showLoading(ResourceUtils.getString(CardAttendanceMonthPresenter.this.mApplication, R.string.loading));

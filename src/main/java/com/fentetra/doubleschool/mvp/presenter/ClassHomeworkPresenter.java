@@ -61,8 +61,8 @@ public class ClassHomeworkPresenter extends BasePresenter<ClassHomeworkContract.
      * replace its data. This method does not reset index, so a refresh must go through
      * setNewHomework.
      */
-    public void getHomework(final int workType, final boolean loading) {
-        mModel.getHomework(index, size, workType)
+    public void getHomework(final int classId, final boolean loading) {
+        mModel.getHomework(index, size, classId)
                 .subscribeOn(Schedulers.io())
                 .doOnSubscribe(new Consumer<Subscription>() {
                     @Override
@@ -122,8 +122,8 @@ public class ClassHomeworkPresenter extends BasePresenter<ClassHomeworkContract.
      * Needs mReadOverAdapter to exist, so getHomework must have succeeded at least once. Otherwise
      * both next and onError dereference null.
      */
-    public void loadMore(int workType) {
-        mModel.getHomework(index, size, workType)
+    public void loadMore(int classId) {
+        mModel.getHomework(index, size, classId)
                 .subscribeOn(Schedulers.io())
                 .map(new Function<BaseResult<HomeworkReadOver>, HomeworkReadOver>() {
                     @Override
@@ -213,11 +213,11 @@ public class ClassHomeworkPresenter extends BasePresenter<ClassHomeworkContract.
     /**
      * 刷新数据
      */
-    public void setNewHomework(int workType, boolean b) {
+    public void setNewHomework(int classId, boolean b) {
         // Back to the first page before reloading. Because the adapter already exists, getHomework
         // then replaces its data instead of appending.
         index = 1;
-        getHomework(workType, b);
+        getHomework(classId, b);
     }
 
     /**
@@ -252,7 +252,7 @@ public class ClassHomeworkPresenter extends BasePresenter<ClassHomeworkContract.
         });
     }
 
-    public boolean isShowAddHomeWork(int workType) {
-        return mModel.isShowAddHomeWork(workType);
+    public boolean isShowAddHomeWork(int classId) {
+        return mModel.isShowAddHomeWork(classId);
     }
 }

@@ -22,7 +22,7 @@ import java.util.List;
 import javax.inject.Inject;
 
 /**
- * Presenter for the label list of a cloud file. Each page of labels is appended to one list that
+ * Presenter for the label list of a cloud file. Each result's labels are appended to one list that
  * the adapter shows.
  */
 @ActivityScope
@@ -45,11 +45,11 @@ public class CloudFileDetailsPresenter extends BasePresenter<CloudFileDetailsCon
     }
 
     /**
-     * Loads one page and appends it to the labels already shown. Pages are never replaced, so
-     * loading the same page twice shows its labels twice.
+     * Loads the file's labels and appends them to the labels already shown. They are never replaced,
+     * so loading twice shows the labels twice.
      */
-    public void getFileLabel(int page, int pageSize) {
-        mModel.getFileLabel(page, pageSize)
+    public void getFileLabel(int dictId, int fileId) {
+        mModel.getFileLabel(dictId, fileId)
                 .subscribeOn(Schedulers.io())
                 .doOnSubscribe(subscription -> mBaseView.showLoading(ResourceUtils.getString(mApplication, R.string.load)))
                 .compose(RxUtils.bindToLifecycle(mBaseView))
@@ -57,7 +57,7 @@ public class CloudFileDetailsPresenter extends BasePresenter<CloudFileDetailsCon
                 .subscribe(new BaseSubscriber<BaseResult<FileLabel>>(mApplication, mBaseView) {
                     @Override
                     public void next(BaseResult<FileLabel> fileLabelBaseResult) {
-                        // The first result creates the list and the adapter. Later pages reuse
+                        // The first result creates the list and the adapter. Later results reuse
                         // them, so allInfo is always the list the adapter draws from.
                         if (adapter == null) {
                             allInfo = new ArrayList<>();

@@ -35,12 +35,12 @@ public class CourseMessagePresenter extends BasePresenter<CourseMessageContract.
         this.mApplication = application;
     }
 
-    public void addCourseRemark(String course_id, int day, String remark){
+    public void addCourseRemark(String courseDate, int timetableId, String remark){
         if (TextUtils.isEmpty(remark.trim())){
             ToastUtil.showToast(mApplication,
                     "请输入课程备注");
         } else {
-            mModel.addCourseRemark(course_id, day, remark)
+            mModel.addCourseRemark(courseDate, timetableId, remark)
                     .subscribeOn(Schedulers.io())
                     .doOnSubscribe(new Consumer<Subscription>() {
                         @Override

@@ -73,8 +73,8 @@ public class CoursePresenter extends BasePresenter<CourseContract.Model, CourseC
     private ScheduleTimeAdapter mTimeAdapter;
     private ScheduleSubjectAdapter mSubjectAdapter;
 
-    public void getCourse(int teacherId, boolean isOpen, boolean showAll) {
-        mModel.getCourse(teacherId)
+    public void getCourse(int classId, boolean isOpen, boolean showAll) {
+        mModel.getCourse(classId)
                 .subscribeOn(Schedulers.io())
                 .doOnSubscribe(subscription -> {
                     mBaseView.showLoading(ResourceUtils.getString(mApplication, R.string.load));

@@ -117,10 +117,10 @@ public class DutyAddressListPresenter extends BasePresenter<DutyAddressListContr
     }
 
     /**
-     * courseId identifies the record to delete. position is its row in the adapter.
+     * addressId identifies the record to delete. position is its row in the adapter.
      */
-    public void deleteLive(int courseId, int position) {
-        mModel.deleteDutyAddress(courseId)
+    public void deleteLive(int addressId, int position) {
+        mModel.deleteDutyAddress(addressId)
                 .subscribeOn(Schedulers.io())
                 .doOnSubscribe(subscription -> {
                     mBaseView.showLoading(ResourceUtils.getString(mApplication, R.string.deleting));

@@ -101,8 +101,8 @@ public class DynamicPresenter extends BasePresenter<DynamicContract.Model, Dynam
      * Loads one page. The response holds message rows plus comment, image and like maps keyed by
      * dynamic id, and these are joined onto each row before display.
      */
-    public void requestDynamic(FragmentManager manager, int page) {
-        mModel.getZone(page, count)
+    public void requestDynamic(FragmentManager manager, int classId) {
+        mModel.getZone(classId, count)
                 .subscribeOn(Schedulers.io())
                 .doOnSubscribe(disposable -> mBaseView.showLoading(ResourceUtils.getString(mApplication, R.string.load)))
                 .compose(RxUtils.bindToLifecycle(mBaseView))
@@ -173,9 +173,9 @@ public class DynamicPresenter extends BasePresenter<DynamicContract.Model, Dynam
      * Posts a reply. The dialog may be null. On success a comment is built and appended locally
      * instead of reloading the feed.
      */
-    public void comment(CommentDialog dialog, int parentPosition, int parentId, String content, int userId, String userType, String type, String toName) {
+    public void comment(CommentDialog dialog, int parentPosition, int dynamicId, String content, int parentCommentId, String commentTo, String commentToType, String toName) {
         final Dynamic target = mAdapter.getItem(parentPosition);
-        mModel.comment(parentId, content, userId, userType, type)
+        mModel.comment(dynamicId, content, parentCommentId, commentTo, commentToType)
                 .subscribeOn(Schedulers.io())
                 .doOnSubscribe(new Consumer<Subscription>() {
                     @Override
@@ -195,7 +195,7 @@ public class DynamicPresenter extends BasePresenter<DynamicContract.Model, Dynam
                         int current = mAdapter.getData().indexOf(target);
                         if (current >= 0) {
                             refreshData(commentBaseResult.getData().getComment_id(), current, content, CommonUtils.getCurrentTimeSecond(),
-                                    mModel.getUserId(), mModel.getUserName(), toName, userType, type);
+                                    mModel.getUserId(), mModel.getUserName(), toName, commentTo, commentToType);
                         }
 
                     }
@@ -261,9 +261,9 @@ public class DynamicPresenter extends BasePresenter<DynamicContract.Model, Dynam
      * Top-level comment. It uses the comment id returned by the server and leaves the reply-target
      * fields empty.
      */
-    private void comment(int parentPosition, int parentId, String content) {
+    private void comment(int parentPosition, int dynamicId, String content) {
         final Dynamic target = mAdapter.getItem(parentPosition);
-        mModel.comment(parentId, content)
+        mModel.comment(dynamicId, content)
                 .subscribeOn(Schedulers.io())
                 .doOnSubscribe(new Consumer<Subscription>() {
                     @Override
@@ -298,7 +298,7 @@ public class DynamicPresenter extends BasePresenter<DynamicContract.Model, Dynam
      * Appends a locally built comment to the dynamic at parentPosition and redraws only that row.
      * The commentator type is always "teacher", and a fixed suffix is added to the user name.
      */
-    private void refreshData(int commentId, int parentPosition, String content, String time, int userId, String userName, String toName, String userType, String type) {
+    private void refreshData(int commentId, int parentPosition, String content, String time, int userId, String userName, String toName, String commentTo, String commentToType) {
         Dynamic dynamic = mAdapter.getItem(parentPosition);
         List<DynamicComment> comments = dynamic.getComments();
         // Covers dynamics whose comments were never set.
@@ -311,9 +311,9 @@ public class DynamicPresenter extends BasePresenter<DynamicContract.Model, Dynam
         comment.setCommentator_name(userName + "老师");
         comment.setId(commentId);
         comment.setCommentator_type("teacher");
-        comment.setComment_to(userType);
+        comment.setComment_to(commentTo);
         comment.setComment_to_name(toName);
-        comment.setComment_to_type(type);
+        comment.setComment_to_type(commentToType);
         comment.setComment_time(time);
         comments.add(comment);
         dynamic.setComments(comments);
@@ -395,12 +395,12 @@ public class DynamicPresenter extends BasePresenter<DynamicContract.Model, Dynam
      * Pull-to-refresh. With an empty list it falls back to a full page load. Otherwise it asks for
      * entries relative to the first item's create time and prepends them.
      */
-    public void refreshMore(FragmentManager manager, int page) {
+    public void refreshMore(FragmentManager manager, int classId) {
         if (mAdapter.getData().size() <= 0) {
-            requestDynamic(manager, page);
+            requestDynamic(manager, classId);
         } else {
             // Item 0 is treated as the newest, so the adapter must stay in newest-first order.
-            mModel.getZone(page, mAdapter.getItem(0).getCreate_time())
+            mModel.getZone(classId, mAdapter.getItem(0).getCreate_time())
                     .subscribeOn(Schedulers.io())
                     .doOnSubscribe(new Consumer<Subscription>() {
                         @Override
@@ -471,8 +471,8 @@ public class DynamicPresenter extends BasePresenter<DynamicContract.Model, Dynam
      * Requests the page after the last item's create time. The adapter must hold at least one
      * item.
      */
-    public void loadMore(int page) {
-        mModel.getZone(page, count, mAdapter.getLastItem().getCreate_time())
+    public void loadMore(int classId) {
+        mModel.getZone(classId, count, mAdapter.getLastItem().getCreate_time())
                 .subscribeOn(Schedulers.io())
                 .compose(RxUtils.bindToLifecycle(mBaseView))
                 .observeOn(AndroidSchedulers.mainThread())

@@ -177,9 +177,9 @@ public class ElectiveChoosePresenter extends BasePresenter<ElectiveChooseContrac
         mBaseView.setSubTitle(text, lastState);
     }
 
-    public void getCourseList(int stu_id,int task_id) {
+    public void getCourseList(int task_id,int stu_id) {
 
-        mModel.chooseIndex(task_id, stu_id)
+        mModel.chooseIndex(stu_id, task_id)
                 .subscribeOn(Schedulers.io())
                 .doOnSubscribe(new Consumer<Subscription>() {
                     @Override
@@ -297,9 +297,9 @@ public class ElectiveChoosePresenter extends BasePresenter<ElectiveChooseContrac
         super.onDestroy();
     }
 
-    public void choose(int stu_id, int class_id, int course_id) {
+    public void choose(int stu_id, int task_id, int course_id) {
 
-        mModel.choose(stu_id, class_id, course_id)
+        mModel.choose(stu_id, task_id, course_id)
                 .subscribeOn(Schedulers.io())
                 .doOnSubscribe(new Consumer<Subscription>() {
                     @Override
@@ -370,11 +370,11 @@ public class ElectiveChoosePresenter extends BasePresenter<ElectiveChooseContrac
 
     }
 
-    public void cancel(int stu_id, int class_id, int course_id, boolean need_pre) {
+    public void cancel(int stu_id, int task_id, int course_id, boolean need_pre) {
         CourseCancel cancel = new CourseCancel();
         cancel.setCourse_id(course_id);
-        // The class_id argument is sent as task_id, and the request carries a single student.
-        cancel.setTask_id(class_id);
+        // The request carries a single student.
+        cancel.setTask_id(task_id);
         cancel.setStu_ids(Arrays.asList(stu_id));
 
         mModel.cancel(CommonUtils.requestBody(mGson.toJson(cancel)))
@@ -453,13 +453,13 @@ public class ElectiveChoosePresenter extends BasePresenter<ElectiveChooseContrac
 
     }
 
-    public void showDeleteDialog(FragmentManager parentFragmentManager, int stu_id, int class_id, int id,boolean need_pre) {
+    public void showDeleteDialog(FragmentManager parentFragmentManager, int stu_id, int task_id, int id,boolean need_pre) {
         // The dialog text follows need_pre, and cancel runs only when the user confirms.
         DeleteSureDialog dialog = DeleteSureDialog.getInstance(need_pre ? "确认取消预选课？" : "确认取消选课");
         dialog.setOnItemSelect(new DeleteSureDialog.OnItemSelect() {
             @Override
             public void select() {
-                cancel(stu_id, class_id, id,need_pre);
+                cancel(stu_id, task_id, id,need_pre);
             }
         });
         dialog.show(parentFragmentManager, "DeleteSureDialog");

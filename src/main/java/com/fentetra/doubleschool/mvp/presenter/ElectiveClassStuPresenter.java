@@ -163,12 +163,12 @@ public class ElectiveClassStuPresenter extends BasePresenter<ElectiveClassStuCon
      * nobody checked, the user is prompted instead. On success, an ElectiveBus is posted and the
      * view is told to set its result.
      */
-    public void choosePreCourse(int taskId, int classId) {
+    public void choosePreCourse(int taskId, int courseId) {
         boolean isCheck = false;
         for (Student.GroupListBean.StudentListBean studentListBean : mAdapter.getData()) {
             if (studentListBean.isChecked()) {
                 isCheck = true;
-                mModel.choosePreCourse(studentListBean.getId(), taskId, classId).subscribeOn(Schedulers.io()).doOnSubscribe(new Consumer<Subscription>() {
+                mModel.choosePreCourse(studentListBean.getId(), taskId, courseId).subscribeOn(Schedulers.io()).doOnSubscribe(new Consumer<Subscription>() {
                     @Override
                     public void accept(Subscription subscription) throws Exception {
                         mBaseView.showLoading("选课中...");
