@@ -193,9 +193,9 @@ public class FHomePresenter extends BasePresenter<FHomeContract.Model, FHomeCont
      * Reply to a comment. The dialog is dismissed only on success, so a failed send leaves it
      * open. The local comment uses the device time in seconds and the current user as author.
      */
-    public void comment(CommentDialog d, int id, String content, int commentId, String parentName,
-                        String comment_type, String parentId, CommentInterface success) {
-        mModel.comment(id, content, commentId, parentName, comment_type)
+    public void comment(CommentDialog d, int id, String content, int parentCommentId, String commentTo,
+                        String commentToType, String commentToName, CommentInterface success) {
+        mModel.comment(id, content, parentCommentId, commentTo, commentToType)
                 .subscribeOn(Schedulers.io()).
                 doOnSubscribe(new Consumer<Subscription>() {
                     @Override
@@ -210,7 +210,7 @@ public class FHomePresenter extends BasePresenter<FHomeContract.Model, FHomeCont
                         d.dismiss();
                         success.callback(result.getData().getComment_id(), content
                                 , CommonUtils.getCurrentTimeSecond(), mModel.getUserId()
-                                , mModel.getUserName(), parentId, parentName, comment_type);
+                                , mModel.getUserName(), commentToName, commentTo, commentToType);
                     }
                 });
     }
@@ -234,8 +234,8 @@ public class FHomePresenter extends BasePresenter<FHomeContract.Model, FHomeCont
     }
 
 
-    public void praise(int dynamic_id, String message_type, IntegerInterface success) {
-        mModel.praise(dynamic_id, message_type)
+    public void praise(int dynamic_id, String type, IntegerInterface success) {
+        mModel.praise(dynamic_id, type)
                 .subscribeOn(Schedulers.io()).
                 doOnSubscribe(new Consumer<Subscription>() {
                     @Override
@@ -269,8 +269,8 @@ public class FHomePresenter extends BasePresenter<FHomeContract.Model, FHomeCont
 
 
     /**
-     * Top-level comment. Empty strings for parent id, parent name and comment type mark it as
-     * having no parent.
+     * Top-level comment. Empty strings for the reply target's name, id and type mark it as having
+     * no parent.
      */
     private void comment(int id, String content, CommentInterface success) {
         mModel.comment(id, content)

@@ -50,8 +50,8 @@ public class FeedbackHistoryPresenter extends BasePresenter<FeedbackHistoryContr
      * Shows loading on subscribe and hides it on both success and error, so the indicator is never
      * left showing.
      */
-    public void getFeedback(int classId) {
-        mModel.getFeedback(classId)
+    public void getFeedback(int homeworkId) {
+        mModel.getFeedback(homeworkId)
                 .subscribeOn(Schedulers.io())
                 .doOnSubscribe(new Consumer<Subscription>() {
                     @Override

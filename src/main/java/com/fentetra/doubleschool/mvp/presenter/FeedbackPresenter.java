@@ -55,8 +55,8 @@ public class FeedbackPresenter extends BasePresenter<FeedbackContract.Model, Fee
      * isFeedback picks one half of the records. True keeps records that have a feedback time.
      * False keeps those without one and marks each with setNoFeedback(true).
      */
-    public void requestWorks(int classId, boolean isFeedback) {
-        mModel.getFeedbacks(classId)
+    public void requestWorks(int homeworkId, boolean isFeedback) {
+        mModel.getFeedbacks(homeworkId)
                 .subscribeOn(Schedulers.io())
                 .doOnSubscribe(new Consumer<Subscription>() {
                     @Override

@@ -78,14 +78,14 @@ public class FriendCirclePresenter extends BasePresenter<FriendCircleContract.Mo
     /**
      * 请求动态
      */
-    public void requestDynamic(final FragmentManager fm, int zoneType) {
+    public void requestDynamic(final FragmentManager fm, int classId) {
 
         //请求备选的老师相册
-        saveAlbum(zoneType);
+        saveAlbum(classId);
 
         // The album request starts just before this one and runs alongside it. The dynamics list
         // does not wait for it.
-        mModel.getZone(zoneType, count)
+        mModel.getZone(classId, count)
                 .subscribeOn(Schedulers.io())
                 .doOnSubscribe(new Consumer<Subscription>() {
                     @Override
@@ -189,9 +189,9 @@ public class FriendCirclePresenter extends BasePresenter<FriendCircleContract.Mo
      * @param position
      * @param id
      */
-    public void comment(final CommentDialog dialog, final int position, final int id, final String content, int type, final String comment_to, final String comment_to_type, final String comment_to_name) {
+    public void comment(final CommentDialog dialog, final int position, final int id, final String content, int commentId, final String comment_to, final String comment_to_type, final String comment_to_name) {
         final Dynamic target = mAdapter.getItem(position);
-        mModel.comment(id,content,type,comment_to,comment_to_type)
+        mModel.comment(id,content,commentId,comment_to,comment_to_type)
                 .subscribeOn(Schedulers.io())
                 .doOnSubscribe(new Consumer<Subscription>() {
                     @Override
@@ -409,17 +409,17 @@ public class FriendCirclePresenter extends BasePresenter<FriendCircleContract.Mo
     /**
      * 刷新更多
      * @param fm
-     * @param zoneType
+     * @param classId
      */
-    public void refreshMore(final FragmentManager fm, int zoneType) {
+    public void refreshMore(final FragmentManager fm, int classId) {
         //数据清空的时候走初始化的方法
         if (mAdapter == null || mAdapter.getData().size() <= 0) {
-            requestDynamic(fm, zoneType);
+            requestDynamic(fm, classId);
             return;
         }
         // The newest-first order of the adapter is relied on here. Item 0's create_time is the
         // cursor, so only rows newer than it are requested.
-        mModel.getZone(zoneType, mAdapter.getItem(0).getCreate_time())
+        mModel.getZone(classId, mAdapter.getItem(0).getCreate_time())
                 .subscribeOn(Schedulers.io())
                 .doOnSubscribe(new Consumer<Subscription>() {
                     @Override

@@ -58,12 +58,12 @@ public class GradeClassAnalyzePresenter extends BasePresenter<GradeClassAnalyzeC
     }
 
     /**
-     * Loads one grade's analysis and shows the first subject. handleData runs inside map(), so
+     * Loads one exam's analysis and shows the first subject. handleData runs inside map(), so
      * parsing happens on the IO thread and only the finished result reaches next() on the main
      * thread.
      */
-    public void getGradeClassAnalyze(int gradeId, int classId) {
-        mModel.getGradeClassAnalyze(gradeId,classId)
+    public void getGradeClassAnalyze(int examId, int classId) {
+        mModel.getGradeClassAnalyze(examId,classId)
                 .subscribeOn(Schedulers.io())
                 .doOnSubscribe(disposable -> mBaseView.showLoading(ResourceUtils.getString(mApplication, R.string.load)))
                 .map(new Function<BaseResult<JsonObject>, GradeClassAnalyze>() {

@@ -79,10 +79,10 @@ public class GradeDetailPresenter extends BasePresenter<GradeDetailContract.Mode
         mChart.getLegend().setEnabled(false);
     }
 
-    public void requestGradeDetail(RadarChart mChart, int exam_id, int class_id) {
+    public void requestGradeDetail(RadarChart mChart, int exam_id, int stu_id) {
         // Disabled while the request runs. Both next() and onError() turn it back on.
         mBaseView.setPopEnable(false);
-        mModel.getGradeDetail(exam_id, class_id)
+        mModel.getGradeDetail(exam_id, stu_id)
                 .subscribeOn(Schedulers.io())
                 .doOnSubscribe(subscription -> mBaseView.showLoading(""))
                 .compose(RxUtils.bindToLifecycle(mBaseView))

@@ -43,8 +43,8 @@ public class HeadTeacherRemarkPresenter extends BasePresenter<HeadTeacherRemarkC
      * result creates the adapter and hands it to the view, and later results only replace its
      * data, so the view keeps the same adapter.
      */
-    public void getHeadTeacherRemark(int classId,int type) {
-        mModel.getHeadTeacherRemark(classId,type).subscribeOn(Schedulers.io())
+    public void getHeadTeacherRemark(int examId,int classId) {
+        mModel.getHeadTeacherRemark(examId,classId).subscribeOn(Schedulers.io())
                 .doOnSubscribe(new Consumer<Subscription>() {
                     @Override
                     public void accept(Subscription subscription) throws Exception {
@@ -73,8 +73,8 @@ public class HeadTeacherRemarkPresenter extends BasePresenter<HeadTeacherRemarkC
      * comment is set to reason locally and redrawn without reloading the list. This expects
      * getHeadTeacherRemark to have created mAdapter already.
      */
-    public void submitRemark(int id,String reason,int type,int pos) {
-        mModel.submitRemark(id,reason,type).subscribeOn(Schedulers.io())
+    public void submitRemark(int id,String reason,int examId,int pos) {
+        mModel.submitRemark(id,reason,examId).subscribeOn(Schedulers.io())
                 .doOnSubscribe(new Consumer<Subscription>() {
                     @Override
                     public void accept(Subscription subscription) throws Exception {

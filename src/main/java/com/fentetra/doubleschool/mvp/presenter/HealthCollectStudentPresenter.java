@@ -75,10 +75,10 @@ public class HealthCollectStudentPresenter extends BasePresenter<HealthCollectSt
      * 获取学生列表
      * @param date 日期
      */
-    public void getHealthCollectStudent(String date, int type) {
+    public void getHealthCollectStudent(String date, int classId) {
         // Stored before the request, so dealStudent uses this day even if the load fails.
         this.date = date;
-        mModel.getHealthCollectStudent(date, type)
+        mModel.getHealthCollectStudent(date, classId)
                 .map(baseResult -> {
                     //创建索引字母列表
                     letters = new ArrayList<>();
@@ -141,7 +141,7 @@ public class HealthCollectStudentPresenter extends BasePresenter<HealthCollectSt
     /**
      * 显示日期选择器
      */
-    public void showDate(Activity activity, String dateStr, int type) {
+    public void showDate(Activity activity, String dateStr, int classId) {
         // Lower bound of the picker range, set below to two years before the selected day.
         Calendar calendar = Calendar.getInstance();
         // Current time, used as the upper bound of the range.
@@ -165,7 +165,7 @@ public class HealthCollectStudentPresenter extends BasePresenter<HealthCollectSt
         timePickerView = new TimePickerView.Builder(activity, (date1, v) -> {//选中事件回调
             String time = TimeUtils.formatTime(TimeUtils.DataType.YEAR_EN, date1.getTime());
             date = time;
-            getHealthCollectStudent(time, type);
+            getHealthCollectStudent(time, classId);
             mBaseView.changeDate(time);
         }).setContentSize(20)
                 .isCenterLabel(false)

@@ -309,7 +309,7 @@ public class HomeworkReadOverDetailPresenter extends BasePresenter<HomeworkReadO
         }
     }
 
-    public void teacherWorkRemark(int position, HomeworkSubmit.SubmitBean submitBean, boolean checkAnswer, int type, boolean shall_stu_recommit, FragmentManager fragmentManager) {
+    public void teacherWorkRemark(int homeworkId, HomeworkSubmit.SubmitBean submitBean, boolean checkAnswer, int type, boolean shall_stu_recommit, FragmentManager fragmentManager) {
         // A null stored remark becomes "" so the equals comparison in the unchanged check below
         // cannot throw.
         if (submitBean.getRemark() == null)
@@ -437,7 +437,7 @@ public class HomeworkReadOverDetailPresenter extends BasePresenter<HomeworkReadO
             emitter.onComplete();
         }, BackpressureStrategy.BUFFER)
                 .flatMap(body -> mModel.teacherWorkRemark(body))
-                .flatMap(o -> mModel.getStuSubmitDetail(position, submitBean.getStu_id()))
+                .flatMap(o -> mModel.getStuSubmitDetail(homeworkId, submitBean.getStu_id()))
                 .subscribeOn(Schedulers.io())
                 .doOnSubscribe(disposable -> {
                     mBaseView.showLoading(ResourceUtils.getString(mApplication, R.string.load));

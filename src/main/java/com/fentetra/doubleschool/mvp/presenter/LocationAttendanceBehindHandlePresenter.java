@@ -80,9 +80,9 @@ public class LocationAttendanceBehindHandlePresenter extends BasePresenter<Locat
     /**
      * attendanceStatus must not be null, since equals is called on it. The reject path passes "".
      */
-    public void auditSignInBehind(int id, boolean isSuccess, String reason, String attendanceStatus) {
+    public void auditSignInBehind(int id, boolean isAdopt, String reason, String attendanceStatus) {
         // an empty status is sent as "4"
-        mModel.auditLocationAttendanceBehind(id, isSuccess, reason, attendanceStatus.equals("") ? "4" : attendanceStatus)
+        mModel.auditLocationAttendanceBehind(id, isAdopt, reason, attendanceStatus.equals("") ? "4" : attendanceStatus)
             .subscribeOn(Schedulers.io())
             .doOnSubscribe(subscription -> mBaseView.showLoading(ResourceUtils.getString(mApplication, R.string.handling)))
             .compose(RxUtils.bindToLifecycle(mBaseView))

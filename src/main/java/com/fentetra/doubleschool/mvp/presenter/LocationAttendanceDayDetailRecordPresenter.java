@@ -40,9 +40,9 @@ public class LocationAttendanceDayDetailRecordPresenter extends BasePresenter<Lo
      * 4, 5 and 6 keep records whose off_status equals type minus 3: type 5 keeps off_status 2. Any
      * other type gives an empty list.
      */
-    public void getTeacherAttendanceDayRecord(String yearMonth, int classSchedule, int type) {
+    public void getTeacherAttendanceDayRecord(String date, int settingId, int type) {
 
-        mModel.getTeacherAttendanceDayRecord(yearMonth, classSchedule)
+        mModel.getTeacherAttendanceDayRecord(date, settingId)
                 .map(result -> {
                     List<TeacherAttendanceDayRecord.DayAttendance> attendancesTemp = new ArrayList<>();
                     TeacherAttendanceDayRecord data = result.getData();

@@ -40,10 +40,10 @@ public class LocationAttendanceUserMonthReportPresenter extends BasePresenter<Lo
     /**
      * 考勤详情接口
      */
-    public void getLocationAttendanceUserMonthReport(String timestamp, int uid) {
+    public void getLocationAttendanceUserMonthReport(String month, int uid) {
         // Loading shows on subscribe. The result is handled on the main thread and tied to the
         // view's lifecycle.
-        mModel.getLocationAttendanceUserMonthReport(timestamp, uid).subscribeOn(Schedulers.io()).doOnSubscribe((subscription) -> mBaseView.showLoading(ResourceUtils.getString(mApplication, R.string.load)))
+        mModel.getLocationAttendanceUserMonthReport(month, uid).subscribeOn(Schedulers.io()).doOnSubscribe((subscription) -> mBaseView.showLoading(ResourceUtils.getString(mApplication, R.string.load)))
                 .compose(RxUtils.bindToLifecycle(mBaseView)).observeOn(AndroidSchedulers.mainThread()).subscribe(new BaseSubscriber<BaseResult<TeacherAttendanceDayRecord>>(mApplication, mBaseView) {
             @Override
             public void next(BaseResult<TeacherAttendanceDayRecord> response) {

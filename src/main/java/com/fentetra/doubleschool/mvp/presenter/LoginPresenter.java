@@ -458,8 +458,8 @@ public class LoginPresenter extends BasePresenter<LoginContract.Model,
      * 第三方登录获取学校列表
      *
      */
-    public void otherGetSchools(String type, String openid, String nickName, String iconurl) {
-        mModel.otherGetSchools(type,openid)
+    public void otherGetSchools(String bindWay, String openid, String nickName, String iconurl) {
+        mModel.otherGetSchools(bindWay,openid)
                 .subscribeOn(Schedulers.io())
                 .doOnSubscribe(disposable -> {
                     mBaseView.showLoading(ResourceUtils.getString(mApplication,R.string.login_progress_signing_in));
@@ -478,7 +478,7 @@ public class LoginPresenter extends BasePresenter<LoginContract.Model,
                             int schoolId = result.getData().getSchool_list().get(0).getId();
                             mModel.saveSchoolId(schoolId);
                             // The school id travels as a string on this path.
-                            otherLoginHandle(type,openid,nickName,iconurl,schoolId+"");
+                            otherLoginHandle(bindWay,openid,nickName,iconurl,schoolId+"");
                         }else{
                             mBaseView.hideLoading();
                             ChooseSchoolDialog dialog = ChooseSchoolDialog.getDefault(result.getData().getSchool_list(), -1);
@@ -486,7 +486,7 @@ public class LoginPresenter extends BasePresenter<LoginContract.Model,
                                 @Override
                                 public void getSchool(Schools.SchoolListBean school) {
                                     mModel.saveSchoolId(school.getId());
-                                    otherLoginHandle(type,openid,nickName,iconurl,school.getId()+"");
+                                    otherLoginHandle(bindWay,openid,nickName,iconurl,school.getId()+"");
                                 }
                             });
                             dialog.show(((BaseActivity)mBaseView).getSupportFragmentManager(),"ChooseSchoolDialog");
