@@ -131,11 +131,11 @@ public class EditorEvaluationPresenter extends BasePresenter<EditorEvaluationCon
      *
      * @param isSmsSelect 是否强制短信通知
      * @param score       评价分数
-     * @param observerId
+     * @param evaluationId
      * @param content     评语
      * @param pictures    原有的图片，如果移除，后台需要删除
      */
-    public void submit(boolean isSmsSelect, String score, int observerId, String content, List<StudentEvaluate.RowsBean.ProcessEvaluateBean.Picture> pictures) {
+    public void submit(boolean isSmsSelect, String score, int evaluationId, String content, List<StudentEvaluate.RowsBean.ProcessEvaluateBean.Picture> pictures) {
 
         // Whitespace-only content is rejected. A null content would throw on trim.
         if (TextUtils.isEmpty(content.trim())) {
@@ -241,7 +241,7 @@ public class EditorEvaluationPresenter extends BasePresenter<EditorEvaluationCon
                     })
                     .flatMap(multipartBody -> {
                         // The upload starts only after the body has been emitted.
-                        return mModel.editor(observerId, multipartBody);
+                        return mModel.editor(evaluationId, multipartBody);
                     })
                     .compose(RxUtils.bindToLifecycle(mBaseView))
                     .observeOn(AndroidSchedulers.mainThread())
@@ -268,7 +268,7 @@ public class EditorEvaluationPresenter extends BasePresenter<EditorEvaluationCon
 
             Logger.d(builder.build().boundary());
 
-            mModel.editor(observerId, builder.build())
+            mModel.editor(evaluationId, builder.build())
                     .subscribeOn(Schedulers.io())
                     .doOnSubscribe(subscription -> {
                         // This path uses a different loading text from the photo path.

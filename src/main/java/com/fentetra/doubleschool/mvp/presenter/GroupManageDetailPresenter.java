@@ -52,9 +52,9 @@ public class GroupManageDetailPresenter extends BasePresenter<GroupManageDetailC
      * Loads the group and shows at most 18 members, followed by the add and remove buttons.
      * roleType is passed unchanged to the model and to the adapter.
      */
-    public void getGroupDetail(int type, /*判断老师还是家长的*/boolean roleType) {
+    public void getGroupDetail(int groupId, /*判断老师还是家长的*/boolean roleType) {
 
-        mModel.getGroupDetail(type, roleType)
+        mModel.getGroupDetail(groupId, roleType)
                 .subscribeOn(Schedulers.io())
                 .doOnSubscribe(new Consumer<Subscription>() {
                     @Override

@@ -148,7 +148,7 @@ public class LocationAttendancePresenter
     }
 
     //签到
-    public void signIn(LatLng latLng, String signInAddrView, FragmentManager fm) {
+    public void signIn(LatLng latLng, String addr, FragmentManager fm) {
         requestMap.clear();
         // Greater than 0 means the current minute is past the sign-in time; the exact minute still
         // counts as on time. With sign-in at 08:00, 08:00 signs in directly and 08:01 asks to
@@ -159,20 +159,20 @@ public class LocationAttendancePresenter
             latedialog.setOnItemSelect(item -> {
                 // Only item 5 confirms; any other choice drops the sign-in.
                 if (item == LocationAttendanceDialog.SELECT_SURE) {
-                    sureSignIn(latLng, signInAddrView, fm);
+                    sureSignIn(latLng, addr, fm);
                 }
             });
             latedialog.show(fm, "signInDialog");
         } else {
-            sureSignIn(latLng, signInAddrView, fm);
+            sureSignIn(latLng, addr, fm);
         }
     }
 
     //确定签到
-    public void sureSignIn(LatLng latLng, String signInAddrView, FragmentManager fm) {
+    public void sureSignIn(LatLng latLng, String addr, FragmentManager fm) {
         requestMap.put("sign_longitude", String.valueOf(latLng.longitude));
         requestMap.put("sign_latitude", String.valueOf(latLng.latitude));
-        requestMap.put("sign_location", signInAddrView);
+        requestMap.put("sign_location", addr);
         requestMap.put("sign_device_no", CommonUtils.getAndroidID(mApplication));
         requestMap.put("sign_device_name", CommonUtils.getManufacturer() + CommonUtils.getModel());
         mModel.signIn(requestMap)
@@ -205,7 +205,7 @@ public class LocationAttendancePresenter
     }
 
     //签退
-    public void signOff(LatLng latLng, String signInAddrView, FragmentManager fm) {
+    public void signOff(LatLng latLng, String addr, FragmentManager fm) {
         // Refreshes attendanceStatus against the current time before deciding on the early-leave
         // prompt.
         calculateStatus();
@@ -215,23 +215,23 @@ public class LocationAttendancePresenter
             LocationAttendanceDialog dialog = LocationAttendanceDialog.getInstance(LocationAttendanceDialog.TYPE_ZAOTUI, "现在是早退时间，你确定早退吗？");
             dialog.setOnItemSelect(item -> {
                 if (item == LocationAttendanceDialog.SELECT_SURE) {
-                    sureSignOff(latLng, signInAddrView, fm);
+                    sureSignOff(latLng, addr, fm);
                 }
             });
             dialog.show(fm, "DeleteSureDialog");
         } else {
-            sureSignOff(latLng, signInAddrView, fm);
+            sureSignOff(latLng, addr, fm);
         }
     }
 
     /**
      * Same flow as sureSignIn, but the keys use the off_ prefix instead of sign_.
      */
-    private void sureSignOff(LatLng latLng, String signInAddrView, FragmentManager fm) {
+    private void sureSignOff(LatLng latLng, String addr, FragmentManager fm) {
         requestMap.clear();
         requestMap.put("off_longitude", String.valueOf(latLng.longitude));
         requestMap.put("off_latitude", String.valueOf(latLng.latitude));
-        requestMap.put("off_location", signInAddrView);
+        requestMap.put("off_location", addr);
         requestMap.put("off_device_no", CommonUtils.getAndroidID(mApplication));
         requestMap.put("off_device_name", CommonUtils.getManufacturer() + CommonUtils.getModel());
         mModel.signOff(requestMap)
