@@ -105,7 +105,7 @@ public class TeacherSelectPresenter extends BasePresenter<TeacherSelectContract.
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void delete(Contact.SingleContact contact) {
-        if (contact.getUpdateType() == 102 && contact.getType() == Contact.SingleContact.TYPE_TEACHER) {
+        if (contact.getUpdateType() == Contact.SingleContact.TYPE_DELETE && contact.getType() == Contact.SingleContact.TYPE_TEACHER) {
             int position = contact.getPosition();
             if (position == -1) {
                 for (TeacherInfo info : adapter.getData())

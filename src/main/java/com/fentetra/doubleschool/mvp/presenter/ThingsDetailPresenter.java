@@ -23,6 +23,7 @@ import com.fentetra.doubleschool.entry.bus.UpdateListBus;
 import com.fentetra.doubleschool.mvp.contract.ThingsDetailContract;
 import com.fentetra.doubleschool.mvp.ui.activity.ThingsHistoryActivity;
 import com.fentetra.doubleschool.mvp.ui.activity.ThingsNewActivity;
+import com.fentetra.doubleschool.mvp.ui.adapter.ThingsHistoryAdapter;
 import com.fentetra.doubleschool.mvp.ui.adapter.VoteTitleAdapter;
 import com.fentetra.doubleschool.utils.ResourceUtils;
 import com.fentetra.doubleschool.widget.dialog.ScreenImageDialog;
@@ -181,7 +182,7 @@ public class ThingsDetailPresenter extends BasePresenter<ThingsDetailContract.Mo
                 case "历史库存": {
                     Intent intent = new Intent(mApplication, ThingsHistoryActivity.class);
                     intent.putExtra("id", thingsId);
-                    intent.putExtra("type", 913);
+                    intent.putExtra("type", ThingsHistoryAdapter.HISTORY_ENTRY);
                     mBaseView.jumpActivity(intent);
                 }
                 break;
