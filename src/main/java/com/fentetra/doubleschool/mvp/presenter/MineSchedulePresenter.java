@@ -68,7 +68,7 @@ public class MineSchedulePresenter extends BasePresenter<MineScheduleContract.Mo
      */
     private Schedule mSchedule;
     /**
-     * Teacher ids from the conflict request. It is null until getSchedule with startTime runs, and
+     * Teacher ids from the conflict request. It is null until the conflict-aware getSchedule runs, and
      * then every cell's flag is true.
      */
     private List<Integer> mConflicts;
@@ -824,13 +824,13 @@ public class MineSchedulePresenter extends BasePresenter<MineScheduleContract.Mo
     }
 
     /**
-     * Conflict-aware load. It fetches the conflicting teacher ids for classId, startTime and
-     * force, then the teacher timetable to compare against, then the class timetable to show. The
+     * Conflict-aware load. It fetches the conflicting teacher ids for classId, date and
+     * timetableId, then the teacher timetable to compare against, then the class timetable to show. The
      * steps run in sequence so that each one sees the data of the previous one.
      */
-    public void getSchedule(int classId, String startTime, int force, boolean isOpen, boolean swap, int type, boolean appoint, int teacherId) {
+    public void getSchedule(int classId, String date, int timetableId, boolean isOpen, boolean swap, int type, boolean appoint, int teacherId) {
 
-        mModel.getConflict(classId, startTime, force)
+        mModel.getConflict(classId, date, timetableId)
                 .subscribeOn(Schedulers.io())
                 .doOnSubscribe(subscription -> mBaseView.showLoading(ResourceUtils.getString(mApplication, R.string.load)))
                 .flatMap(new Function<BaseResult<List<Integer>>, Flowable<BaseResult<Schedule>>>() {

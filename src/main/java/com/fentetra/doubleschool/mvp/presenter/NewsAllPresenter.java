@@ -50,10 +50,10 @@ public class NewsAllPresenter extends BasePresenter<NewsAllContract.Model, NewsA
     /**
      * 获取最近的新闻（最多3条）
      */
-    public void requestRecentNews(int type) {
+    public void requestRecentNews(int newsId) {
         // Runs the request on the io scheduler and delivers it on the main thread, because next
         // touches the view and the adapter.
-        mModel.requestRecentNews(type).subscribeOn(Schedulers.io())
+        mModel.requestRecentNews(newsId).subscribeOn(Schedulers.io())
                 .compose(RxUtils.bindToLifecycle(mBaseView))
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseSubscriber<BaseResult<News>>(mApplication, mBaseView) {

@@ -110,8 +110,8 @@ public class NoticeDetailPresenter extends BasePresenter<NoticeDetailContract.Mo
         }
     }
 
-    public void getTeacherNoticeDetail(int notice_id, boolean show) {
-        mModel.getTeacherNoticeDetail(notice_id, show)
+    public void getTeacherNoticeDetail(int notice_id, boolean headTeacherHelp) {
+        mModel.getTeacherNoticeDetail(notice_id, headTeacherHelp)
                 .subscribeOn(Schedulers.io())
                 .doOnSubscribe(new Consumer<Subscription>() {
                     @Override

@@ -67,8 +67,8 @@ public class NoticeReceivePeoplePresenter extends BasePresenter<NoticeReceivePeo
      * is reused in next and initFragment. showTeacher and showParent must not run before this
      * request has delivered, since mNoticePeople and fragments are only set there.
      */
-    public void getNoticeReceiver(final FragmentManager fm, int class_id, final boolean receive, boolean is_to_parents) {
-        mModel.getNoticeReceiver(class_id, is_to_parents)
+    public void getNoticeReceiver(final FragmentManager fm, int noticeId, final boolean receive, boolean headTeacherOnly) {
+        mModel.getNoticeReceiver(noticeId, headTeacherOnly)
                 .subscribeOn(Schedulers.io())
                 .doOnSubscribe(new Consumer<Subscription>() {
                     @Override

@@ -53,12 +53,12 @@ public class NoticeSmsPeoplePresenter extends BasePresenter<NoticeSmsPeopleContr
     }
 
     /**
-     * isNetwork is passed straight to the model. receive picks the first audience shown: true
+     * headTeacherOnly is passed straight to the model. receive picks the first audience shown: true
      * selects the parent lists and counts, false the teacher ones. Each successful call replaces
      * mNoticePeople and builds all three fragments again on fm.
      */
-    public void getNoticeSmsReceive(int id, boolean receive, FragmentManager fm,boolean isNetwork){
-        mModel.getNoticeSmsReceive(id,isNetwork)
+    public void getNoticeSmsReceive(int id, boolean receive, FragmentManager fm,boolean headTeacherOnly){
+        mModel.getNoticeSmsReceive(id,headTeacherOnly)
                 .subscribeOn(Schedulers.io())
                 .doOnSubscribe(new Consumer<Subscription>() {
                     @Override

@@ -158,8 +158,8 @@ public class ParentNoticePeoplePresenter extends BasePresenter<ParentNoticePeopl
     }
 
     //获取人员
-    public void getParentPeople(FragmentManager childFragmentManager, String mNoticeId) {
-        mModel.getParentPeople(mNoticeId)
+    public void getParentPeople(FragmentManager childFragmentManager, String service) {
+        mModel.getParentPeople(service)
                 .subscribeOn(Schedulers.io())
                 .doOnSubscribe(new Consumer<Subscription>() {
                     @Override

@@ -165,8 +165,8 @@ public class ResourceAssistantDetailPresenter extends BasePresenter<ResourceAssi
                 , "请输入修改文件名", true);
         dialog.setOnItemSelectListener(new HandleDialog.OnItemSelect() {
             @Override
-            public void itemSelect(String remark) {
-                mModel.changeResFileName(id, remark)
+            public void itemSelect(String fileName) {
+                mModel.changeResFileName(id, fileName)
                         .subscribeOn(Schedulers.io())
                         .doOnSubscribe(new Consumer<Subscription>() {
                             @Override
@@ -183,7 +183,7 @@ public class ResourceAssistantDetailPresenter extends BasePresenter<ResourceAssi
                                 // name still shows after the filter changes. setData refreshes
                                 // just this row.
                                 ResAssiatanDetail.FilesBean item = mAdapter.getItem(position);
-                                item.setName(remark);
+                                item.setName(fileName);
                                 mAdapter.setData(position,item);
                             }
                         });

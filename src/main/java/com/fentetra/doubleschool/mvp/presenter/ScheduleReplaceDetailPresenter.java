@@ -58,10 +58,10 @@ public class ScheduleReplaceDetailPresenter extends BasePresenter<ScheduleReplac
     /**
      * 获取代课申请详情数据
      */
-    public void getScheduleReplaceDetail(int mine, String id) {
+    public void getScheduleReplaceDetail(int id, String role) {
         // The loading text shows on subscribe. On success only the substitution data part of the
         // result is handed to refreshView.
-        mModel.getScheduleReplaceDetail(mine, id)
+        mModel.getScheduleReplaceDetail(id, role)
                 .subscribeOn(Schedulers.io())
                 .doOnSubscribe(new Consumer<Subscription>() {
                     @Override
@@ -111,7 +111,7 @@ public class ScheduleReplaceDetailPresenter extends BasePresenter<ScheduleReplac
     /**
      * 提交审批
      */
-    private void submit(final boolean agree, final String reject, int status, final int id) {
+    private void submit(final boolean agree, final String content, int status, final int id) {
         // Maps current status plus decision to the new status: agree 0→2, agree 2→3, reject 0→1,
         // reject 2→4. Any other status leaves -1, and that -1 is still sent.
         mStatus = -1;
@@ -131,7 +131,7 @@ public class ScheduleReplaceDetailPresenter extends BasePresenter<ScheduleReplac
 
         // The original status goes out unchanged next to the computed mStatus. The id is sent as a
         // string.
-        mModel.approveScheduleReplace(agree, reject, status, String.valueOf(id), mStatus).subscribeOn(Schedulers.io())
+        mModel.approveScheduleReplace(agree, content, status, String.valueOf(id), mStatus).subscribeOn(Schedulers.io())
                 .doOnSubscribe(new Consumer<Subscription>() {
                     @Override
                     public void accept(Subscription subscription) throws Exception {
@@ -147,7 +147,7 @@ public class ScheduleReplaceDetailPresenter extends BasePresenter<ScheduleReplac
                         Intent intent = new Intent();
                         intent.putExtra("repeal", false);
                         intent.putExtra("agree", agree);
-                        intent.putExtra("remark", reject);
+                        intent.putExtra("remark", content);
                         intent.putExtra("mStatus", mStatus);
                         // HandleBus is posted before the view handles the result.
                         EventBus.getDefault().post(new HandleBus());

@@ -56,8 +56,8 @@ public class ScoresSmsStatusPresenter extends BasePresenter<ScoresSmsStatusContr
      * The map step runs on the io thread, so it makes no view calls. The view is only touched in
      * doOnSubscribe and next.
      */
-    public void getScoresSmsStatus(int classes, int examId, FragmentManager fragmentManager) {
-        mModel.getScoresSmsStuatus(classes, examId)
+    public void getScoresSmsStatus(int examId, int classId, FragmentManager fragmentManager) {
+        mModel.getScoresSmsStuatus(examId, classId)
             .subscribeOn(Schedulers.io())
             .doOnSubscribe(new Consumer<Subscription>() {
                 @Override

@@ -36,11 +36,11 @@ public class SendClassExamScoresPresenter extends BasePresenter<SendClassExamSco
     }
 
     /**
-     * id and login_id go to the model unchanged. The loading text shows until BaseSubscriber ends
+     * id and classId go to the model unchanged. The loading text shows until BaseSubscriber ends
      * the request.
      */
-    public void send(int id, int login_id) {
-        mModel.sendClassExamScores(id, login_id)
+    public void send(int id, int classId) {
+        mModel.sendClassExamScores(id, classId)
             .subscribeOn(Schedulers.io())
             .doOnSubscribe(new Consumer<Subscription>() {
                 @Override

@@ -74,8 +74,8 @@ public class SignInBehindHandlePresenter extends BasePresenter<SignInBehindHandl
      * The view gets position and the chosen status back so it can update its row. A list refresh
      * is then broadcast on EventBus.
      */
-    public void auditSignInBehind(int position, int id, int audit_result, String is_status, int is_field_visit) {
-        mModel.auditSignInBehind(id, audit_result, is_status, is_field_visit)
+    public void auditSignInBehind(int position, int id, int audit_result, String reason, int attendance_status) {
+        mModel.auditSignInBehind(id, audit_result, reason, attendance_status)
             .subscribeOn(Schedulers.io())
             .doOnSubscribe(subscription -> mBaseView.showLoading(ResourceUtils.getString(mApplication, R.string.handling)))
             .compose(RxUtils.bindToLifecycle(mBaseView))
@@ -84,7 +84,7 @@ public class SignInBehindHandlePresenter extends BasePresenter<SignInBehindHandl
                 @Override
                 public void next(BaseResult result) {
                     ToastUtil.showToast(mApplication, result.getMsg());
-                    mBaseView.handleResult(new AuditSignInBus(position, audit_result, is_status));
+                    mBaseView.handleResult(new AuditSignInBus(position, audit_result, reason));
                     // Posted after the view update, so other screens holding the list reload it.
                     EventBus.getDefault()
                         .post(new UpdateListBus());
@@ -104,7 +104,7 @@ public class SignInBehindHandlePresenter extends BasePresenter<SignInBehindHandl
 
     /**
      * Approval offers two states, 1 normal and 2 late. The remark the dialog returns is sent as
-     * is_status.
+     * the reason.
      */
     public void showPassDialog(FragmentManager fragmentManager, int mPosition, int mId, int status) {
 
@@ -115,8 +115,8 @@ public class SignInBehindHandlePresenter extends BasePresenter<SignInBehindHandl
         mDialog = HandleDialog.getDefault(R.color.background_a9d368, "补签通过", false, type, "请选择状态");
         mDialog.setOnSignInBehindSelectListener(new HandleDialog.OnSignInBehindSelect() {
             @Override
-            public void itemSelect(String remark, int field_visit) {
-                auditSignInBehind(mPosition, mId, status, remark, field_visit);
+            public void itemSelect(String remark, int attendance_status) {
+                auditSignInBehind(mPosition, mId, status, remark, attendance_status);
             }
         });
 
@@ -124,7 +124,7 @@ public class SignInBehindHandlePresenter extends BasePresenter<SignInBehindHandl
     }
 
     /**
-     * A rejection always sends is_field_visit 1 and the typed text as is_status.
+     * A rejection always sends attendance_status 1 and the typed text as the reason.
      */
     public void showRejectDialog(FragmentManager fragmentManager, int mPosition, int mId, int status) {
         mDialog = HandleDialog.getDefault(R.color.background_fb617f, "补签驳回");

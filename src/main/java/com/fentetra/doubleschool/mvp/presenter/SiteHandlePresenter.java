@@ -153,11 +153,11 @@ public class SiteHandlePresenter extends BasePresenter<SiteHandleContract.Model,
     }
 
     /**
-     * siteId receives the request id from showRejectDialog; the same value goes to rejectSiteApply
-     * and into the posted SiteBus.
+     * reqId is the request id from showRejectDialog; the same value goes to rejectSiteApply and
+     * into the posted SiteBus.
      */
-    private void rejectApply(final int siteId, String remark, final int position) {
-        mModel.rejectSiteApply(siteId, remark).subscribeOn(Schedulers.io())
+    private void rejectApply(final int reqId, String remark, final int position) {
+        mModel.rejectSiteApply(reqId, remark).subscribeOn(Schedulers.io())
                 .doOnSubscribe(new Consumer<Subscription>() {
                     @Override
                     public void accept(Subscription subscription) throws Exception {
@@ -175,7 +175,7 @@ public class SiteHandlePresenter extends BasePresenter<SiteHandleContract.Model,
                         mHandleAdapter.updateItem(position);
                         // SiteBus tells listeners for this id that it was rejected; HandleBus
                         // makes SiteManagePresenter reload its grid.
-                        EventBus.getDefault().post(new SiteBus(siteId, SiteStatus.REJECT));
+                        EventBus.getDefault().post(new SiteBus(reqId, SiteStatus.REJECT));
                         EventBus.getDefault().post(new HandleBus());
                     }
                 });
@@ -213,10 +213,10 @@ public class SiteHandlePresenter extends BasePresenter<SiteHandleContract.Model,
     }
 
     /**
-     * Same pending check as above, but the follow-up reload is by request: siteId is passed on as
-     * passApply's bookId.
+     * Same pending check as above, but the follow-up reload is by request: teacherSiteApplyId is
+     * passed on as passApply's bookId.
      */
-    public void showPassDialog(FragmentManager fragmentManager, final int reqId, final int siteId) {
+    public void showPassDialog(FragmentManager fragmentManager, final int reqId, final int teacherSiteApplyId) {
         List<SiteCal.SiteBookedBean> data = mHandleAdapter.getData();
         int count = 0;
         for (SiteCal.SiteBookedBean siteBookedBean : data) {
@@ -232,12 +232,12 @@ public class SiteHandlePresenter extends BasePresenter<SiteHandleContract.Model,
             dialog.setRemarkInterface(new RemarkInterface() {
                 @Override
                 public void callback(String remark) {
-                    passApply(reqId, remark, siteId);
+                    passApply(reqId, remark, teacherSiteApplyId);
                 }
             });
             dialog.show(fragmentManager, "SiteRejectDialog");
         } else {
-            passApply(reqId, "", siteId);
+            passApply(reqId, "", teacherSiteApplyId);
         }
     }
 

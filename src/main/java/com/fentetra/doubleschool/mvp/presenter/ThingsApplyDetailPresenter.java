@@ -110,12 +110,12 @@ public class ThingsApplyDetailPresenter extends BasePresenter<ThingsApplyDetailC
     }
 
     /*通过申请*/
-    public void passThingsApply(int id,int massage_type) {
+    public void passThingsApply(int id,int status) {
         HandleDialog dialog = HandleDialog.getDefault(R.color.background_a9d368, "确认通过", false);
 
         dialog.setOnItemSelectListener(msg -> {
 
-            mModel.auditThingsApply(id,massage_type,msg)
+            mModel.auditThingsApply(id,status,msg)
                     .subscribeOn(Schedulers.io())
                     .doOnSubscribe(disposable -> mBaseView.showLoading(ResourceUtils.getString(mApplication, R.string.load)))
                     .compose(RxUtils.bindToLifecycle(mBaseView)) //检测生命周期
@@ -135,12 +135,12 @@ public class ThingsApplyDetailPresenter extends BasePresenter<ThingsApplyDetailC
     }
 
     /*驳回申请*/
-    public void rejectThingsApply(int id,int massage_type) {
+    public void rejectThingsApply(int id,int status) {
         HandleDialog dialog = HandleDialog.getDefault(R.color.background_fb617f, "确认驳回");
 
         dialog.setOnItemSelectListener(msg -> {
 
-            mModel.auditThingsApply(id,massage_type,msg)
+            mModel.auditThingsApply(id,status,msg)
                     .subscribeOn(Schedulers.io())
                     .doOnSubscribe(disposable -> mBaseView.showLoading(ResourceUtils.getString(mApplication, R.string.load)))
                     .compose(RxUtils.bindToLifecycle(mBaseView)) //检测生命周期

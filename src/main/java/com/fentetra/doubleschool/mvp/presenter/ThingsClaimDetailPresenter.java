@@ -91,15 +91,15 @@ public class ThingsClaimDetailPresenter extends BasePresenter<ThingsClaimDetailC
     }
 
     /**
-     * Sends the same auditThingsClaim(id, type, content) call as rejectThingsApply. Only the
-     * dialog differs, so the outcome follows the type passed in, not the method chosen.
+     * Sends the same auditThingsClaim(id, status, content) call as rejectThingsApply. Only the
+     * dialog differs, so the outcome follows the status passed in, not the method chosen.
      */
-    public void passThingsApply(int id, int type) {
+    public void passThingsApply(int id, int status) {
 
 
         HandleDialog dialog = HandleDialog.getDefault(R.color.background_a9d368, "确认通过", false);
         dialog.setOnItemSelectListener(content -> {
-            mModel.auditThingsClaim(id, type, content)
+            mModel.auditThingsClaim(id, status, content)
                     .subscribeOn(Schedulers.io())
                     .doOnSubscribe(subscription -> mBaseView.showLoading(ResourceUtils.getString(mApplication, R.string.load)))
                     .compose(RxUtils.bindToLifecycle(mBaseView))
@@ -122,12 +122,12 @@ public class ThingsClaimDetailPresenter extends BasePresenter<ThingsClaimDetailC
      * Mirrors passThingsApply with the reject dialog. The request itself is identical for the same
      * arguments.
      */
-    public void rejectThingsApply(int id, int type) {
+    public void rejectThingsApply(int id, int status) {
 
 
         HandleDialog dialog = HandleDialog.getDefault(R.color.background_fb617f, "确认驳回");
         dialog.setOnItemSelectListener(content -> {
-            mModel.auditThingsClaim(id, type, content)
+            mModel.auditThingsClaim(id, status, content)
                     .subscribeOn(Schedulers.io())
                     .doOnSubscribe(subscription -> mBaseView.showLoading(ResourceUtils.getString(mApplication, R.string.load)))
                     .compose(RxUtils.bindToLifecycle(mBaseView))

@@ -36,8 +36,8 @@ public class ThingsEntryOrgListPresenter extends BasePresenter<ThingsEntryOrgLis
     /**
      * 获取列表
      */
-    public void getThingsEntryOrgList(String reminder) {
-        mModel.getThingsEntryOrgList(reminder)
+    public void getThingsEntryOrgList(String operation) {
+        mModel.getThingsEntryOrgList(operation)
                 .subscribeOn(Schedulers.io())
                 .doOnSubscribe(disposable -> {
                     mBaseView.showLoading(ResourceUtils.getString(mApplication, R.string.load));
@@ -61,8 +61,8 @@ public class ThingsEntryOrgListPresenter extends BasePresenter<ThingsEntryOrgLis
     /**
      * 加载更多
      */
-    public void loadMore(String reminder) {
-        mModel.getThingsEntryOrgList(reminder)
+    public void loadMore(String operation) {
+        mModel.getThingsEntryOrgList(operation)
                 .subscribeOn(Schedulers.io())
                 .compose(RxUtils.bindToLifecycle(mBaseView))
                 .observeOn(AndroidSchedulers.mainThread())

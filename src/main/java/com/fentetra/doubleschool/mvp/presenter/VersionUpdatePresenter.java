@@ -19,7 +19,7 @@ import io.reactivex.schedulers.Schedulers;
 import javax.inject.Inject;
 
 /**
- * Presenter that fetches the version list for a given type and hands the result to the view as a
+ * Presenter that fetches the version list for a given version and hands the result to the view as a
  * new adapter.
  */
 @ActivityScope
@@ -36,10 +36,10 @@ public class VersionUpdatePresenter extends BasePresenter<VersionUpdateContract.
 
     /**
      * There is no paging here. Each call shows the handling message while loading and sends one
-     * request for the given type.
+     * request for the given version.
      */
-    public void versionList(String type) {
-        mModel.versionList(type)
+    public void versionList(String version) {
+        mModel.versionList(version)
                 .subscribeOn(Schedulers.io())
                 .doOnSubscribe(subscription -> mBaseView.showLoading(ResourceUtils.getString(mApplication, R.string.handling)))
                 .compose(RxUtils.bindToLifecycle(mBaseView))
