@@ -62,9 +62,9 @@ public class NoticeReadPresenter extends BasePresenter<NoticeReadContract.Model,
                 .show(fragmentManager, "MineClassPhoneDialogFragment");
     }
 
-    public void showTeacherDialog(FragmentManager fragmentManager, String subject_name, String phone) {
+    public void showTeacherDialog(FragmentManager fragmentManager, String name, String phone) {
 
-        MineClassTeacherDialogFragment.getDefault(subject_name, phone)
+        MineClassTeacherDialogFragment.getDefault(name, phone)
                 .show(fragmentManager, "MineClassTeacherDialogFragment");
     }
 

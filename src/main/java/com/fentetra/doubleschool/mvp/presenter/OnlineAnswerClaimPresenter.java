@@ -162,10 +162,10 @@ public class OnlineAnswerClaimPresenter extends BasePresenter<OnlineAnswerClaimC
     /**
      * 弹出评分对话框
      */
-    public void showScoreDialog(int id, FragmentManager fragmentManager) {
-        // The dialog gets the question id and is shown with the tag "EvaluateDialog".
+    public void showScoreDialog(int score, FragmentManager fragmentManager) {
+        // The dialog gets the score and is shown with the tag "EvaluateDialog".
         EvaluateDialog
-                .getInstance(id)
+                .getInstance(score)
                 .show(fragmentManager, "EvaluateDialog");
     }
 

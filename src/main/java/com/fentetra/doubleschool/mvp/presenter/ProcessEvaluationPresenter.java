@@ -57,9 +57,9 @@ public class ProcessEvaluationPresenter extends BasePresenter<ProcessEvaluationC
      * @param type 类型，1542 时可过滤班主任班级，1543 时在首位加入全校
      * @param isHead 为 false 且 type 为 1542 时只保留自己担任班主任的班级
      * @param gradeIdsStr 要获取的班级列表所在的年级(传入的为年级英文逗号拼接)
-     * @param grade_ids 默认选中的数据
+     * @param class_ids 默认选中的数据
      */
-    public void requestClassCategory(final int type, final boolean isHead, final String gradeIdsStr, final String[] grade_ids) {
+    public void requestClassCategory(final int type, final boolean isHead, final String gradeIdsStr, final String[] class_ids) {
         if (!TextUtils.isEmpty(gradeIdsStr)) {
             gradeIds = gradeIdsStr.split(",");
         } else {
@@ -126,7 +126,7 @@ public class ProcessEvaluationPresenter extends BasePresenter<ProcessEvaluationC
                             school.setLabel("\u5168\u6821");
                             school.setValue(0);
                             // Index 0 keeps the whole-school entry first. Its value 0 is checked
-                            // by default when grade_ids contains "0".
+                            // by default when class_ids contains "0".
                             classAll.add(0,school);
                         }
                         return classAll;
@@ -138,12 +138,12 @@ public class ProcessEvaluationPresenter extends BasePresenter<ProcessEvaluationC
                     @Override
                     public void next(List<ClassCategory.GradeClassForSelectBean.ChildrenBean> childrenBean) {
                         // 默认选中
-                        if (grade_ids != null) {
+                        if (class_ids != null) {
                             // classAll is the same list that the map step returned, so checking it
                             // also checks the adapter's data.
                             for (ClassCategory.GradeClassForSelectBean.ChildrenBean bean : classAll) {
-                                for (String str : grade_ids) {
-                                    // Every entry of grade_ids must parse as an integer, or
+                                for (String str : class_ids) {
+                                    // Every entry of class_ids must parse as an integer, or
                                     // Integer.valueOf throws here on the main thread.
                                     if (bean.getValue() == Integer.valueOf(str)) {
                                         bean.setChecked(true);
@@ -163,9 +163,9 @@ public class ProcessEvaluationPresenter extends BasePresenter<ProcessEvaluationC
      * 获取关联班级
      * @param view_level 传给适配器的类型
      * @param isMonth 为 true 时在首位加入校级
-     * @param grade_ids 默认选中的id (班级的)
+     * @param class_ids 默认选中的id (班级的)
      */
-    public void getRelatedClass(final int view_level, final boolean isMonth, final String gradeIdsStr, final String[] grade_ids) {
+    public void getRelatedClass(final int view_level, final boolean isMonth, final String gradeIdsStr, final String[] class_ids) {
         // gradeIdsStr restricts which grades are loaded, comma-separated, for example "3,4".
         if (!TextUtils.isEmpty(gradeIdsStr)) {
             gradeIds = gradeIdsStr.split(",");
@@ -217,9 +217,9 @@ public class ProcessEvaluationPresenter extends BasePresenter<ProcessEvaluationC
                     @Override
                     public void next(List<ClassCategory.GradeClassForSelectBean.ChildrenBean> childrenBean) {
                         // 默认选中
-                        if (grade_ids != null) {
+                        if (class_ids != null) {
                             for (ClassCategory.GradeClassForSelectBean.ChildrenBean bean : classAll) {
-                                for (String str : grade_ids) {
+                                for (String str : class_ids) {
                                     if (bean.getValue() == Integer.valueOf(str)) {
                                         bean.setChecked(true);
                                     }

@@ -126,8 +126,8 @@ public class RosterPresenter extends BasePresenter<RosterContract.Model, RosterC
      * mBaseView is cast to Fragment, so the view passed to this presenter must be a Fragment.
      * Otherwise the cast throws.
      */
-    public void showTeacherDialog(String id,String name) {
-        MineClassTeacherDialogFragment.getDefault(id,name)
+    public void showTeacherDialog(String name,String phone) {
+        MineClassTeacherDialogFragment.getDefault(name,phone)
                 .show(((Fragment) mBaseView).getFragmentManager(), "MineClassTeacherDialogFragment");
     }
 

@@ -65,7 +65,7 @@ public class ScoresSmsPresenter extends BasePresenter<ScoresSmsContract.Model, S
         mPeopleAdapter.addData(pos, agreeList);
     }
 
-    public void showParentDialog(FragmentManager fm, List<ScoresStatusSms.DataListBean.ParentInfoListBean> studentParent, String studentId) {
+    public void showParentDialog(FragmentManager fm, List<ScoresStatusSms.DataListBean.ParentInfoListBean> studentParent, String studentName) {
         ScoresClassPhoneDialogFragment.getDefault(studentParent).show(fm, "MineClassPhoneDialogFragment");
     }
 

@@ -253,9 +253,9 @@ public class SiteHandleDetailPresenter extends BasePresenter<SiteHandleDetailCon
     }
 
     //获取申请记录信息
-    public void getReqList(int mSiteId) {
+    public void getReqList(int requestId) {
         Flowable.zip(mCache.getTeacherCache(),
-                mModel.getSiteHistory(mSiteId),
+                mModel.getSiteHistory(requestId),
                 new BiFunction<Map<Integer, TeacherInfo>, BaseResult<SiteReq>, BaseResult<SiteReq>>() {
                     @Override
                     public BaseResult<SiteReq> apply(Map<Integer, TeacherInfo> map, BaseResult<SiteReq> result) throws Exception {

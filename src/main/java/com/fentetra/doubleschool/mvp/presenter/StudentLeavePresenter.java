@@ -56,8 +56,8 @@ public class StudentLeavePresenter extends BasePresenter<IStudentLeaveContract.I
 	 * First load. The unhandled count is fetched first and the first handled page after it, so
 	 * count is set before the page arrives.
 	 */
-	public void getUnhandledCount(int id, int stu_id, String stuName) {
-		mModel.getUnhandledCount(id)
+	public void getUnhandledCount(int classId, int stu_id, String stuName) {
+		mModel.getUnhandledCount(classId)
 				.subscribeOn(Schedulers.io())
 				.doOnSubscribe(new Consumer<Subscription>() {
 					@Override
