@@ -216,9 +216,9 @@ public class ApplyVacateActivity extends WEActivity<ApplyVacatePresenter> implem
     }
 
     @Override
-    public void setResult(String role, String roleName) {
+    public void setResult(String role, String copyNames) {
         vacateToWho.setText(role);
-        mVacateCopy.setText(roleName);
+        mVacateCopy.setText(copyNames);
     }
 
     @OnClick({R.id.back, R.id.end_time, R.id.start_time, R.id.submit, R.id.submit_to, R.id.vacate_category})

@@ -138,14 +138,14 @@ public class DutyAddressListActivity extends WEActivity<DutyAddressListPresenter
     }
 
     @Override
-    public void setAdapter(DutyAddressAdapter adapter, boolean isLoadMoreEnable) {
+    public void setAdapter(DutyAddressAdapter adapter, boolean isLastPage) {
         rcy.setLayoutManager(new LinearLayoutManager(DutyAddressListActivity.this));
         rcy.addItemDecoration(new DividerDecoration(CommonUtils.dip2px(this, 1), 0, 0,
                 ResourceUtils.getColor(this, R.color.background_color_f6f7fb)));
         // The load-more listener is bound to rcy before the adapter is attached to it.
         adapter.setOnLoadMoreListener(this, rcy);
         // When the flag is true, the list is marked as having no further pages from the start.
-        if (isLoadMoreEnable) {
+        if (isLastPage) {
             adapter.loadMoreEnd();
         }
         rcy.setAdapter(adapter);

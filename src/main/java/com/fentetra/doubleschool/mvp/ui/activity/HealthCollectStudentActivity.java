@@ -215,13 +215,13 @@ public class HealthCollectStudentActivity extends WEActivity<HealthCollectStuden
     }
 
     @Override
-    public void move(Integer size) {
+    public void move(Integer position) {
         // Positions outside 0..itemCount-1 show a toast instead of scrolling.
-        if (size >= 0 && size < mPresenter.getItemCount()) {
-            mIndex = size;
+        if (position >= 0 && position < mPresenter.getItemCount()) {
+            mIndex = position;
             // Stops any fling still running, so it cannot override the jump.
             recyclerView.stopScroll();
-            moveToPosition(size);
+            moveToPosition(position);
         } else {
             Toast.makeText(this, "超出范围了", Toast.LENGTH_SHORT).show();
         }

@@ -85,10 +85,10 @@ public class LiveListActivity extends WEActivity<LiveListPresenter> implements L
     }
 
     @Override
-    public void setAdapter(LiveListAdapter adapter, boolean hasNext) {
+    public void setAdapter(LiveListAdapter adapter, boolean isLastPage) {
         liveRecycler.setLayoutManager(new LinearLayoutManager(this));
         adapter.setOnLoadMoreListener(this, liveRecycler);
-        if (hasNext) {
+        if (isLastPage) {
             adapter.loadMoreEnd();
         }
         adapter.setEmptyView(R.layout.empty_view, (ViewGroup) liveRecycler.getParent());

@@ -114,10 +114,10 @@ public class MineAgendaActivity extends WEActivity<MineAgendaPresenter> implemen
     }
 
     @Override
-    public void setAdapter(MineAgendaAdapter adapter, boolean hasNext) {
-        // hasNext is true when the loaded page is the last one, so load-more ends at once.
+    public void setAdapter(MineAgendaAdapter adapter, boolean isLastPage) {
+        // When the loaded page is the last one, load-more ends at once.
         adapter.setOnLoadMoreListener(this, mMineAgendaRecycler);
-        if (hasNext) {
+        if (isLastPage) {
             adapter.loadMoreEnd();
         }
         adapter.setEmptyView(R.layout.empty_view, mMineAgendaRecycler);
