@@ -108,9 +108,9 @@ public class DepartmentContactActivity extends WEActivity<DepartmentContactPrese
       // The lambda parameter "adapter" shadows the field, so the field is reached through
       // this.adapter. The item is read before remove(position) shifts the rows.
       Contact.SingleContact singleContact = this.adapter.getItem(position);
-      // Type 102 tags this event as coming from this screen, and updateContact ignores 102. The
+      // TYPE_DELETE tags this event as coming from this screen, and updateContact ignores it. The
       // row is removed here once rather than again by our own subscriber.
-      singleContact.setUpdateType(102);
+      singleContact.setUpdateType(Contact.SingleContact.TYPE_DELETE);
       EventBus.getDefault().post(singleContact);
       this.adapter.remove(position);
     });
@@ -175,7 +175,7 @@ public class DepartmentContactActivity extends WEActivity<DepartmentContactPrese
    */
   @Subscribe(threadMode = ThreadMode.MAIN)
   public void updateContact(Contact.SingleContact contact) {
-    if(contact.getUpdateType() == 102)
+    if(contact.getUpdateType() == Contact.SingleContact.TYPE_DELETE)
       return;
 
     if(contact.isCheck()) {

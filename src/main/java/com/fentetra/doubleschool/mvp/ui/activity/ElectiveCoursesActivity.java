@@ -143,7 +143,7 @@ public class ElectiveCoursesActivity extends WEActivity<ElectiveCoursesPresenter
         break;
       case R.id.tv_course_change:
         Intent intent = new Intent(this, ProcessEvaluationActivity.class);
-        intent.putExtra("type", 1542);
+        intent.putExtra("type", ProcessEvaluationActivity.CODE_ELECTIVE);
         intent.putExtra("task_id", id);
         intent.putExtra("admin", admin);
         jumpActivity(intent);

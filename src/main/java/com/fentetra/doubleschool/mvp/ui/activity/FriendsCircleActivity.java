@@ -182,7 +182,7 @@ public class FriendsCircleActivity extends WEActivity<FriendsCirclePresenter> im
             case R.id.circle_class_layout:
                 if (mTYpe == FCTYPE.CIRCLE) {
                     Intent i = new Intent(this, ProcessEvaluationActivity.class);
-                    i.putExtra("type", 1543);
+                    i.putExtra("type", ProcessEvaluationActivity.CODE_CIRCLE);
                     startActivityForResult(i, 0x123);
                 } else {
                     // 选择班级对话框
