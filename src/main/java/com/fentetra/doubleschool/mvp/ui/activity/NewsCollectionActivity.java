@@ -46,10 +46,10 @@ public class NewsCollectionActivity extends WEActivity<NewsCollectionPresenter> 
     }
 
     @Override
-    public void setAdapter(NewsCollectionAdapter adapter, boolean enableLoadMore) {
+    public void setAdapter(NewsCollectionAdapter adapter, boolean isLastPage) {
         newsCollectionRecycler.setLayoutManager(new LinearLayoutManager(this));
         adapter.setOnLoadMoreListener(this, newsCollectionRecycler);
-        if (enableLoadMore) {
+        if (isLastPage) {
             adapter.loadMoreEnd();
         }
         adapter.setEmptyView(R.layout.empty_view, (ViewGroup) newsCollectionRecycler.getParent());

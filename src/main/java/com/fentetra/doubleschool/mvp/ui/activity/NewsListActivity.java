@@ -52,13 +52,13 @@ public class NewsListActivity extends WEActivity<NewsListPresenter> implements N
     }
 
     @Override
-    public void setAdapter(NewsListAdapter adapter, boolean enableLoadMore) {
+    public void setAdapter(NewsListAdapter adapter, boolean isLastPage) {
         newsListRecycler.setLayoutManager(new LinearLayoutManager(this));
         newsListRecycler.addItemDecoration(new DividerDecoration(CommonUtils.dip2px(this, 1),
                 0, 0, ResourceUtils.getColor(this, R.color.background_f6f7fa), true));
         adapter.setOnLoadMoreListener(this, newsListRecycler);
         // 只有一页时直接结束加载更多
-        if (enableLoadMore) {
+        if (isLastPage) {
             adapter.loadMoreEnd();
         }
         adapter.setEmptyView(R.layout.empty_view, (ViewGroup) newsListRecycler.getParent());

@@ -163,13 +163,13 @@ public class OverTimeActivity extends WEActivity<OverTimePresenter> implements O
     }
 
     @Override
-    public void setAdapter(final OverTimeAdapter overTimeAdapter, boolean showLoad) {
+    public void setAdapter(final OverTimeAdapter overTimeAdapter, boolean isLastPage) {
         this.mRvOverTime.setLayoutManager(new LinearLayoutManager(this));
         this.mRvOverTime.addItemDecoration(CommonUtils.setDivideDecoration(this, 0, 0, true));
         overTimeAdapter.setOnLoadMoreListener(this, this.mRvOverTime);
-        // When showLoad is true, load-more is marked finished right away, so no further pages are
+        // When isLastPage is true, load-more is marked finished right away, so no further pages are
         // requested until it is reset.
-        if (showLoad) {
+        if (isLastPage) {
             overTimeAdapter.loadMoreEnd();
         }
         overTimeAdapter.setEmptyView(R.layout.empty_view);

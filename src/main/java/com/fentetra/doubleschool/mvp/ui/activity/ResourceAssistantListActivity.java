@@ -149,13 +149,13 @@ public class ResourceAssistantListActivity extends WEActivity<ResourceAssistantL
 
 
     @Override
-    public void setAdapter(ResAssistantListAdapter mAdapter, boolean status) {
+    public void setAdapter(ResAssistantListAdapter mAdapter, boolean isEnd) {
 
         // Each call replaces the layout manager and re-registers every listener on the adapter it
         // is given.
         mRvRes.setLayoutManager(new LinearLayoutManager(this));
         mAdapter.setOnLoadMoreListener(this, mRvRes);
-        if (status) {
+        if (isEnd) {
             mAdapter.loadMoreEnd();
         }
         mRvRes.setAdapter(mAdapter);

@@ -138,13 +138,13 @@ public class ScheduleReplaceHandleActivity extends WEActivity<ScheduleReplaceHan
     }
 
     @Override
-    public void setAdapter(ScheduleReplaceAdapter mAdapter, boolean is_more) {
+    public void setAdapter(ScheduleReplaceAdapter mAdapter, boolean isLastPage) {
         // Runs each time the presenter hands over an adapter, so the layout manager and listeners
         // are set again on every call.
         mScheduleHandle.setLayoutManager(new LinearLayoutManager(this));
         mAdapter.setOnLoadMoreListener(this, mScheduleHandle);
-        // When is_more is true, the adapter goes straight into its load-more-ended state.
-        if (is_more) {
+        // When isLastPage is true, the adapter goes straight into its load-more-ended state.
+        if (isLastPage) {
             mAdapter.loadMoreEnd();
         }
         // This layout is shown while the adapter has no items.

@@ -118,13 +118,13 @@ public class ScheduleReplaceHistoryActivity extends WEActivity<ScheduleReplaceHi
     }
 
     @Override
-    public void setAdapter(ScheduleReplaceAdapter mAdapter, boolean is_more) {
+    public void setAdapter(ScheduleReplaceAdapter mAdapter, boolean isLastPage) {
         // Each call reapplies the layout manager, load-more listener and item click listener to
         // the adapter passed in.
         mScheduleReHistory.setLayoutManager(new LinearLayoutManager(this));
         mAdapter.setOnLoadMoreListener(this, mScheduleReHistory);
-        // When is_more is true, the adapter is put into its load-more-ended state at once.
-        if (is_more) {
+        // When isLastPage is true, the adapter is put into its load-more-ended state at once.
+        if (isLastPage) {
             mAdapter.loadMoreEnd();
         }
         mAdapter.setEmptyView(R.layout.empty_view);

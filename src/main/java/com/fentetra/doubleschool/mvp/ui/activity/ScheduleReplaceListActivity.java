@@ -81,11 +81,11 @@ public class ScheduleReplaceListActivity extends WEActivity<ScheduleReplaceListP
     }
 
     @Override
-    public void setAdapter(ScheduleReplaceAdapter scheduleReplaceAdapter, boolean more) {
+    public void setAdapter(ScheduleReplaceAdapter scheduleReplaceAdapter, boolean isLastPage) {
         mScheduleReplaceRecycler.setLayoutManager(new LinearLayoutManager(this));
         scheduleReplaceAdapter.setOnLoadMoreListener(this, mScheduleReplaceRecycler);
-        // more is true when the first page is already the last one.
-        if (more) {
+        // isLastPage is true when the first page is already the last one.
+        if (isLastPage) {
             scheduleReplaceAdapter.loadMoreEnd();
         }
         scheduleReplaceAdapter.setEmptyView(R.layout.empty_view);

@@ -96,7 +96,7 @@ public class VacateAllHistoryActivity extends WEActivity<VacateAllHistoryPresent
     }
 
     @Override
-    public void setAdapter(VacateApproveAdapter mAdapter, boolean isRefresh) {
+    public void setAdapter(VacateApproveAdapter mAdapter, boolean isLastPage) {
         mRvHistory.setLayoutManager(new LinearLayoutManager(this));
         // Each call to setAdapter adds one more divider decoration to the list.
         mRvHistory.addItemDecoration(CommonUtils.setDivideDecoration(this, 12, 12));
@@ -106,7 +106,7 @@ public class VacateAllHistoryActivity extends WEActivity<VacateAllHistoryPresent
         mAdapter.setOnLoadMoreListener(this, mRvHistory);
         mAdapter.setEmptyView(R.layout.empty_view);
         // the presenter hands over whether the first page is already the last one
-        if (isRefresh) {
+        if (isLastPage) {
             mAdapter.loadMoreEnd();
         }
         mAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
