@@ -123,21 +123,21 @@ public class OnlineAnswerActivity extends WEActivity<OnlineAnswerPresenter>
         super.onResume();
         MediaSingleton.getInstance().setPosListener(new MediaListener() {
             @Override
-            public void callback(int position, int duration, int bufferProgress) {
+            public void callback(int position, int progress, int state) {
                 int currentItem = mVpOnlineAnswer.getCurrentItem();
                 // Only pages 0 and 1 receive progress. A NullPointerException here, such as when
                 // the page's fragment is not available, is printed and that update is dropped.
                 switch (currentItem){
                     case 0:
                         try {
-                            mPresenter.getClaimFragment(currentItem).update(position,duration,bufferProgress);
+                            mPresenter.getClaimFragment(currentItem).update(position,progress,state);
                         }catch (NullPointerException e){
                             e.printStackTrace();
                         }
                         break;
                     case 1:
                         try {
-                            mPresenter.getAllFragment(currentItem).update(position,duration,bufferProgress);
+                            mPresenter.getAllFragment(currentItem).update(position,progress,state);
                         }catch (NullPointerException e){
                             e.printStackTrace();
                         }

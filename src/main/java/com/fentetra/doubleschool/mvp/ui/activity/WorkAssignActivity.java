@@ -423,8 +423,8 @@ public class WorkAssignActivity extends WEActivity<WorkAssignPresenter> implemen
     }
 
     @Override
-    public void setMediaProgress(int percent) {
-        mMediaPlayer.setProgress(percent);
+    public void setMediaProgress(int progress) {
+        mMediaPlayer.setProgress(progress);
     }
 
 

@@ -120,9 +120,9 @@ public class WorkManageActivity extends BaseSlideActivity<WorkManagePresenter> i
         // progress goes to whichever fragment is shown at that moment.
         MediaSingleton.getInstance().setPosListener(new MediaListener() {
             @Override
-            public void callback(int totalTime, int currentTime, int audioTime) {
+            public void callback(int position, int progress, int state) {
                 int pos = mVpBase.getCurrentItem();
-                mPresenter.getFragment(pos).update(pos, totalTime, currentTime, audioTime);
+                mPresenter.getFragment(pos).update(pos, position, progress, state);
             }
         });
         GSYVideoManager.onResume(false);
