@@ -162,19 +162,19 @@ public class OfficeActivity extends AppCompatActivity implements TbsReaderView.R
      * Returns the text after the last '.', for example "a/b.pdf" gives "pdf". Returns "" for null,
      * empty or dotless input.
      */
-    private String getFileType(String paramString) {
+    private String getFileType(String path) {
         String str = "";
 
-        if (TextUtils.isEmpty(paramString)) {
+        if (TextUtils.isEmpty(path)) {
             return str;
         }
 
-        int i = paramString.lastIndexOf('.');
+        int i = path.lastIndexOf('.');
         if (i <= -1) {
             return str;
         }
 
-        str = paramString.substring(i + 1);
+        str = path.substring(i + 1);
         return str;
     }
 }

@@ -186,9 +186,9 @@ public class RepairApplyActivity extends WEActivity<RepairApplyPresenter> implem
      * 默认审批人和默认抄送人
      */
     @Override
-    public void setResult(String id, String type) {
-        mRepairToWho.setText(id);
-        mRepairCopy.setText(type);
+    public void setResult(String who, String copyTo) {
+        mRepairToWho.setText(who);
+        mRepairCopy.setText(copyTo);
     }
 
     @OnClick({R.id.back, R.id.submit_to, R.id.submit})

@@ -215,18 +215,18 @@ public class ResourceAssistantDetailActivity extends WEActivity<ResourceAssistan
     }
 
     @Override
-    public void updateTop(ResAssiatanDetail.ResourceBean title) {
-        Glide.with(this).load(title.getImg())
+    public void updateTop(ResAssiatanDetail.ResourceBean resource) {
+        Glide.with(this).load(resource.getImg())
                 .apply(new RequestOptions()
                         .centerCrop()
                         .placeholder(R.drawable.lt_res_default)
                         .error(R.drawable.lt_res_default))
                 .into(mImgRes);
-        mTitleRes.setText(title.getName());
+        mTitleRes.setText(resource.getName());
         // Shows the date, eight spaces, then the hit count, for example "<date>        12次播放".
-        mTimeScanRes.setText(String.format("%s        %d次播放", CommonUtils.conversionTimeNoSecond(title.getCreate_date()), title.getHits()));
+        mTimeScanRes.setText(String.format("%s        %d次播放", CommonUtils.conversionTimeNoSecond(resource.getCreate_date()), resource.getHits()));
         // A null description is shown as empty text.
-        mIntroRes.setText(title.getDescription() != null ? title.getDescription() : "");
+        mIntroRes.setText(resource.getDescription() != null ? resource.getDescription() : "");
     }
 
     @Override

@@ -216,9 +216,9 @@ public class ScheduleReplaceApplyActivity extends WEActivity<ScheduleReplaceAppl
     }
 
     @Override
-    public void setResult(String roles, String course) {
+    public void setResult(String roles, String copyNames) {
         mToAdminName.setText(roles);
-        mTvSwapCourseCopy.setText(course);
+        mTvSwapCourseCopy.setText(copyNames);
 
         //显示审批按钮
         if (mPresenter.isTeacherAgree()) {

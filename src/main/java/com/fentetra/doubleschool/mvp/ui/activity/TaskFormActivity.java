@@ -161,7 +161,7 @@ public class TaskFormActivity extends WEActivity<TaskFormPresenter> implements T
      * remembered row is refreshed.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void formValue(Map<String, String> code) {
+    public void formValue(Map<String, String> event) {
         if (current_position != -1)
             mPresenter.updateDate(current_position);
     }

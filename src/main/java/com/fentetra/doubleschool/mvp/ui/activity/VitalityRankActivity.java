@@ -134,8 +134,8 @@ public class VitalityRankActivity extends WEActivity<VitalityRankPresenter> impl
     }
 
     @Override
-    public void addFooter(View headerView) {
+    public void addFooter(View footerView) {
         // Appended after whatever is already in mLlVitalityRank.
-        mLlVitalityRank.addView(headerView);
+        mLlVitalityRank.addView(footerView);
     }
 }

@@ -355,13 +355,13 @@ public class VoteDetailsActivity extends WEActivity<VoteDetailsPresenter> implem
     }
 
     @Override
-    public void setResult(String str, String str1, int voteId, TeacherReceiverJson voteDetails) {
+    public void setResult(String title, String time, int voteId, TeacherReceiverJson voteDetails) {
         // The caller reads the keys "title", "time", "vote_details" and "vote_id". The screen
         // closes only after the result is set.
         Intent intent = new Intent();
         Bundle bundle = new Bundle();
-        bundle.putString("title", str);
-        bundle.putString("time", str1);
+        bundle.putString("title", title);
+        bundle.putString("time", time);
         bundle.putSerializable("vote_details", voteDetails);
         bundle.putInt("vote_id", voteId);
         intent.putExtras(bundle);
