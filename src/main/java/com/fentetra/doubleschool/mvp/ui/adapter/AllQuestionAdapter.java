@@ -9,6 +9,7 @@ import com.fentetra.doubleschool.utils.CommonUtils;
 import com.fentetra.doubleschool.widget.NineGridView;
 import com.fentetra.doubleschool.widget.NineImageAdapter;
 import com.fentetra.doubleschool.widget.VoiceLayout;
+import com.fentetra.doubleschool.singleton.MediaSingleton;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -74,16 +75,16 @@ public class AllQuestionAdapter  extends BaseMultiItemQuickAdapter<OnlineAnswer.
 
                 // Any other status leaves the view as setInitData left it.
                 switch (item.getMedia_status()){
-                    case 33333:
+                    case MediaSingleton.COMPLETE:
                         view.setPlayImg();
                         view.setComplete();
                         break;
 
-                    case 23333:
+                    case MediaSingleton.PLAYING:
                         view.setStopImg();
                         break;
 
-                    case 13333:
+                    case MediaSingleton.PAUSE:
                         view.setPlayImg();
                         break;
                 }

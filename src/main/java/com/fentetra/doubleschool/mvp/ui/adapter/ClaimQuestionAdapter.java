@@ -9,6 +9,7 @@ import com.fentetra.doubleschool.utils.CommonUtils;
 import com.fentetra.doubleschool.widget.NineGridView;
 import com.fentetra.doubleschool.widget.NineImageAdapter;
 import com.fentetra.doubleschool.widget.VoiceLayout;
+import com.fentetra.doubleschool.singleton.MediaSingleton;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -102,16 +103,16 @@ public class ClaimQuestionAdapter extends BaseMultiItemQuickAdapter<OnlineAnswer
 
                 vl_audio.setInitData(item.getAudio_seconds(), item.getAudio(), helper.getLayoutPosition(), item.getProgress());
 
-                // 13333: initial, 23333: playing, 33333: complete
+                // PAUSE: initial, PLAYING: playing, COMPLETE: complete
                 switch (item.getMedia_status()) {
-                    case 13333:
+                    case MediaSingleton.PAUSE:
                         vl_audio.setPlayImg();
                         break;
-                    case 23333:
+                    case MediaSingleton.PLAYING:
                         vl_audio.setStopImg();
                         break;
 
-                    case 33333:
+                    case MediaSingleton.COMPLETE:
                         vl_audio.setPlayImg();
                         vl_audio.setComplete();
                         break;

@@ -17,6 +17,7 @@ import com.fentetra.doubleschool.utils.CommonUtils;
 import com.fentetra.doubleschool.widget.NineGridView;
 import com.fentetra.doubleschool.widget.SampleCoverVideo;
 import com.fentetra.doubleschool.widget.VoiceLayout;
+import com.fentetra.doubleschool.singleton.MediaSingleton;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -173,17 +174,17 @@ public class HomeworkReadOverAdapter extends BaseMultiItemQuickAdapter<HomeworkR
 
                 layout.setInitData(item.getAudio_seconds(), item.getAudio(), holder.getLayoutPosition(), item.getProgress());
 
-                // Audio status codes: 13333 shows the play icon, 23333 the stop icon, and 33333
+                // Audio status codes: PAUSE shows the play icon, PLAYING the stop icon, and COMPLETE
                 // the play icon plus the complete state. Any other value leaves the layout as
                 // setInitData set it.
                 switch (item.getMedia_status()) {
-                    case 13333:
+                    case MediaSingleton.PAUSE:
                         layout.setPlayImg();
                         break;
-                    case 23333:
+                    case MediaSingleton.PLAYING:
                         layout.setStopImg();
                         break;
-                    case 33333:
+                    case MediaSingleton.COMPLETE:
                         layout.setPlayImg();
                         layout.setComplete();
                         break;
