@@ -129,8 +129,8 @@ public class OnlineAnswerAllFragment extends WEFragment<OnlineAnswerAllPresenter
      * Forwards audio progress for one row, given as item position, question id and playback time,
      * unchanged to the presenter.
      */
-    public void update(int itemPos, int id, int currentTime) {
-        mPresenter.updateAudio(itemPos, id, currentTime);
+    public void update(int position, int progress, int status) {
+        mPresenter.updateAudio(position, progress, status);
     }
 
 }

@@ -153,8 +153,8 @@ public class OnlineAnswerClaimFragment extends WEFragment<OnlineAnswerClaimPrese
     }
 
     /** 更新录音信息 */
-    public void update(int groupId, int questionId, int themeId) {
-        mPresenter.updateAudio(groupId, questionId, themeId);
+    public void update(int position, int progress, int status) {
+        mPresenter.updateAudio(position, progress, status);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

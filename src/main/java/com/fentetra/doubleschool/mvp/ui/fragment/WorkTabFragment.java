@@ -139,10 +139,10 @@ public class WorkTabFragment extends WEFragment<WorkTabPresenter> implements Wor
 
     }
 
-    public void update(int type, int position, int isRead, int isPlay) {
+    public void update(int type, int position, int progress, int status) {
         // Does nothing until the presenter is injected.
         if (mPresenter != null) {
-            mPresenter.updateAudio(position, isRead, isPlay);
+            mPresenter.updateAudio(position, progress, status);
         }
     }
 
