@@ -33,12 +33,12 @@ public class AlarmReceiver extends BroadcastReceiver {
                 createNotification(context, title, id);
 
                 Intent playIntent =new Intent(context, AlarmPlayerService.class);
-                playIntent.putExtra("type",10001);
+                playIntent.putExtra("type",AlarmPlayerService.CODE_PLAY);
                 context.startService(playIntent);
                 break;
             case CODE_NOTIFY_CLICK:
                 Intent stopIntent = new Intent(context, AlarmPlayerService.class);
-                stopIntent.putExtra("type",10002);
+                stopIntent.putExtra("type",AlarmPlayerService.CODE_STOP);
                 context.startService(stopIntent);
                 break;
         }
@@ -47,7 +47,7 @@ public class AlarmReceiver extends BroadcastReceiver {
     //创建通知
     private void createNotification(Context context, String title, int id) {
         // A tap comes back to this same receiver as CODE_NOTIFY_CLICK, which tells the player
-        // service to stop (10002).
+        // service to stop (CODE_STOP).
         Intent intent = new Intent(context, AlarmReceiver.class);
         intent.setAction("com.fentetra.Alarm.Action");
         intent.putExtra("type", CODE_NOTIFY_CLICK);
