@@ -108,7 +108,7 @@ public class MessageBoardFragment extends WEFragment<MessageBoardPresenter> impl
 
 
     @Override
-    public void setAdapter(MessageBoardAdapter adapter, boolean mIsEmpty) {
+    public void setAdapter(MessageBoardAdapter adapter, boolean isEnd) {
         mRcy.setLayoutManager(new LinearLayoutManager(getContext()));
         mRcy.addItemDecoration(CommonUtils.setDivideDecoration(getContext(), 0, true));
         // The adapter is bound first because setEmptyView with only a layout id inflates into the
@@ -116,9 +116,8 @@ public class MessageBoardFragment extends WEFragment<MessageBoardPresenter> impl
         adapter.bindToRecyclerView(mRcy);
         adapter.setEmptyView(R.layout.empty_view);
         adapter.setOnLoadMoreListener(this, mRcy);
-        // If the first page came back empty, load-more is ended so onLoadMoreRequested is not
-        // fired.
-        if (mIsEmpty) {
+        // On the last page, load-more is ended so onLoadMoreRequested is not fired.
+        if (isEnd) {
             adapter.loadMoreEnd();
         }
         mRcy.setAdapter(adapter);

@@ -119,10 +119,10 @@ public class ResourceAssistantPlayVideoViewRecordFragment extends WEFragment<Res
 
 
     @Override
-    public void setReadUnRead(int amount, int unread) {
-        // Amount comes first and unread second, inside full-width parentheses: 12 and 3 give
-        // "（12/3）".
-        tvReadAll.setText(String.format("（%s/%s）", amount, unread));
+    public void setReadUnRead(int read, int total) {
+        // The read count comes first and the total second, inside full-width parentheses: 3 and 12
+        // give "（3/12）".
+        tvReadAll.setText(String.format("（%s/%s）", read, total));
     }
 
     /**

@@ -94,7 +94,7 @@ public class SiteAllFragment extends WEFragment<SiteAllPresenter> implements Sit
     }
 
     @Override
-    public void setAdapter(SiteGridAdapter gridAdapter, boolean isFinish) {
+    public void setAdapter(SiteGridAdapter gridAdapter, boolean isAdmin) {
         // Two-column grid; the layout manager is set before the adapter so the adapter is never
         // attached without a layout.
         mRvSiteAll.setLayoutManager(new GridLayoutManager(getActivity(), 2));
@@ -139,9 +139,9 @@ public class SiteAllFragment extends WEFragment<SiteAllPresenter> implements Sit
 
 
         // Only SiteReservationActivity has the top-right control; in any other host activity,
-        // isFinish is ignored.
+        // isAdmin is ignored.
         if (getActivity() instanceof SiteReservationActivity) {
-            ((SiteReservationActivity) getActivity()).showTopRight(isFinish);
+            ((SiteReservationActivity) getActivity()).showTopRight(isAdmin);
         }
     }
 }
