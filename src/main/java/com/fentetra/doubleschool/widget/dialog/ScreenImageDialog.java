@@ -88,11 +88,11 @@ public class ScreenImageDialog extends DialogFragment implements IntegerInterfac
     /**
      * id is the page index to open first, not an image id.
      */
-    public static ScreenImageDialog newInstance(List<ImageInfo> imageInfo, int id) {
+    public static ScreenImageDialog newInstance(List<ImageInfo> imageInfo, int position) {
         ScreenImageDialog screenImageDialog = new ScreenImageDialog();
         Bundle bundle = new Bundle();
         bundle.putSerializable(IMAGE_INFO, (Serializable) imageInfo);
-        bundle.putInt(CURRENT_ITEM, id);
+        bundle.putInt(CURRENT_ITEM, position);
         screenImageDialog.setArguments(bundle);
         return screenImageDialog;
     }
@@ -102,11 +102,11 @@ public class ScreenImageDialog extends DialogFragment implements IntegerInterfac
      *
      * @param hide      true 隐藏 false 显示
      */
-    public static ScreenImageDialog newInstance(List<ImageInfo> imageInfo, int id, boolean hide) {
+    public static ScreenImageDialog newInstance(List<ImageInfo> imageInfo, int position, boolean hide) {
         ScreenImageDialog screenImageDialog = new ScreenImageDialog();
         Bundle bundle = new Bundle();
         bundle.putSerializable(IMAGE_INFO, (Serializable) imageInfo);
-        bundle.putInt(CURRENT_ITEM, id);
+        bundle.putInt(CURRENT_ITEM, position);
         screenImageDialog.setArguments(bundle);
         // hide is kept only in the field, not in the arguments, so a recreated fragment shows the
         // button again.

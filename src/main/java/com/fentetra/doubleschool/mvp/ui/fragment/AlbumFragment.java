@@ -38,13 +38,13 @@ public class AlbumFragment extends WEFragment<AlbumPresenter> implements AlbumCo
     private LoadingDialog           mDialog;
 
     /**
-     * The position is stored under "id", which initData reads. Instances from the injected
+     * The class id is stored under "id", which initData reads. Instances from the injected
      * constructor have no arguments, so create displayed fragments here.
      */
-    public static AlbumFragment getDefault(int position) {
+    public static AlbumFragment getDefault(int classId) {
         AlbumFragment mFragment = new AlbumFragment();
         Bundle bundle = new Bundle();
-        bundle.putInt("id", position);
+        bundle.putInt("id", classId);
         mFragment.setArguments(bundle);
         return mFragment;
     }

@@ -354,8 +354,8 @@ public class CloudHomeFragment extends WEFragment<CloudHomePresenter> implements
         return mPresenter.getDirName();
     }
 
-    public void shareTogether(int size, int ids) {
-        mPresenter.shareTogether(size, ids);
+    public void shareTogether(int toId, int diskId) {
+        mPresenter.shareTogether(toId, diskId);
     }
 
     @Override

@@ -66,11 +66,11 @@ public class WorkHeadTeacherTabFragment extends WEFragment<WorkHeadTeacherTabPre
     /**
      * The list must actually be an ArrayList of Parcelable beans, or the cast or bundling fails.
      */
-    public static WorkHeadTeacherTabFragment getInstance(List<WorkHeadTeacher.RecordsBean> index) {
+    public static WorkHeadTeacherTabFragment getInstance(List<WorkHeadTeacher.RecordsBean> records) {
         WorkHeadTeacherTabFragment fragment = new WorkHeadTeacherTabFragment();
         Bundle data = new Bundle();
         //noinspection unchecked
-        data.putParcelableArrayList("work", (ArrayList) index);
+        data.putParcelableArrayList("work", (ArrayList) records);
         fragment.setArguments(data);
         return fragment;
     }
