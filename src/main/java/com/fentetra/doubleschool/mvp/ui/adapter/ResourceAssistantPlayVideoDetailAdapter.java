@@ -19,9 +19,9 @@ public class ResourceAssistantPlayVideoDetailAdapter extends BaseQuickAdapter<Re
      */
     private int itemWidth;
 
-    public ResourceAssistantPlayVideoDetailAdapter(int layoutResId, @Nullable List<ResourceAssistantDetail.FilesBean> data, int moveH) {
+    public ResourceAssistantPlayVideoDetailAdapter(int layoutResId, @Nullable List<ResourceAssistantDetail.FilesBean> data, int itemWidth) {
         super(layoutResId, data);
-        itemWidth = moveH;
+        this.itemWidth = itemWidth;
     }
 
     @Override

@@ -242,11 +242,11 @@ public class CloudFolderSureFragment extends Fragment{
         showBackDir(dirs.get(dirs.size() - 1));
     }
 
-    private void showBackDir(Integer index) {
-        parentId = index;
+    private void showBackDir(Integer parentId) {
+        this.parentId = parentId;
         Flowable.fromIterable(catchInfos)
                 .filter(info -> info.getItemType() == 1)
-                .filter(info -> info.getP_id() == index)
+                .filter(info -> info.getP_id() == parentId)
                 .toList()
                 .subscribe(infos -> {
                     allInfos.clear();
