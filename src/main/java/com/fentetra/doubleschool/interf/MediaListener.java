@@ -1,14 +1,15 @@
 package com.fentetra.doubleschool.interf;
 
 /**
- * Video playback callback reporting the item index, its type and the progress.
+ * Playback callback reporting the item position, the progress and the play state.
  */
 public interface MediaListener {
     /**
      * 视频播放回调
      *
-     * @param index index
-     * @param type  类型
+     * @param position 位置
+     * @param progress 进度
+     * @param state    状态
      */
-    void callback(int index, int type, int progress);
+    void callback(int position, int progress, int state);
 }

@@ -1,13 +1,14 @@
 package com.fentetra.doubleschool.interf;
 
 /**
- * Callback for liking a comment. Its parameter is documented as a student id.
+ * Callback handing back the text entered in a remark dialog (FormChangePop passes the chosen
+ * field type the same way).
  */
 public interface RemarkInterface {
     /**
-     * 评论点赞回调
+     * 备注回调
      *
-     * @param name   学生id
+     * @param remark 备注内容
      */
-    void callback(String name);
+    void callback(String remark);
 }
