@@ -17,10 +17,10 @@ public interface ResourceAssistantPlayVideoViewRecordContract {
     interface View extends IBaseView {
         void setAdapter(ViewRecordAdapter adapter);
         /**
-         * Read and unread counts arrive as two ints in that order, so swapping them still
+         * Read and total counts arrive as two ints in that order, so swapping them still
          * compiles.
          */
-        void   setReadUnRead(int read,int unread);
+        void   setReadUnRead(int read,int total);
     }
 
     interface Model extends IModel {
