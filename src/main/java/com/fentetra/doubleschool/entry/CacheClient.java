@@ -430,7 +430,7 @@ public class CacheClient {
     /**
      * 获取部门数据
      */
-    public Flowable<List<ChildrenFirst>> getChilderCache(final List<Integer> teacherId){
+    public Flowable<List<ChildrenFirst>> getChilderCache(final List<Integer> deptIdList){
         return Flowable.create(new FlowableOnSubscribe<List<ChildrenFirst>>() {
             @Override
             public void subscribe(FlowableEmitter<List<ChildrenFirst>> e) throws Exception {
@@ -445,8 +445,8 @@ public class CacheClient {
                     List<ChildrenFirst> listTeachers = new ArrayList<>();
                     // Each id is unboxed, so a null element throws and ends the stream with
                     // onError. Every entry whose getValue() equals the id is added. Order is by
-                    // teacherId first, then file order, and the cost is ids times entries.
-                    for (int i:teacherId){
+                    // deptIdList first, then file order, and the cost is ids times entries.
+                    for (int i:deptIdList){
                         for (ChildrenFirst item1:list){
                             if (i==item1.getValue()){
                                 listTeachers.add(item1);
@@ -484,7 +484,7 @@ public class CacheClient {
     /**
      * 获取组数据
      */
-    public Flowable<List<Group>> getGroupCache(final List<Integer> teacherId){
+    public Flowable<List<Group>> getGroupCache(final List<Integer> groupIdList){
         return Flowable.create(new FlowableOnSubscribe<List<Group>>() {
             @Override
             public void subscribe(FlowableEmitter<List<Group>> e) throws Exception {
@@ -499,7 +499,7 @@ public class CacheClient {
                     List<Group> listTeachers = new ArrayList<>();
                     // Matching here is on getId(), with the same ordering and duplicate rules as
                     // getChilderCache.
-                    for (int i:teacherId){
+                    for (int i:groupIdList){
                         for (Group item1:list){
                             if (i==item1.getId()){
                                 listTeachers.add(item1);
@@ -537,7 +537,7 @@ public class CacheClient {
     /**
      * 获取角色数据
      */
-    public Flowable<List<ChildrenFirst>> getRoleCache(final List<Integer> teacherId){
+    public Flowable<List<ChildrenFirst>> getRoleCache(final List<Integer> roleIdList){
         // Reads the same "depart_role_depart" file and applies the same getValue() match as
         // getChilderCache. Only the field that receives the result differs.
         return Flowable.create(new FlowableOnSubscribe<List<ChildrenFirst>>() {
@@ -552,7 +552,7 @@ public class CacheClient {
                     List<ChildrenFirst> list = (List<ChildrenFirst>) objectInputStream.readObject();
 
                     List<ChildrenFirst> listTeachers = new ArrayList<>();
-                    for (int i:teacherId){
+                    for (int i:roleIdList){
                         for (ChildrenFirst item1:list){
                             if (i==item1.getValue()){
                                 listTeachers.add(item1);
