@@ -24,6 +24,6 @@ public interface DutyAddressListContract {
     }
 
     interface View extends IBaseView{
-        void setAdapter(DutyAddressAdapter adapter,boolean isLoad);
+        void setAdapter(DutyAddressAdapter adapter,boolean isLastPage);
     }
 }

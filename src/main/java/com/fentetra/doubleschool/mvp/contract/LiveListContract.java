@@ -15,8 +15,8 @@ import io.reactivex.Flowable;
 public interface LiveListContract {
     interface Model extends IModel{
         /**
-         * page selects the page of results. The hasNext flag in setAdapter tells the view whether
-         * another page exists.
+         * page selects the page of results. The isLastPage flag in setAdapter tells the view that
+         * no further page follows.
          */
         Flowable<BaseResult<LiveListData>> getLiveList(int page, int pageCount, String status);
 
@@ -28,7 +28,7 @@ public interface LiveListContract {
     }
 
     interface View extends IBaseView{
-        void setAdapter(LiveListAdapter adapter, boolean hasNext);
+        void setAdapter(LiveListAdapter adapter, boolean isLastPage);
 
         /**
          * Stops the refresh state on the view once loading ends.

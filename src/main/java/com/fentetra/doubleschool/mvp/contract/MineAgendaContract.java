@@ -49,9 +49,9 @@ public interface MineAgendaContract {
         /**
          *  设置adapter
          * @param adapter
-         * @param hasNext
+         * @param isLastPage
          */
-        void setAdapter(MineAgendaAdapter adapter,boolean hasNext);
+        void setAdapter(MineAgendaAdapter adapter,boolean isLastPage);
 
         /**
          * 展示批量

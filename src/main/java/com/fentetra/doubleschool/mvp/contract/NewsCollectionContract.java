@@ -13,10 +13,10 @@ public interface NewsCollectionContract {
     interface View extends IBaseView{
 
         /**
-         * enableLoadMore travels with the adapter, so paging is switched on or off each time the
+         * isLastPage travels with the adapter, so paging is ended or left on each time the
          * adapter is set.
          */
-        void setAdapter(NewsCollectionAdapter adapter, boolean enableLoadMore);
+        void setAdapter(NewsCollectionAdapter adapter, boolean isLastPage);
     }
 
     interface Model extends IModel{

@@ -14,7 +14,7 @@ public interface NewsListContract {
         /**
          * The adapter and the load-more flag are set together.
          */
-        void setAdapter(NewsListAdapter adapter,boolean enableLoadMore);
+        void setAdapter(NewsListAdapter adapter,boolean isLastPage);
     }
 
     interface Model extends IModel{

@@ -17,7 +17,7 @@ public interface OverTimeContract {
 
     interface View extends IBaseView {
 
-        void setAdapter(OverTimeAdapter adapter, boolean hasData);
+        void setAdapter(OverTimeAdapter adapter, boolean isLastPage);
 
         /**
          * Asked of the view; the model has no matching method.

@@ -12,8 +12,8 @@ public interface ScheduleReplaceHandleContract {
     interface Model extends IModel {
 
         /**
-         * The list is paged by page and pageSize. setAdapter carries a "more" flag with each
-         * update.
+         * The list is paged by page and pageSize. setAdapter carries an isLastPage flag with
+         * each update.
          */
         Flowable<BaseResult<ScheduleReplace>> getScheduleReplaceHandle(int page,int pageSize);
 
@@ -21,7 +21,7 @@ public interface ScheduleReplaceHandleContract {
 
     interface View extends IBaseView {
 
-        void setAdapter(ScheduleReplaceAdapter scheduleReplaceAdapter, boolean more);
+        void setAdapter(ScheduleReplaceAdapter scheduleReplaceAdapter, boolean isLastPage);
 
 
     }

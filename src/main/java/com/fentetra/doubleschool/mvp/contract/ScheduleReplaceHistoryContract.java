@@ -21,6 +21,6 @@ public interface ScheduleReplaceHistoryContract {
     interface View extends IBaseView {
 
 
-        void setAdapter(ScheduleReplaceAdapter scheduleReplaceAdapter, boolean more);
+        void setAdapter(ScheduleReplaceAdapter scheduleReplaceAdapter, boolean isLastPage);
     }
 }

@@ -23,6 +23,6 @@ public interface ScheduleReplaceListContract {
 
     interface View extends IBaseView {
 
-        void setAdapter(ScheduleReplaceAdapter scheduleReplaceAdapter, boolean more);
+        void setAdapter(ScheduleReplaceAdapter scheduleReplaceAdapter, boolean isLastPage);
     }
 }

@@ -16,7 +16,7 @@ public interface VacateAllHistoryContract {
 
     interface View extends IBaseView{
 
-        void setAdapter(VacateApproveAdapter vacateApproveAdapter, boolean isRefresh);
+        void setAdapter(VacateApproveAdapter vacateApproveAdapter, boolean isLastPage);
     }
 
     interface Model extends IModel{
