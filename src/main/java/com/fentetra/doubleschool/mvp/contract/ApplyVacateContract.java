@@ -37,7 +37,7 @@ public interface ApplyVacateContract {
 
         void setAdapter(UploadPhotoAdapter adapter);
 
-        void setResult(String role, String roleName);
+        void setResult(String role, String copyNames);
 
     }
 

@@ -21,7 +21,7 @@ public interface RepairApplyContract {
         void setAdapter(UploadPhotoAdapter adapter);
 
         //设置审批人
-        void setResult(String id, String type);
+        void setResult(String who, String copyTo);
     }
 
     interface Model extends IModel {

@@ -30,6 +30,6 @@ public interface ScheduleReplaceApplyContract {
 
         void setAdapter(UploadPhotoAdapter photoAdapter);
 
-        void setResult(String roles, String course);
+        void setResult(String roles, String copyNames);
     }
 }
