@@ -61,7 +61,7 @@ public interface MineScheduleContract {
 
         void setScheduleEditVisibility(boolean visible);
 
-        void setAdapter(ScheduleTimeAdapter timeAdapter, ScheduleSubjectAdapter remarkAdapter);
+        void setAdapter(ScheduleTimeAdapter timeAdapter, ScheduleSubjectAdapter subjectAdapter);
 
         void showError(boolean isError);
 

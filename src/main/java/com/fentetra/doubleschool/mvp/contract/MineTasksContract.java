@@ -22,7 +22,7 @@ public interface MineTasksContract {
     }
 
     interface View extends IBaseView{
-        void setAdapter(TaskTimeAdapter timeAdapter, TaskRecentAdapter remarkAdapter);
+        void setAdapter(TaskTimeAdapter timeAdapter, TaskRecentAdapter recentAdapter);
 
         /**
          * The view receives an already resolved File to play.
