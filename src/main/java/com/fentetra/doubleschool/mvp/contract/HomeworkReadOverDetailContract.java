@@ -41,10 +41,10 @@ public interface HomeworkReadOverDetailContract {
         void saveVoice(String localPath, int time);
 
         /**
-         * The rating, remark and status arrive together with the HomeworkStuSubmitDetail they
-         * belong to.
+         * The overall grade, remark and guide (-1 previous, 0 stay, 1 next) arrive together with
+         * the HomeworkStuSubmitDetail they belong to.
          */
-        void saveRemark(int star, String remark, int status, HomeworkStuSubmitDetail data);
+        void saveRemark(int eval, String remark, int guide, HomeworkStuSubmitDetail data);
 
         void nothingRead(int guide);
 
