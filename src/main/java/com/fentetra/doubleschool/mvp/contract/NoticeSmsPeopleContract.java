@@ -15,7 +15,7 @@ public interface NoticeSmsPeopleContract {
         /**
          * Three counts are set in one call.
          */
-        void setNumText(int totalNum,int readNum,int unreceiveNum);
+        void setNumText(int readNum,int noReadNum,int waitNum);
     }
 
     interface Model extends IModel{

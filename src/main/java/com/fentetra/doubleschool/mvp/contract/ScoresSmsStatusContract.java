@@ -12,10 +12,10 @@ public interface ScoresSmsStatusContract {
     interface View extends IBaseView {
         void setAdapter(LazyFragmentPagerAdapter adapter);
         /**
-         * Arguments go in the order send, sendError, allSend. All are ints, so a swap still
+         * Arguments go in the order send, sendError, sending. All are ints, so a swap still
          * compiles.
          */
-        void  setNumText(int send ,int sendError,int allSend);
+        void  setNumText(int send ,int sendError,int sending);
     }
 
     interface Model extends IModel {
