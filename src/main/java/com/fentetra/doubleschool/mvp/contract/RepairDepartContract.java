@@ -28,12 +28,12 @@ public interface RepairDepartContract {
     }
 
     /**
-     * The model's one request takes an int department id.
+     * The model's one request takes an int kind code (100 to 103) that picks the role request.
      */
     interface Model extends IModel {
 
         //返回选择部门的设置人
-        Flowable<BaseResult<RepairApplyObj>> requestRole(int departId);
+        Flowable<BaseResult<RepairApplyObj>> requestRole(int type);
 
     }
 
