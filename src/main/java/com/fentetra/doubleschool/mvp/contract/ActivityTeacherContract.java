@@ -32,14 +32,15 @@ public interface ActivityTeacherContract {
     }
 
     /**
-     * teacherActivityList takes a type, a page number, and whether to list current activities.
+     * teacherActivityList takes a page number, a page size, and whether to list only the activities
+     * the teacher signed up for.
      */
     interface Model extends IModel {
 
         /**
          * 获取当前老师的活动列表
          */
-        Flowable<BaseResult<TeacherActivityList>> teacherActivityList(int type, int page, boolean isCurrent);
+        Flowable<BaseResult<TeacherActivityList>> teacherActivityList(int currentPage, int pageCount, boolean isMy);
 
         /**
          * 获取老师活动详情页

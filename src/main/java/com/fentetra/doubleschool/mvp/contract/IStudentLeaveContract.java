@@ -10,14 +10,14 @@ import io.reactivex.Flowable;
 public interface IStudentLeaveContract {
     interface IModel extends com.zw.baselibrary.mvp.IModel{
         /**
-         * Three int arguments, so a swap compiles silently; keep page, type, status in order.
+         * Three int arguments, so a swap compiles silently; keep stuId, pageIndex, pageSize in order.
          */
-        Flowable<BaseResult<StudentLeave>> getHandled(int page, int type, int status);
+        Flowable<BaseResult<StudentLeave>> getHandled(int stuId, int pageIndex, int pageSize);
 
-        Flowable<BaseResult<Integer>> getUnhandledCount(int page);
+        Flowable<BaseResult<Integer>> getUnhandledCount(int classId);
     }
     interface IView extends IBaseView{
-        void setAdapter(StudentLeaveAdapter adapter,boolean isMore);
+        void setAdapter(StudentLeaveAdapter adapter,boolean isNoMoreData);
 
         /**
          * Receives an int while the model yields BaseResult<Integer>, so a null count must be

@@ -18,7 +18,7 @@ public interface NewTaskContract {
     interface View extends IBaseView{
         void setContactAdapter(NoticeContactAdapter adapter);
 
-        void setAdapter(UploadPhotoAdapter remarkAdapter);
+        void setAdapter(UploadPhotoAdapter photoAdapter);
 
         void openImages();
 

@@ -22,6 +22,6 @@ public interface NoticeReceivePeopleContract {
          * The boolean chooses which receivers come back. The view shows both counts through
          * setNumText.
          */
-        Flowable<BaseResult<NoticeReceiver>> getNoticeReceiver(int noticeId, boolean isRead);
+        Flowable<BaseResult<NoticeReceiver>> getNoticeReceiver(int noticeId, boolean headTeacherOnly);
     }
 }

@@ -21,8 +21,8 @@ public interface NoticeSmsPeopleContract {
     interface Model extends IModel{
 
         /**
-         * The isAll flag is passed through with noticeId.
+         * The headTeacherOnly flag is passed through with noticeId.
          */
-        Flowable<BaseResult<NoticeSms>> getNoticeSmsReceive(int noticeId, boolean isAll);
+        Flowable<BaseResult<NoticeSms>> getNoticeSmsReceive(int noticeId, boolean headTeacherOnly);
     }
 }

@@ -25,6 +25,6 @@ public interface SiteAllContract {
     interface View extends IBaseView {
 
 
-        void setAdapter(SiteGridAdapter siteAdapter, boolean hasMore);
+        void setAdapter(SiteGridAdapter siteAdapter, boolean isAdmin);
     }
 }

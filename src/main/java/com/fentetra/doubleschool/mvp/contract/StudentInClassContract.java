@@ -31,7 +31,7 @@ public interface StudentInClassContract {
          * Overload that takes a single string instead of grade id and class id. Both return the
          * same Student result.
          */
-        Flowable<BaseResult<Student>> requestStudent(String title);
+        Flowable<BaseResult<Student>> requestStudent(String name);
 
         Flowable<BaseResult<EvaluateNumber>> getEvaluateNumber(int classId);
     }
