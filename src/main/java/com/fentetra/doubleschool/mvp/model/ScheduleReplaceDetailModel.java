@@ -34,7 +34,7 @@ public class ScheduleReplaceDetailModel extends BaseModel<ServiceManager,CacheMa
      * here.
      */
     @Override
-    public Flowable<BaseResult> approveScheduleReplace(boolean isTeacher, String content, int role_type, String substitutionId, int status) {
+    public Flowable<BaseResult> approveScheduleReplace(boolean agree, String content, int role_type, String substitutionId, int status) {
         if (role_type == 2){
             return mBaseServiceManager.getCommonService().approveScheduleReplace(content,status,substitutionId);
         }else if (role_type == 0){

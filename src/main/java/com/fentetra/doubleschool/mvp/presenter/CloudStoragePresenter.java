@@ -654,9 +654,9 @@ public class CloudStoragePresenter extends BasePresenter<CloudStorageContract.Mo
         return item.getDirName();
     }
 
-    public void shareTogether(int currentItem, int toDiskId, int toFolderId) {
+    public void shareTogether(int currentItem, int toId, int diskId) {
         item = (CloudHomeFragment) adapter.getItem(currentItem);
-        item.shareTogether(toDiskId, toFolderId);
+        item.shareTogether(toId, diskId);
     }
 
     public void showPermissionPop(CloudStorageActivity activity, RelativeLayout rl_bottom, int currentItem, boolean isBig) {

@@ -410,10 +410,10 @@ public class NoticeDetailPresenter extends BasePresenter<NoticeDetailContract.Mo
         }
     }
 
-    public void showReceiveDialog(boolean needSign, boolean needFeedback, TextView anchor, NoticePop.OnItemListener listener) {
+    public void showReceiveDialog(boolean needSign, boolean isSms, TextView anchor, NoticePop.OnItemListener listener) {
         NoticePop pop = new NoticePop(mApplication);
         pop.setOnItemListener(listener);
         // The view is cast to BaseActivity to host the popup.
-        pop.show(anchor, (BaseActivity) mBaseView, needSign, needFeedback);
+        pop.show(anchor, (BaseActivity) mBaseView, needSign, isSms);
     }
 }
