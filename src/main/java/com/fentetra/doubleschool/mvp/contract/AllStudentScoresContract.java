@@ -11,8 +11,8 @@ import io.reactivex.Flowable;
 import java.util.List;
 
 /**
- * Class score table. sendClassExamScores fetches one subject's results for a class, given the
- * teacher id.
+ * Class score table. sendClassExamScores fetches the results of one exam for a class, given the
+ * exam id, the class id and the page size.
  */
 public interface AllStudentScoresContract {
     /**

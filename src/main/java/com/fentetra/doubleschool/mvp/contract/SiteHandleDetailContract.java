@@ -28,8 +28,8 @@ public interface SiteHandleDetailContract {
         int getTeacherId();
 
         /**
-         * Takes a request id, whereas SiteHandleContract's getSiteHistory takes a site id, yet
-         * both return a SiteReq.
+         * Takes a request id, as SiteHandleContract's one-argument getSiteHistory does, and both
+         * return a SiteReq.
          */
         Flowable<BaseResult<SiteReq>> getSiteHistory(int requestId);
 
