@@ -21,10 +21,10 @@ public interface ScheduleReplaceDetailContract {
         int getTeacherId();
 
         /**
-         * Arguments go in the order boolean, content, role_type, substitutionId, status. Each
+         * Arguments go in the order agree, content, role_type, substitutionId, status. Each
          * String and each int could be swapped with its twin without a compile error.
          */
-        Flowable<BaseResult> approveScheduleReplace(boolean b, String content, int role_type, String substitutionId, int status);
+        Flowable<BaseResult> approveScheduleReplace(boolean agree, String content, int role_type, String substitutionId, int status);
 
         Flowable<BaseResult> repealScheduleReplace(int replaceId);
     }

@@ -43,9 +43,9 @@ public class StudentInClassModel extends BaseModel<ServiceManager, CacheManager>
     }
 
     @Override
-    public Flowable<BaseResult<Student>> requestStudent(String title) {
-        // Lookup by title only, without paging, using the same fixed "T" argument.
-        return mBaseServiceManager.getCommonService().requestStudent(title,"T");
+    public Flowable<BaseResult<Student>> requestStudent(String name) {
+        // Lookup by name only, without paging, using the same fixed "T" argument.
+        return mBaseServiceManager.getCommonService().requestStudent(name,"T");
     }
 
     @Override
