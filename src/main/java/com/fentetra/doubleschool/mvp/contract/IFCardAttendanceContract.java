@@ -17,7 +17,7 @@ public interface IFCardAttendanceContract {
         /**
          * Takes a java.util.Date, so its conversion for the request is left to the implementor.
          */
-        Flowable<BaseResult<CardAttendance>> getList(int type, Date date);
+        Flowable<BaseResult<CardAttendance>> getList(int classId, Date day);
     }
     interface IView extends IBaseView{
         void setAdapter(CardAttendanceAdapter adapter);

@@ -16,9 +16,9 @@ public interface ISalaryListContract {
     }
     interface IView extends IBaseView{
         /**
-         * isMore travels with the adapter, so both are updated in one call.
+         * isLastPage travels with the adapter, so both are updated in one call.
          */
-        void setAdapter(SalaryListAdapter adapter, boolean isMore);
+        void setAdapter(SalaryListAdapter adapter, boolean isLastPage);
 
     }
 }

@@ -12,9 +12,9 @@ import java.util.List;
 public interface IStudentLeaveApproveContract {
     interface IModel extends com.zw.baselibrary.mvp.IModel{
         /**
-         * Takes only a page number; no page size is passed.
+         * Takes only a class id; the list is not paged.
          */
-        Flowable<BaseResult<List<StudentLeave.RowsBean>>> getUnhandled(int page);
+        Flowable<BaseResult<List<StudentLeave.RowsBean>>> getUnhandled(int classId);
     }
     interface IView extends IBaseView{
         void setAdapter(StudentLeaveAdapter adapter);

@@ -22,12 +22,12 @@ public interface IStudentLeaveDetailContract {
         /**
          * Nine mostly String arguments are matched by position only; a swap compiles silently.
          */
-        void setView(String simpleName, String fullName, String startDate, String endDate, String time, String day, String type, String theReason, List<StudentLeaveDetail.ImagesBean> images);
+        void setView(String name, String portrait, String pro, String createTime, String vacation, String duration, String startTime, String content, List<StudentLeaveDetail.ImagesBean> images);
 
         /**
          * Five positional Strings; keep their order at every call.
          */
-        void setFlow(String one, String two, String three, String four, String five);
+        void setFlow(String status, String opinion, String time, String remark, String name);
 
         void setApproveVisible(boolean b);
     }

@@ -18,9 +18,9 @@ public interface NoticeReceiveContract {
     interface Model extends IModel{
 
         /**
-         * Paged by currentPager and filtered by typeId.
+         * Paged by pageIndex and pageSize.
          */
-        Flowable<BaseResult<NoticeList>> requestTeacherNotice(int currentPager, int typeId);
+        Flowable<BaseResult<NoticeList>> requestTeacherNotice(int pageIndex, int pageSize);
     }
 
 }

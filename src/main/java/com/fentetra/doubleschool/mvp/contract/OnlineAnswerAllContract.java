@@ -21,8 +21,8 @@ public interface OnlineAnswerAllContract {
     interface Model extends IModel{
 
         /**
-         * Paged per user by currentPage.
+         * Paged by pageIndex and pageSize.
          */
-        Flowable<BaseResult<OnlineAnswer>> getAllQuestions(int userId, int currentPage);
+        Flowable<BaseResult<OnlineAnswer>> getAllQuestions(int pageIndex, int pageSize);
     }
 }

@@ -21,9 +21,9 @@ public interface OnlineAnswerClaimContract {
     interface Model extends IModel{
 
         /**
-         * Paged per user by currentPage.
+         * Paged by pageIndex and pageSize.
          */
-        Flowable<BaseResult<OnlineAnswer>> getClaimQuestions(int userId,int currentPage);
+        Flowable<BaseResult<OnlineAnswer>> getClaimQuestions(int pageIndex,int pageSize);
 
     }
 }

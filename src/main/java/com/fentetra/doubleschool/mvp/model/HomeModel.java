@@ -261,13 +261,13 @@ public class HomeModel extends BaseModel<ServiceManager, CacheManager> implement
     }
 
     @Override
-    public void saveTimeTable(List<TimeTable> day) {
+    public void saveTimeTable(List<TimeTable> timeTables) {
         mPool.execute(() -> {
             ObjectOutputStream out = null;
             try {
                 File file = new File(mFilesDir.getAbsolutePath(), "time_table");
                 out = new ObjectOutputStream(new FileOutputStream(file));
-                out.writeObject(day);
+                out.writeObject(timeTables);
                 // Clears the timetable memory cache only after the file is written, so the next
                 // read loads the new file.
                 mCacheClient.removeTimeTable();

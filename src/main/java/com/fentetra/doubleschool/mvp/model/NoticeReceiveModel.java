@@ -41,8 +41,8 @@ public class NoticeReceiveModel
   }
   
   @Override
-  public Flowable<BaseResult<NoticeList>> requestTeacherNotice(int first, int second)
+  public Flowable<BaseResult<NoticeList>> requestTeacherNotice(int pageIndex, int pageSize)
   {
-    return this.mBaseServiceManager.getCommonService().teacherNoticeList(first, second);
+    return this.mBaseServiceManager.getCommonService().teacherNoticeList(pageIndex, pageSize);
   }
 }

@@ -27,10 +27,10 @@ public class OnlineAnswerAllModel
   }
   
   @Override
-  public Flowable<BaseResult<OnlineAnswer>> getAllQuestions(int first, int second)
+  public Flowable<BaseResult<OnlineAnswer>> getAllQuestions(int pageIndex, int pageSize)
   {
     // Both ints are forwarded unchanged and in order to getAllQuestions. No bounds are checked
     // here.
-    return this.mBaseServiceManager.getCommonService().getAllQuestions(first, second);
+    return this.mBaseServiceManager.getCommonService().getAllQuestions(pageIndex, pageSize);
   }
 }

@@ -27,9 +27,9 @@ public class OnlineAnswerClaimModel
   }
   
   @Override
-  public Flowable<BaseResult<OnlineAnswer>> getClaimQuestions(int first, int second)
+  public Flowable<BaseResult<OnlineAnswer>> getClaimQuestions(int pageIndex, int pageSize)
   {
     // Both ints go unchanged and in order to getClaimQuestions. No range check is made here.
-    return this.mBaseServiceManager.getCommonService().getClaimQuestions(first, second);
+    return this.mBaseServiceManager.getCommonService().getClaimQuestions(pageIndex, pageSize);
   }
 }

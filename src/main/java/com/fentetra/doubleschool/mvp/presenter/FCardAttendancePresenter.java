@@ -23,7 +23,7 @@ import java.util.List;
 import javax.inject.Inject;
 
 /**
- * Combines the class roster with one page of card attendance for a given date.
+ * Combines the class roster with the card attendance of one class on a given date.
  */
 @FragmentScope
 public class FCardAttendancePresenter extends BasePresenter<IFCardAttendanceContract.IModel, IFCardAttendanceContract.IView> {
@@ -37,10 +37,10 @@ public class FCardAttendancePresenter extends BasePresenter<IFCardAttendanceCont
     }
 
     /**
-     * classStus supplies the students. The request itself uses only page and date.
+     * classStus supplies the students. The request itself uses only the class id and the date.
      */
-    public void getData(Integer page, Date date, ClassNoticeStudent.ClassListBean classStus) {
-        mModel.getList(page,date)
+    public void getData(Integer classId, Date date, ClassNoticeStudent.ClassListBean classStus) {
+        mModel.getList(classId,date)
                 .subscribeOn(Schedulers.io())
                 .compose(RxUtils.bindToLifecycle(mBaseView))
                 .observeOn(AndroidSchedulers.mainThread())
@@ -57,7 +57,7 @@ public class FCardAttendancePresenter extends BasePresenter<IFCardAttendanceCont
 
                         }
 
-                        // Each response creates a new adapter, so an earlier page is replaced
+                        // Each response creates a new adapter, so an earlier result is replaced
                         // rather than extended.
                         CardAttendanceAdapter adapter=new CardAttendanceAdapter(
                                 R.layout.item_card_attendance, list,
