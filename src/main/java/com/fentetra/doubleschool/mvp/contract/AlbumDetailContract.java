@@ -21,9 +21,9 @@ public interface AlbumDetailContract {
          * 设置适配器
          *
          * @param albumDetailsAdapter 适配器
-         * @param canPull             能否上拉刷新
+         * @param isLastpage          是否最后一页
          */
-        void setAdapter(AlbumDetailsAdapter albumDetailsAdapter, boolean canPull);
+        void setAdapter(AlbumDetailsAdapter albumDetailsAdapter, boolean isLastpage);
 
         /**
          * 打开图片
@@ -45,7 +45,7 @@ public interface AlbumDetailContract {
         /**
          * 获取相册具体内容
          */
-        Flowable<BaseResult<AlbumDetail>> requestAlbumDetail(int categoryType, int albumId, int page);
+        Flowable<BaseResult<AlbumDetail>> requestAlbumDetail(int album_id, int page, int pageSize);
 
         /**
          * 删除照片

@@ -11,8 +11,8 @@ import io.reactivex.Flowable;
 import java.util.List;
 
 /**
- * Class score table. sendClassExamScores fetches one subject's results for a class, given the
- * teacher id.
+ * Class score table. sendClassExamScores fetches the results of one exam for a class, given the
+ * exam id, the class id and the page size.
  */
 public interface AllStudentScoresContract {
     /**
@@ -44,9 +44,9 @@ public interface AllStudentScoresContract {
         /**
          * 设置项目排序
          *
-         * @param exams exams
+         * @param projects projects
          */
-        void projectSort(List<AllStudentScores.Config> exams);
+        void projectSort(List<AllStudentScores.Config> projects);
     }
 
     interface Model extends IModel {
@@ -54,9 +54,9 @@ public interface AllStudentScoresContract {
         /**
          * 获取全班对应考试的成绩数据
          *
-         * @param teacherId 老师id
+         * @param examId 考试id
          * @return Flowable
          */
-        Flowable<BaseResult<AllStudentScores>> sendClassExamScores(int teacherId, int classId, int subjectId);
+        Flowable<BaseResult<AllStudentScores>> sendClassExamScores(int examId, int classId, int pageSize);
     }
 }

@@ -14,13 +14,13 @@ import java.util.Map;
 
 public interface CustomFlowListContract {
     interface Model extends IModel {
-        Flowable<BaseResult<CustomFlowList>> getMyCustomFlowList(int flowId, int page);
+        Flowable<BaseResult<CustomFlowList>> getMyCustomFlowList(int page_index, int page_size);
 
         /**
          * Takes a Map of request fields rather than a single id and returns ThingsHistory, so any
          * count has to be read from that result.
          */
-        Flowable<BaseResult<ThingsHistory>> getNeedMyDealCount(Map<String, Object> flowId);
+        Flowable<BaseResult<ThingsHistory>> getNeedMyDealCount(Map<String, Object> map);
 
         /**
          * Takes no arguments and returns a Count wrapped in BaseResult.
@@ -29,7 +29,7 @@ public interface CustomFlowListContract {
     }
 
     interface View extends IBaseView {
-        void setAdapter(CustomFlowListAdapter adapter,boolean isApprove);
+        void setAdapter(CustomFlowListAdapter adapter,boolean loadEnd);
 
         /**
          * Takes an int, so any count shown here is an int.

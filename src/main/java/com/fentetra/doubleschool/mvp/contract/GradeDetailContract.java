@@ -13,9 +13,9 @@ public interface GradeDetailContract {
 
     interface Model extends IModel {
         /**
-         * Both ids are required, so the detail always covers one grade within one class.
+         * Both ids are required, so the detail always covers one exam of one student.
          */
-        Flowable<BaseResult<Grade>> getGradeDetail(int gradeId, int classId);
+        Flowable<BaseResult<Grade>> getGradeDetail(int examId, int stuId);
     }
 
     interface View extends IBaseView {
@@ -29,12 +29,12 @@ public interface GradeDetailContract {
          * All four arguments are ints, so swapping them still compiles; keep this exact order at
          * every call.
          */
-        void setRank(int mgrade,int gradeRank,int gradeTotal,int classTotal);
+        void setRank(int classRank,int classRankChange,int gradeRank,int gradeRankChange);
         void hideGrade();
         void setPopEnable(boolean enable);
         /**
-         * Sum and average are doubles, so fractional values arrive unrounded.
+         * downGrade and upGrade are doubles, so fractional values arrive unrounded.
          */
-        void stopLoading(double sum,double aver);
+        void stopLoading(double downGrade,double upGrade);
     }
 }

@@ -24,14 +24,14 @@ public interface GroupManageContactContract {
         /**
          * All ids travel in one String; the result is a raw BaseResult with no typed payload.
          */
-        Flowable<BaseResult> addGroupPeople(boolean isTeacher, String userIds, int teacherId, String userName);
+        Flowable<BaseResult> addGroupPeople(boolean isTeacher, String groupName, int groupId, String peopleIds);
     }
 
     interface View extends IBaseView {
         /**
          * The adapter and its list of strings are handed over in a single call.
          */
-        void setAdapter(GroupManageContactAdapter adapter, List<String> list);
+        void setAdapter(GroupManageContactAdapter adapter, List<String> letters);
         void setDecor(List<TeacherInfo> teachers);
         void setLetters(List<String> letters);
         /**

@@ -23,7 +23,7 @@ public interface MineAgendaContract {
         /**
          * 请求当月的日程
          */
-        Flowable<BaseResult<MineSchedule>> getMineAgenda(int year,int month);
+        Flowable<BaseResult<MineSchedule>> getMineAgenda(int page,int limit);
 
 
         /**
@@ -49,9 +49,9 @@ public interface MineAgendaContract {
         /**
          *  设置adapter
          * @param adapter
-         * @param hasNext
+         * @param isLastPage
          */
-        void setAdapter(MineAgendaAdapter adapter,boolean hasNext);
+        void setAdapter(MineAgendaAdapter adapter,boolean isLastPage);
 
         /**
          * 展示批量

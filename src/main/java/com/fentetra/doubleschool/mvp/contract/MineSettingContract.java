@@ -19,12 +19,12 @@ public interface MineSettingContract {
     interface View extends IBaseView{
 
         /**
-         * These take the id string, not a boolean. The view works out the enabled state from that
+         * These take the bound name, not a boolean. The view works out the enabled state from that
          * value.
          */
-        void setWeChatEnable(String weChatId);
+        void setWeChatEnable(String name);
 
-        void setQQEnable(String qqId);
+        void setQQEnable(String name);
 
     }
 
@@ -41,9 +41,9 @@ public interface MineSettingContract {
         String getPhone();
 
         /**
-         * Every argument is a String, including type. The raw BaseResult carries no typed payload.
+         * Every argument is a String, including icon. The raw BaseResult carries no typed payload.
          */
-        Flowable<BaseResult> bindLogin(String phone, String ect, String name, String type);
+        Flowable<BaseResult> bindLogin(String bindWay, String bindId, String name, String icon);
 
         /**
          * Raw BaseResult here too. Only the wrapper comes back.

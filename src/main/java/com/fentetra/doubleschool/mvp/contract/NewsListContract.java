@@ -14,14 +14,14 @@ public interface NewsListContract {
         /**
          * The adapter and the load-more flag are set together.
          */
-        void setAdapter(NewsListAdapter adapter,boolean enableLoadMore);
+        void setAdapter(NewsListAdapter adapter,boolean isLastPage);
     }
 
     interface Model extends IModel{
 
         /**
-         * newsPostfix is an int that selects the list. currentPage pages it.
+         * Paged by page and pageSize.
          */
-        Flowable<BaseResult<News>> requestNewsList(int newsPostfix, int currentPage);
+        Flowable<BaseResult<News>> requestNewsList(int page, int pageSize);
     }
 }

@@ -15,14 +15,14 @@ public interface NoticeSmsPeopleContract {
         /**
          * Three counts are set in one call.
          */
-        void setNumText(int totalNum,int readNum,int unreceiveNum);
+        void setNumText(int readNum,int noReadNum,int waitNum);
     }
 
     interface Model extends IModel{
 
         /**
-         * The isAll flag is passed through with noticeId.
+         * The headTeacherOnly flag is passed through with noticeId.
          */
-        Flowable<BaseResult<NoticeSms>> getNoticeSmsReceive(int noticeId, boolean isAll);
+        Flowable<BaseResult<NoticeSms>> getNoticeSmsReceive(int noticeId, boolean headTeacherOnly);
     }
 }

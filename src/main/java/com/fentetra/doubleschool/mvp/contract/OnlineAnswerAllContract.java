@@ -15,14 +15,14 @@ public interface OnlineAnswerAllContract {
         /**
          * The load-more flag comes with the adapter.
          */
-        void setAdapter(AllQuestionAdapter adapter, boolean enableLoadMore);
+        void setAdapter(AllQuestionAdapter adapter, boolean isLastPage);
     }
 
     interface Model extends IModel{
 
         /**
-         * Paged per user by currentPage.
+         * Paged by pageIndex and pageSize.
          */
-        Flowable<BaseResult<OnlineAnswer>> getAllQuestions(int userId, int currentPage);
+        Flowable<BaseResult<OnlineAnswer>> getAllQuestions(int pageIndex, int pageSize);
     }
 }

@@ -15,15 +15,15 @@ public interface OnlineAnswerClaimContract {
         /**
          * The load-more flag comes with the adapter.
          */
-        void setAdapter(ClaimQuestionAdapter adapter, boolean enableLoadMore);
+        void setAdapter(ClaimQuestionAdapter adapter, boolean isLastPage);
     }
 
     interface Model extends IModel{
 
         /**
-         * Paged per user by currentPage.
+         * Paged by pageIndex and pageSize.
          */
-        Flowable<BaseResult<OnlineAnswer>> getClaimQuestions(int userId,int currentPage);
+        Flowable<BaseResult<OnlineAnswer>> getClaimQuestions(int pageIndex,int pageSize);
 
     }
 }

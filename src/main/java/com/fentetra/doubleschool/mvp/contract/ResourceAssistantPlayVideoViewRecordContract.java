@@ -17,16 +17,16 @@ public interface ResourceAssistantPlayVideoViewRecordContract {
     interface View extends IBaseView {
         void setAdapter(ViewRecordAdapter adapter);
         /**
-         * Read and unread counts arrive as two ints in that order, so swapping them still
+         * Read and total counts arrive as two ints in that order, so swapping them still
          * compiles.
          */
-        void   setReadUnRead(int read,int unread);
+        void   setReadUnRead(int read,int total);
     }
 
     interface Model extends IModel {
         /**
          * Records are fetched for one resource id and come back as a list.
          */
-        Flowable<BaseResult<List<ViewRecord>>>   getViewRecord(int mResourcesId);
+        Flowable<BaseResult<List<ViewRecord>>>   getViewRecord(int id);
     }
 }

@@ -17,10 +17,10 @@ import java.util.Map;
 public interface ResourceViewHistoryContract {
     interface View extends IBaseView {
         /**
-         * Two booleans follow the adapter, refresh then showMore. Swapping them compiles without
+         * Two booleans follow the adapter, loadEnd then visible. Swapping them compiles without
          * warning.
          */
-        void setAdapter(ResourceViewHistoryAdapter adapter,boolean  refresh,boolean  showMore);
+        void setAdapter(ResourceViewHistoryAdapter adapter,boolean  loadEnd,boolean  visible);
         void  addDecor(List<ResouresViewHistory.HistoriesBean> histories);
         void  setNewDecor(List<ResouresViewHistory.HistoriesBean> histories);
         void noData();
@@ -36,6 +36,6 @@ public interface ResourceViewHistoryContract {
         /**
          * The ids to delete are passed as one String, not as a list.
          */
-        Flowable<BaseResult>   deleteResourceViewHistory(String idList);
+        Flowable<BaseResult>   deleteResourceViewHistory(String historyIds);
     }
 }

@@ -12,16 +12,16 @@ public interface ScoresSmsStatusContract {
     interface View extends IBaseView {
         void setAdapter(LazyFragmentPagerAdapter adapter);
         /**
-         * Arguments go in the order send, sendError, allSend. All are ints, so a swap still
+         * Arguments go in the order send, sendError, sending. All are ints, so a swap still
          * compiles.
          */
-        void  setNumText(int send ,int sendError,int allSend);
+        void  setNumText(int send ,int sendError,int sending);
     }
 
     interface Model extends IModel {
         /**
-         * Status is looked up by pid and a type code, both ints.
+         * Status is looked up by examId and classId, both ints.
          */
-        Flowable<BaseResult<ScoresStatusSms>> getScoresSmsStuatus(int pid,int type);
+        Flowable<BaseResult<ScoresStatusSms>> getScoresSmsStuatus(int examId,int classId);
     }
 }

@@ -16,9 +16,9 @@ import okhttp3.RequestBody;
 public interface SiteHandleDetailContract {
 
     interface View extends IBaseView {
-        void showInfo(String name, String time, String place, String status, List<SiteCal.SiteBookedBean> bookedList);
+        void showInfo(String banner, String name, String place, String time, List<SiteCal.SiteBookedBean> body);
 
-        void addBody(List<MultiItemEntity> list, boolean hasMore);
+        void addBody(List<MultiItemEntity> body, boolean cleanLastBody);
     }
 
     interface Model extends IModel {
@@ -28,8 +28,8 @@ public interface SiteHandleDetailContract {
         int getTeacherId();
 
         /**
-         * Takes a request id, whereas SiteHandleContract's getSiteHistory takes a site id, yet
-         * both return a SiteReq.
+         * Takes a request id, as SiteHandleContract's one-argument getSiteHistory does, and both
+         * return a SiteReq.
          */
         Flowable<BaseResult<SiteReq>> getSiteHistory(int requestId);
 

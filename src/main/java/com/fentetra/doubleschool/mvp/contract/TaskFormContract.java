@@ -12,15 +12,15 @@ public interface TaskFormContract {
 
     interface View extends IBaseView {
         /**
-         * hasMore comes with the adapter, so the View can tell whether another page exists.
+         * isEnd comes with the adapter, so the View can tell whether another page exists.
          */
-        void setAdapter(TaskFormAdapter taskFormAdapter, boolean hasMore);
+        void setAdapter(TaskFormAdapter taskFormAdapter, boolean isEnd);
     }
 
     interface Model extends IModel {
         /**
-         * Both type and page select which part of the list is returned.
+         * Both page and pageSize select which part of the list is returned.
          */
-        Flowable<BaseResult<Form>> getFormList(int type, int page);
+        Flowable<BaseResult<Form>> getFormList(int page, int pageSize);
     }
 }

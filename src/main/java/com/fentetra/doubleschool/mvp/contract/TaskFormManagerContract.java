@@ -11,11 +11,11 @@ import io.reactivex.Flowable;
 public interface TaskFormManagerContract {
 
     interface View extends IBaseView {
-        void setAdapter(FormManagerAdapter formManagerAdapter, boolean hasMore);
+        void setAdapter(FormManagerAdapter formManagerAdapter, boolean loadEnd);
     }
 
     interface Model extends IModel {
-        Flowable<BaseResult<FormAdmin>> getFormAdmin(int type, int page);
+        Flowable<BaseResult<FormAdmin>> getFormAdmin(int pageIndex, int pageSize);
 
         /**
          * Returns only a bare BaseResult, with no updated form list.

@@ -9,19 +9,19 @@ import com.fentetra.doubleschool.mvp.ui.adapter.MessageBoardAdapter;
 import io.reactivex.Flowable;
 
 /**
- * Contract for a teacher's message board, paged by userId and page with no page size, plus posting
- * a new message.
+ * Contract for a teacher's message board, paged by pageIndex and pageSize, plus posting a new
+ * message.
  */
 public interface TeacherMessageBoardContract {
 
     interface View extends IBaseView {
 
-        void setAdapter(MessageBoardAdapter adapter, boolean isRefresh);
+        void setAdapter(MessageBoardAdapter adapter, boolean noMore);
     }
 
     interface Model extends IModel {
 
-        Flowable<BaseResult<MessageBoard>> getTeacherMessageBoardList(int userId, int page);
+        Flowable<BaseResult<MessageBoard>> getTeacherMessageBoardList(int pageIndex, int pageSize);
 
         Flowable<BaseResult> addMessageBoard(String message);
     }

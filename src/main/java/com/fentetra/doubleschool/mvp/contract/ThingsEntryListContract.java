@@ -14,15 +14,14 @@ public interface ThingsEntryListContract {
 
     interface View extends IBaseView {
 
-        void setAdapter(ThingsEntryListAdapter adapter, boolean isRefresh);
+        void setAdapter(ThingsEntryListAdapter adapter, boolean end);
     }
 
     interface Model extends IModel {
 
         /**
-         * Filtered by storeId and goodsTypeId, with further search fields in the map; there is no
-         * page parameter.
+         * Paged by page and pageSize, with further search fields in the map.
          */
-        Flowable<BaseResult<ThingsEntryList>> getThingsEntryList(int storeId, int goodsTypeId, Map<String, String> searchCondition);
+        Flowable<BaseResult<ThingsEntryList>> getThingsEntryList(int page, int pageSize, Map<String, String> searchCondition);
     }
 }

@@ -15,12 +15,12 @@ public interface UnbindContract {
 
     interface View extends IBaseView {
 
-        void handleResult(String code);
+        void handleResult(String way);
     }
 
     interface Model extends IModel {
 
-        Flowable<BaseResult> unbind(String code);
+        Flowable<BaseResult> unbind(String bindWay);
 
         /**
          * Returns the current binding info directly, not as a Flowable.

@@ -16,7 +16,7 @@ public interface VacateAllHistoryContract {
 
     interface View extends IBaseView{
 
-        void setAdapter(VacateApproveAdapter vacateApproveAdapter, boolean isRefresh);
+        void setAdapter(VacateApproveAdapter vacateApproveAdapter, boolean isLastPage);
     }
 
     interface Model extends IModel{
@@ -24,6 +24,6 @@ public interface VacateAllHistoryContract {
         /**
          * 历史全部
          */
-        Flowable<BaseResult<Vacate>> getVacateAllHistory(int page, int classId);
+        Flowable<BaseResult<Vacate>> getVacateAllHistory(int page, int pageSize);
     }
 }

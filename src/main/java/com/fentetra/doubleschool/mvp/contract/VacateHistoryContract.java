@@ -16,7 +16,7 @@ public interface VacateHistoryContract {
 
     interface View extends IBaseView{
 
-        void setAdapter(VacateApproveAdapter vacateApproveAdapter, boolean isRefresh);
+        void setAdapter(VacateApproveAdapter vacateApproveAdapter, boolean isLastPage);
     }
 
     interface Model extends IModel{
@@ -24,7 +24,7 @@ public interface VacateHistoryContract {
         /**
          * 历史审批
          */
-        Flowable<BaseResult<Vacate>> requestVacateHistory(int page, int classId);
+        Flowable<BaseResult<Vacate>> requestVacateHistory(int page, int pageSize);
     }
 
 }

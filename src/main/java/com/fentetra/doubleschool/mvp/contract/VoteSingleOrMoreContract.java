@@ -22,9 +22,9 @@ public interface VoteSingleOrMoreContract {
         void setAdapter(VoteTitleAdapter voteTitleAdapter);
 
         /**
-         * endTime is a long here, unlike the Date taken by VoteDetailsContract.setEndTime.
+         * residueTime is a long here, unlike the Date taken by VoteDetailsContract.setEndTime.
          */
-        void setEnable(boolean enable, long endTime);
+        void setEnable(boolean enable, long residueTime);
 
         void setRvTitleGone();
 
@@ -39,6 +39,6 @@ public interface VoteSingleOrMoreContract {
 
         Flowable<BaseResult> submit(int voteId, RequestBody requestBody);
 
-        Flowable<BaseResult<VoteDetails>> requestVoteDetails(int id, String deviceType);
+        Flowable<BaseResult<VoteDetails>> requestVoteDetails(int id, String myCreate);
     }
 }

@@ -46,8 +46,8 @@ public class AllStudentScorePresenter extends BasePresenter<AllStudentScoresCont
      * Loads the class exam scores, then shows the sort options and a first page built from the
      * first subject key with sort 0.
      */
-    public void requestAllstudentScore(int examId,int classId,int gradeId){
-        mModel.sendClassExamScores(examId, classId, gradeId)
+    public void requestAllstudentScore(int examId,int classId,int pageSize){
+        mModel.sendClassExamScores(examId, classId, pageSize)
                 .subscribeOn(Schedulers.io())
                 .doOnSubscribe(disposable -> mBaseView.showLoading(ResourceUtils.getString(mApplication,R.string.load)))
                 .observeOn(AndroidSchedulers.mainThread())
@@ -73,7 +73,7 @@ public class AllStudentScorePresenter extends BasePresenter<AllStudentScoresCont
                             return;
                         }else{
                             mAdapter = new AllStudentScoresAdapter(R.layout.item_all_student_scores_detail,
-                                    getPageShowData(result.getData().getSubject_config_list().get(0).getKey(),result.getData(),0));
+                                    getPageShowData(result.getData().getSubject_config_list().get(0).getKey(),result.getData(),AllStudentScores.SORT_SCORES));
                             mBaseView.setAdapter(mAdapter);
                         }
 
@@ -88,7 +88,7 @@ public class AllStudentScorePresenter extends BasePresenter<AllStudentScoresCont
      * Index into sorts: 0 by rank, 1 class progress, 2 grade progress, in the order the sort pop
      * lists them.
      */
-    int sort  = 0;
+    int sort  = AllStudentScores.SORT_SCORES;
     String key = "";
     String[] sorts = {"按名次","班级进步","年级进步"};
     /**

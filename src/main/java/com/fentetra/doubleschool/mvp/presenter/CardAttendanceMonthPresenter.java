@@ -1,6 +1,7 @@
 package com.fentetra.doubleschool.mvp.presenter;
 
 import android.app.Application;
+import android.graphics.Color;
 import android.view.View;
 import android.widget.TextView;
 
@@ -47,11 +48,11 @@ public class CardAttendanceMonthPresenter extends BasePresenter<CardAttendanceMo
         this.date = Calendar.getInstance();
     }
 
-    public void getList(int id, String status) {
-        ((CardAttendanceMonthContract.Model) this.mModel).getCardAttendanceList(id, status).subscribeOn(Schedulers.io()).doOnSubscribe(new Consumer<Subscription>() {
+    public void getList(int id, String month) {
+        this.mModel.getCardAttendanceList(id, month).subscribeOn(Schedulers.io()).doOnSubscribe(new Consumer<Subscription>() {
             @Override
             public void accept(Subscription subscription) throws Exception {
-                ((CardAttendanceMonthContract.View) CardAttendanceMonthPresenter.this.mBaseView).showLoading(ResourceUtils.getString(CardAttendanceMonthPresenter.this.mApplication, R.string.loading));
+                CardAttendanceMonthPresenter.this.mBaseView.showLoading(ResourceUtils.getString(CardAttendanceMonthPresenter.this.mApplication, R.string.loading));
             }
         }).compose(RxUtils.bindToLifecycle(this.mBaseView)).observeOn(AndroidSchedulers.mainThread()).subscribe(new BaseSubscriber<BaseResult<CardAttendancePeople>>(this.mApplication, this.mBaseView) {
             @Override
@@ -60,8 +61,8 @@ public class CardAttendanceMonthPresenter extends BasePresenter<CardAttendanceMo
                 // Copying the entries into a list lets the adapter index them by position.
                 NavigableMap pass_dict = baseResult.getData().getPass_dict().descendingMap();
                 ArrayList arrayList = new ArrayList(pass_dict.entrySet());
-                CardAttendancePeopleAdapter cardAttendancePeopleAdapter = new CardAttendancePeopleAdapter(R.layout.item_card_attendance_people, arrayList, ((CardAttendanceMonthContract.View) CardAttendanceMonthPresenter.this.mBaseView).getIcon());
-                ((CardAttendanceMonthContract.View) CardAttendanceMonthPresenter.this.mBaseView).setAdapter(cardAttendancePeopleAdapter);
+                CardAttendancePeopleAdapter cardAttendancePeopleAdapter = new CardAttendancePeopleAdapter(R.layout.item_card_attendance_people, arrayList, CardAttendanceMonthPresenter.this.mBaseView.getIcon());
+                CardAttendanceMonthPresenter.this.mBaseView.setAdapter(cardAttendancePeopleAdapter);
             }
         });
     }
@@ -71,23 +72,23 @@ public class CardAttendanceMonthPresenter extends BasePresenter<CardAttendanceMo
     }
 
     public void showTimeDialog(CardAttendanceMonthActivity cardAttendanceMonthActivity) {
-        // instance is the latest selectable moment, which is now. instance2 becomes the earliest.
-        Calendar instance = Calendar.getInstance();
-        Calendar instance2 = Calendar.getInstance();
+        // endDate is the latest selectable moment, which is now. startDate becomes the earliest.
+        Calendar endDate = Calendar.getInstance();
+        Calendar startDate = Calendar.getInstance();
         // earliest selectable date lies four years back
-        instance2.set(instance2.get(1) - 4, instance2.get(2), instance2.get(5));
+        startDate.set(startDate.get(Calendar.YEAR) - 4, startDate.get(Calendar.MONTH), startDate.get(Calendar.DAY_OF_MONTH));
         // Only the year and month wheels are shown, from the first two flags. The picker opens on
         // this.date. The picked date goes to the view through setDate, and this.date changes only
         // through setTime.
         this.timePickerView = new TimePickerView.Builder(cardAttendanceMonthActivity, new TimePickerView.OnTimeSelectListener() {
             @Override
             public void onTimeSelect(Date date, View view) {
-                ((CardAttendanceMonthContract.View) CardAttendanceMonthPresenter.this.mBaseView).setDate(date);
+                CardAttendanceMonthPresenter.this.mBaseView.setDate(date);
             }
-        }).setContentSize(20).isCenterLabel(false).setTitleBgColor(-1).setBgColor(-1).setOutSideCancelable(false).setRangDate(instance2, instance).isDialog(false).setType(new boolean[]{true, true, false, false, false, false}).setDividerColor(this.mApplication.getResources().getColor(R.color.background_457ffd)).setDate(this.date).setLayoutRes(R.layout.time_picker_layout, view -> {
+        }).setContentSize(20).isCenterLabel(false).setTitleBgColor(Color.WHITE).setBgColor(Color.WHITE).setOutSideCancelable(false).setRangDate(startDate, endDate).isDialog(false).setType(new boolean[]{true, true, false, false, false, false}).setDividerColor(this.mApplication.getResources().getColor(R.color.background_457ffd)).setDate(this.date).setLayoutRes(R.layout.time_picker_layout, view -> {
             // The layout supplies its own buttons. Finish returns the picked date and closes the
             // picker. Cancel closes it without returning anything.
-            TextView textView = (TextView) view.findViewById(R.id.iv_cancel);
+            TextView cancel = (TextView) view.findViewById(R.id.iv_cancel);
             ((TextView) view.findViewById(R.id.tv_finish)).setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -97,7 +98,7 @@ public class CardAttendanceMonthPresenter extends BasePresenter<CardAttendanceMo
                     CardAttendanceMonthPresenter.this.timePickerView.dismiss();
                 }
             });
-            textView.setOnClickListener(new View.OnClickListener() {
+            cancel.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     CardAttendanceMonthPresenter.this.timePickerView.dismiss();

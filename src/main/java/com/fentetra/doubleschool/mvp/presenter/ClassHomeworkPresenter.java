@@ -61,8 +61,8 @@ public class ClassHomeworkPresenter extends BasePresenter<ClassHomeworkContract.
      * replace its data. This method does not reset index, so a refresh must go through
      * setNewHomework.
      */
-    public void getHomework(final int workType, final boolean loading) {
-        mModel.getHomework(index, size, workType)
+    public void getHomework(final int classId, final boolean loading) {
+        mModel.getHomework(index, size, classId)
                 .subscribeOn(Schedulers.io())
                 .doOnSubscribe(new Consumer<Subscription>() {
                     @Override
@@ -80,16 +80,16 @@ public class ClassHomeworkPresenter extends BasePresenter<ClassHomeworkContract.
                             // Text is checked first here, so an item with both content and images
                             // is typed 102.
                             if (!TextUtils.isEmpty(listBean.getContent())) {
-                                listBean.setType(102);
+                                listBean.setType(HomeworkReadOverAdapter.WORK_CURRENT_TEXT);
                             } else if (listBean.getImages().size() > 0) {
-                                listBean.setType(101);
+                                listBean.setType(HomeworkReadOverAdapter.WORK_CURRENT_IMAGE);
                             } else if (!TextUtils.isEmpty(listBean.getAudio())) {
-                                listBean.setType(103);
+                                listBean.setType(HomeworkReadOverAdapter.WORK_CURRENT_AUDIO);
                             } else if (!TextUtils.isEmpty(listBean.getVideo())) {
-                                listBean.setType(104);
+                                listBean.setType(HomeworkReadOverAdapter.WORK_CURRENT_VIDEO);
                             } else {
                                 // An item with none of the fields set is still shown as text.
-                                listBean.setType(102);
+                                listBean.setType(HomeworkReadOverAdapter.WORK_CURRENT_TEXT);
                             }
                         }
                         return homeworkReadOverBaseResult.getData();
@@ -122,8 +122,8 @@ public class ClassHomeworkPresenter extends BasePresenter<ClassHomeworkContract.
      * Needs mReadOverAdapter to exist, so getHomework must have succeeded at least once. Otherwise
      * both next and onError dereference null.
      */
-    public void loadMore(int workType) {
-        mModel.getHomework(index, size, workType)
+    public void loadMore(int classId) {
+        mModel.getHomework(index, size, classId)
                 .subscribeOn(Schedulers.io())
                 .map(new Function<BaseResult<HomeworkReadOver>, HomeworkReadOver>() {
                     @Override
@@ -132,15 +132,15 @@ public class ClassHomeworkPresenter extends BasePresenter<ClassHomeworkContract.
                             // Text is checked first here, so an item with both content and
                             // images is typed 102, as in getHomework.
                             if (!TextUtils.isEmpty(listBean.getContent())) {
-                                listBean.setType(102);
+                                listBean.setType(HomeworkReadOverAdapter.WORK_CURRENT_TEXT);
                             } else if (listBean.getImages().size() > 0) {
-                                listBean.setType(101);
+                                listBean.setType(HomeworkReadOverAdapter.WORK_CURRENT_IMAGE);
                             } else if (!TextUtils.isEmpty(listBean.getAudio())) {
-                                listBean.setType(103);
+                                listBean.setType(HomeworkReadOverAdapter.WORK_CURRENT_AUDIO);
                             } else if (!TextUtils.isEmpty(listBean.getVideo())) {
-                                listBean.setType(104);
+                                listBean.setType(HomeworkReadOverAdapter.WORK_CURRENT_VIDEO);
                             } else {
-                                listBean.setType(102);
+                                listBean.setType(HomeworkReadOverAdapter.WORK_CURRENT_TEXT);
                             }
                         }
                         return homeworkReadOverBaseResult.getData();
@@ -213,11 +213,11 @@ public class ClassHomeworkPresenter extends BasePresenter<ClassHomeworkContract.
     /**
      * 刷新数据
      */
-    public void setNewHomework(int workType, boolean b) {
+    public void setNewHomework(int classId, boolean b) {
         // Back to the first page before reloading. Because the adapter already exists, getHomework
         // then replaces its data instead of appending.
         index = 1;
-        getHomework(workType, b);
+        getHomework(classId, b);
     }
 
     /**
@@ -229,18 +229,18 @@ public class ClassHomeworkPresenter extends BasePresenter<ClassHomeworkContract.
         MediaSingleton.getInstance().setPosListener(new MediaListener() {
             @Override
             public void callback(int position, int progress, int mediaStatus) {
-                HomeworkReadOver.DataListBean listBean = (HomeworkReadOver.DataListBean) mReadOverAdapter.getItem(position);
+                HomeworkReadOver.DataListBean listBean = mReadOverAdapter.getItem(position);
                 listBean.setProgress(progress);
                 listBean.setMedia_status(mediaStatus);
                 VoiceLayout voiceLayout = (VoiceLayout) mReadOverAdapter.getViewByPosition(position, R.id.media);
                 if (voiceLayout != null){
                     voiceLayout.setProgress(progress);
                     // 33333 means playback finished
-                    if (mediaStatus == 13333){
+                    if (mediaStatus == MediaSingleton.PAUSE){
                         voiceLayout.setPlayImg();
-                    }else if (mediaStatus == 23333){
+                    }else if (mediaStatus == MediaSingleton.PLAYING){
                         voiceLayout.setStopImg();
-                    } else if (mediaStatus == 33333){
+                    } else if (mediaStatus == MediaSingleton.COMPLETE){
                         // Progress is cleared before showing play and complete, so the bar starts
                         // empty next time.
                         voiceLayout.setProgress(0);
@@ -252,7 +252,7 @@ public class ClassHomeworkPresenter extends BasePresenter<ClassHomeworkContract.
         });
     }
 
-    public boolean isShowAddHomeWork(int workType) {
-        return mModel.isShowAddHomeWork(workType);
+    public boolean isShowAddHomeWork(int classId) {
+        return mModel.isShowAddHomeWork(classId);
     }
 }

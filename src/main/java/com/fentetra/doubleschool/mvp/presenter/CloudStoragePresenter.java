@@ -231,7 +231,7 @@ public class CloudStoragePresenter extends BasePresenter<CloudStorageContract.Mo
                     @Override
                     public void next(BaseResult<CreateFolder> t) {
                         FileAndFolder.FileOrFolder fileOrFolder = new FileAndFolder.FileOrFolder();
-                        fileOrFolder.setType(1);
+                        fileOrFolder.setType(FileAndFolder.FileOrFolder.TYPE_FOLDER);
                         fileOrFolder.setP_id(fragment.getParentId());
                         fileOrFolder.setName(folderName);
                         fileOrFolder.setId(t.getData().getDict_id());
@@ -654,9 +654,9 @@ public class CloudStoragePresenter extends BasePresenter<CloudStorageContract.Mo
         return item.getDirName();
     }
 
-    public void shareTogether(int currentItem, int toDiskId, int toFolderId) {
+    public void shareTogether(int currentItem, int toId, int diskId) {
         item = (CloudHomeFragment) adapter.getItem(currentItem);
-        item.shareTogether(toDiskId, toFolderId);
+        item.shareTogether(toId, diskId);
     }
 
     public void showPermissionPop(CloudStorageActivity activity, RelativeLayout rl_bottom, int currentItem, boolean isBig) {
@@ -720,7 +720,7 @@ public class CloudStoragePresenter extends BasePresenter<CloudStorageContract.Mo
                         Intent intent = new Intent(mApplication, CloudFolderSureActivity.class);
                         intent.putExtra("disk_id", getDiskId(mBaseView.getCurrentItem()));
                         // The result arrives in the activity under request code 0xca.
-                        activity.startActivityForResult(intent, 0xca);
+                        activity.startActivityForResult(intent, CloudStorageActivity.REQUEST_CODE_SHARE);
                         break;
                     default:
                         break;

@@ -73,8 +73,8 @@ public class CoursePresenter extends BasePresenter<CourseContract.Model, CourseC
     private ScheduleTimeAdapter mTimeAdapter;
     private ScheduleSubjectAdapter mSubjectAdapter;
 
-    public void getCourse(int teacherId, boolean isOpen, boolean showAll) {
-        mModel.getCourse(teacherId)
+    public void getCourse(int classId, boolean isOpen, boolean showAll) {
+        mModel.getCourse(classId)
                 .subscribeOn(Schedulers.io())
                 .doOnSubscribe(subscription -> {
                     mBaseView.showLoading(ResourceUtils.getString(mApplication, R.string.load));
@@ -418,7 +418,7 @@ public class CoursePresenter extends BasePresenter<CourseContract.Model, CourseC
                 List<List<ScheduleSubject>> lists = new ArrayList<>();
                 List<ScheduleSubject> subjects = new ArrayList<>();
                 for (ScheduleTime scheduleTime : timetable_list) {
-                    scheduleTime.setShowAll(((CourseContract.View)mBaseView).isOpen());
+                    scheduleTime.setShowAll(mBaseView.isOpen());
                     List<ScheduleSubject> scheduleSubjects = new ArrayList<>();
                     for (int j = 0; j < 5; j++) {
                         ScheduleSubject scheduleSubject = new ScheduleSubject();

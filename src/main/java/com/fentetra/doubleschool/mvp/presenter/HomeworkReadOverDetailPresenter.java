@@ -116,16 +116,16 @@ public class HomeworkReadOverDetailPresenter extends BasePresenter<HomeworkReadO
         if (mInstance == null) {
             mInstance = MediaSingleton.getInstance();
             // pos 1 is the view's own player; pos > 1 maps to a reply item (even: student voice, odd: teacher voice)
-            mInstance.setPosListener((pos, progress, isPlaying) -> {
+            mInstance.setPosListener((pos, progress, mediaStatus) -> {
                 if (pos == 1 && mBaseView != null) {
                     mBaseView.setMediaProgress(progress);
                     // Each of the three state codes selects an icon. Only 33333 also rewinds the
                     // progress to 0 and reports completion.
-                    if (isPlaying == 13333)
+                    if (mediaStatus == MediaSingleton.PAUSE)
                         mBaseView.setPlayImg();
-                    else if (isPlaying == 23333)
+                    else if (mediaStatus == MediaSingleton.PLAYING)
                         mBaseView.setStopImg();
-                    else if (isPlaying == 33333) {
+                    else if (mediaStatus == MediaSingleton.COMPLETE) {
                         mBaseView.setMediaProgress(0);
                         mBaseView.setPlayImg();
                         mBaseView.setComplete();
@@ -147,11 +147,11 @@ public class HomeworkReadOverDetailPresenter extends BasePresenter<HomeworkReadO
 
                     voiceLayout.setProgress(progress);
 
-                    if (isPlaying == 13333)
+                    if (mediaStatus == MediaSingleton.PAUSE)
                         voiceLayout.setPlayImg();
-                    else if (isPlaying == 23333)
+                    else if (mediaStatus == MediaSingleton.PLAYING)
                         voiceLayout.setStopImg();
-                    else if (isPlaying == 33333) {
+                    else if (mediaStatus == MediaSingleton.COMPLETE) {
                         voiceLayout.setProgress(0);
                         voiceLayout.setPlayImg();
                         voiceLayout.setComplete();
@@ -241,11 +241,11 @@ public class HomeworkReadOverDetailPresenter extends BasePresenter<HomeworkReadO
 
         // Picked images come back under request code 100, and picked video under 400.
         teacherView.findViewById(R.id.open_images).setOnClickListener(v -> {
-            openImages(activity, 100, fragmentManager);
+            openImages(activity, HomeworkReadOverDetailActivity.PHOTO_CODE, fragmentManager);
         });
 
         teacherView.findViewById(R.id.open_video).setOnClickListener(v -> {
-            openVideo(activity, 400, fragmentManager);
+            openVideo(activity, HomeworkReadOverDetailActivity.VIDEO_CODE, fragmentManager);
         });
 
         teacherView.findViewById(R.id.record_voice).setOnClickListener(v -> {
@@ -309,7 +309,7 @@ public class HomeworkReadOverDetailPresenter extends BasePresenter<HomeworkReadO
         }
     }
 
-    public void teacherWorkRemark(int position, HomeworkSubmit.SubmitBean submitBean, boolean checkAnswer, int type, boolean shall_stu_recommit, FragmentManager fragmentManager) {
+    public void teacherWorkRemark(int homeworkId, HomeworkSubmit.SubmitBean submitBean, boolean checkAnswer, int type, boolean shall_stu_recommit, FragmentManager fragmentManager) {
         // A null stored remark becomes "" so the equals comparison in the unchanged check below
         // cannot throw.
         if (submitBean.getRemark() == null)
@@ -352,7 +352,7 @@ public class HomeworkReadOverDetailPresenter extends BasePresenter<HomeworkReadO
                 for (MultiItemEntity data : mPhotoAdapter.getData()) {
                     // Only entries of item type 101 are treated as photos and cast to
                     // DynamicPhoto.
-                    if (data.getItemType() == 101) {
+                    if (data.getItemType() == UploadPhotoAdapter.MULTI_ITEM_BODY) {
                         list.add((DynamicPhoto) data);
                     }
                 }
@@ -437,7 +437,7 @@ public class HomeworkReadOverDetailPresenter extends BasePresenter<HomeworkReadO
             emitter.onComplete();
         }, BackpressureStrategy.BUFFER)
                 .flatMap(body -> mModel.teacherWorkRemark(body))
-                .flatMap(o -> mModel.getStuSubmitDetail(position, submitBean.getStu_id()))
+                .flatMap(o -> mModel.getStuSubmitDetail(homeworkId, submitBean.getStu_id()))
                 .subscribeOn(Schedulers.io())
                 .doOnSubscribe(disposable -> {
                     mBaseView.showLoading(ResourceUtils.getString(mApplication, R.string.load));

@@ -148,31 +148,31 @@ public class LocationAttendancePresenter
     }
 
     //签到
-    public void signIn(LatLng latLng, String signInAddrView, FragmentManager fm) {
+    public void signIn(LatLng latLng, String addr, FragmentManager fm) {
         requestMap.clear();
         // Greater than 0 means the current minute is past the sign-in time; the exact minute still
         // counts as on time. With sign-in at 08:00, 08:00 signs in directly and 08:01 asks to
         // confirm lateness.
         if (calculateTime(setting.getSign_in_time()) > 0) {//当前时间晚于签到时间，视为迟到
-            LocationAttendanceDialog latedialog = LocationAttendanceDialog.getInstance(5, "现在已迟" +
+            LocationAttendanceDialog latedialog = LocationAttendanceDialog.getInstance(LocationAttendanceDialog.TYPE_CHIDAO, "现在已迟" +
                     "到，确定签到吗？");
             latedialog.setOnItemSelect(item -> {
                 // Only item 5 confirms; any other choice drops the sign-in.
-                if (item == 5) {
-                    sureSignIn(latLng, signInAddrView, fm);
+                if (item == LocationAttendanceDialog.SELECT_SURE) {
+                    sureSignIn(latLng, addr, fm);
                 }
             });
             latedialog.show(fm, "signInDialog");
         } else {
-            sureSignIn(latLng, signInAddrView, fm);
+            sureSignIn(latLng, addr, fm);
         }
     }
 
     //确定签到
-    public void sureSignIn(LatLng latLng, String signInAddrView, FragmentManager fm) {
+    public void sureSignIn(LatLng latLng, String addr, FragmentManager fm) {
         requestMap.put("sign_longitude", String.valueOf(latLng.longitude));
         requestMap.put("sign_latitude", String.valueOf(latLng.latitude));
-        requestMap.put("sign_location", signInAddrView);
+        requestMap.put("sign_location", addr);
         requestMap.put("sign_device_no", CommonUtils.getAndroidID(mApplication));
         requestMap.put("sign_device_name", CommonUtils.getManufacturer() + CommonUtils.getModel());
         mModel.signIn(requestMap)
@@ -185,7 +185,7 @@ public class LocationAttendancePresenter
                     public void next(BaseResult res) {
                         // The record is reloaded only after the success dialog reports a
                         // selection.
-                        LocationAttendanceDialog signInSuccessDialog = LocationAttendanceDialog.getInstance(1);
+                        LocationAttendanceDialog signInSuccessDialog = LocationAttendanceDialog.getInstance(LocationAttendanceDialog.TYPE_SUCCESS);
                         signInSuccessDialog.setOnItemSelect(item -> {
                             getFirstInfo();
                         });
@@ -198,40 +198,40 @@ public class LocationAttendancePresenter
                             mBaseView.hideLoading();
                         }
                         // The failure dialog shows the throwable's message text.
-                        LocationAttendanceDialog signInFailDialog = LocationAttendanceDialog.getInstance(2, t.getMessage());
+                        LocationAttendanceDialog signInFailDialog = LocationAttendanceDialog.getInstance(LocationAttendanceDialog.TYPE_FAIL, t.getMessage());
                         signInFailDialog.show(fm, "DeleteSureDialog");
                     }
                 });
     }
 
     //签退
-    public void signOff(LatLng latLng, String signInAddrView, FragmentManager fm) {
+    public void signOff(LatLng latLng, String addr, FragmentManager fm) {
         // Refreshes attendanceStatus against the current time before deciding on the early-leave
         // prompt.
         calculateStatus();
         // Less than 0 means the current minute is before the sign-off time. With sign-off at
         // 17:30, 17:29 prompts and 17:30 signs off directly.
         if (calculateTime(setting.getSign_off_time()) < 0) {//签退未到时间
-            LocationAttendanceDialog dialog = LocationAttendanceDialog.getInstance(3, "现在是早退时间，你确定早退吗？");
+            LocationAttendanceDialog dialog = LocationAttendanceDialog.getInstance(LocationAttendanceDialog.TYPE_ZAOTUI, "现在是早退时间，你确定早退吗？");
             dialog.setOnItemSelect(item -> {
-                if (item == 5) {
-                    sureSignOff(latLng, signInAddrView, fm);
+                if (item == LocationAttendanceDialog.SELECT_SURE) {
+                    sureSignOff(latLng, addr, fm);
                 }
             });
             dialog.show(fm, "DeleteSureDialog");
         } else {
-            sureSignOff(latLng, signInAddrView, fm);
+            sureSignOff(latLng, addr, fm);
         }
     }
 
     /**
      * Same flow as sureSignIn, but the keys use the off_ prefix instead of sign_.
      */
-    private void sureSignOff(LatLng latLng, String signInAddrView, FragmentManager fm) {
+    private void sureSignOff(LatLng latLng, String addr, FragmentManager fm) {
         requestMap.clear();
         requestMap.put("off_longitude", String.valueOf(latLng.longitude));
         requestMap.put("off_latitude", String.valueOf(latLng.latitude));
-        requestMap.put("off_location", signInAddrView);
+        requestMap.put("off_location", addr);
         requestMap.put("off_device_no", CommonUtils.getAndroidID(mApplication));
         requestMap.put("off_device_name", CommonUtils.getManufacturer() + CommonUtils.getModel());
         mModel.signOff(requestMap)
@@ -245,7 +245,7 @@ public class LocationAttendancePresenter
                         // Reloads immediately, unlike sign-in, which waits for the dialog
                         // selection.
                         getFirstInfo();
-                        LocationAttendanceDialog signOffSuccessDialog = LocationAttendanceDialog.getInstance(4);
+                        LocationAttendanceDialog signOffSuccessDialog = LocationAttendanceDialog.getInstance(LocationAttendanceDialog.TYPE_OFF_SUCCESS);
                         signOffSuccessDialog.show(fm, "DeleteSureDialog");
                     }
 
@@ -254,7 +254,7 @@ public class LocationAttendancePresenter
                         if (mBaseView != null) {
                             mBaseView.hideLoading();
                         }
-                        LocationAttendanceDialog signOffFailDialog = LocationAttendanceDialog.getInstance(2, t.getMessage());
+                        LocationAttendanceDialog signOffFailDialog = LocationAttendanceDialog.getInstance(LocationAttendanceDialog.TYPE_FAIL, t.getMessage());
                         signOffFailDialog.show(fm, "DeleteSureDialog");
                     }
                 });

@@ -15,6 +15,7 @@ import com.fentetra.doubleschool.entry.OnlineAnswer;
 import com.fentetra.doubleschool.entry.bus.QuestionBus;
 import com.fentetra.doubleschool.mvp.contract.OnlineAnswerClaimContract;
 import com.fentetra.doubleschool.mvp.ui.adapter.ClaimQuestionAdapter;
+import com.fentetra.doubleschool.singleton.MediaSingleton;
 import com.fentetra.doubleschool.utils.ResourceUtils;
 import com.fentetra.doubleschool.widget.VoiceLayout;
 import com.fentetra.doubleschool.widget.dialog.EvaluateDialog;
@@ -73,11 +74,11 @@ public class OnlineAnswerClaimPresenter extends BasePresenter<OnlineAnswerClaimC
                         // value. An empty list tags nothing.
                         for (OnlineAnswer.DataListBean db : baseResult.getData().getData_list()) {
                             if (db.getImages().size() > 0) {
-                                db.setType(12562);
+                                db.setType(ClaimQuestionAdapter.CODE_IMG);
                             } else if (!TextUtils.isEmpty(db.getText())) {
-                                db.setType(12563);
+                                db.setType(ClaimQuestionAdapter.CODE_TEXT);
                             } else {
-                                db.setType(12564);
+                                db.setType(ClaimQuestionAdapter.CODE_AUDIO);
                             }
                             // A draft counts as present when a file named question_draft_<id>
                             // exists in the app files directory. For example, id 42 checks for
@@ -122,11 +123,11 @@ public class OnlineAnswerClaimPresenter extends BasePresenter<OnlineAnswerClaimC
                     public OnlineAnswer apply(BaseResult<OnlineAnswer> baseResult) throws Exception {
                         for (OnlineAnswer.DataListBean db : baseResult.getData().getData_list()) {
                             if (db.getImages().size() > 0) {
-                                db.setType(12562);
+                                db.setType(ClaimQuestionAdapter.CODE_IMG);
                             } else if (!TextUtils.isEmpty(db.getText())) {
-                                db.setType(12563);
+                                db.setType(ClaimQuestionAdapter.CODE_TEXT);
                             } else {
-                                db.setType(12564);
+                                db.setType(ClaimQuestionAdapter.CODE_AUDIO);
                             }
                             // Uses the same draft file rule as the first load, so rows added by
                             // load-more show drafts the same way.
@@ -161,10 +162,10 @@ public class OnlineAnswerClaimPresenter extends BasePresenter<OnlineAnswerClaimC
     /**
      * 弹出评分对话框
      */
-    public void showScoreDialog(int id, FragmentManager fragmentManager) {
-        // The dialog gets the question id and is shown with the tag "EvaluateDialog".
+    public void showScoreDialog(int score, FragmentManager fragmentManager) {
+        // The dialog gets the score and is shown with the tag "EvaluateDialog".
         EvaluateDialog
-                .getInstance(id)
+                .getInstance(score)
                 .show(fragmentManager, "EvaluateDialog");
     }
 
@@ -194,11 +195,11 @@ public class OnlineAnswerClaimPresenter extends BasePresenter<OnlineAnswerClaimC
         VoiceLayout voiceLayout = (VoiceLayout) mClaimQuestionAdapter.getViewByPosition(position, R.id.vl_audio);
         if (null != voiceLayout) {
             voiceLayout.setProgress(progress);
-            if (status == 13333) {
+            if (status == MediaSingleton.PAUSE) {
                 voiceLayout.setPlayImg();
-            } else if (status == 23333) {
+            } else if (status == MediaSingleton.PLAYING) {
                 voiceLayout.setStopImg();
-            } else if (status == 33333) {
+            } else if (status == MediaSingleton.COMPLETE) {
                 // For this status the progress is reset to 0, after it was set above.
                 voiceLayout.setProgress(0);
                 voiceLayout.setPlayImg();

@@ -96,13 +96,13 @@ public class RosterPresenter extends BasePresenter<RosterContract.Model, RosterC
     public void setCancelText() {
         for (int i = 0; i < mRosterAdapter.getData().size(); i++) {
             // 1233 is the header item type
-            if (mRosterAdapter.getData().get(i).getItemType() == 1233) {
+            if (mRosterAdapter.getData().get(i).getItemType() == RosterAdapter.ITEM_FUNC_HEADER) {
                 MineClassHeader header = (MineClassHeader) mRosterAdapter.getData().get(i);
-                TextView imageView = (TextView) mRosterAdapter.getViewByPosition(i, R.id.tv_choose_all);
+                TextView tvChooseAll = (TextView) mRosterAdapter.getViewByPosition(i, R.id.tv_choose_all);
                 // A header's stored label changes only when its view is found at that position, so
                 // the view and the header stay in agreement.
-                if (imageView != null) {
-                    imageView.setText("全选");
+                if (tvChooseAll != null) {
+                    tvChooseAll.setText("全选");
                     header.setChoose("全选");
                 }
 
@@ -126,8 +126,8 @@ public class RosterPresenter extends BasePresenter<RosterContract.Model, RosterC
      * mBaseView is cast to Fragment, so the view passed to this presenter must be a Fragment.
      * Otherwise the cast throws.
      */
-    public void showTeacherDialog(String id,String name) {
-        MineClassTeacherDialogFragment.getDefault(id,name)
+    public void showTeacherDialog(String name,String phone) {
+        MineClassTeacherDialogFragment.getDefault(name,phone)
                 .show(((Fragment) mBaseView).getFragmentManager(), "MineClassTeacherDialogFragment");
     }
 

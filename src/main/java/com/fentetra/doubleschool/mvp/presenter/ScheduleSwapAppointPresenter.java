@@ -81,7 +81,7 @@ public class ScheduleSwapAppointPresenter extends BasePresenter<ScheduleSwapAppo
      */
     public void initImages() {
         mAdapter = new UploadPhotoAdapter(all);
-        mBottom = new UploadPhotoBottom(R.drawable.repair_add_photo, 102);
+        mBottom = new UploadPhotoBottom(R.drawable.repair_add_photo, UploadPhotoAdapter.MULTI_ITEM_BOTTOM);
         all.add(mBottom);
         mBaseView.setAdapter(mAdapter);
     }
@@ -95,7 +95,7 @@ public class ScheduleSwapAppointPresenter extends BasePresenter<ScheduleSwapAppo
         Flowable.fromIterable(result)
                 .map((Function<String, MultiItemEntity>) s -> {
                     DynamicPhoto dynamicPhoto = new DynamicPhoto();
-                    dynamicPhoto.setItemType(101);
+                    dynamicPhoto.setItemType(UploadPhotoAdapter.MULTI_ITEM_BODY);
                     dynamicPhoto.setPath(s);
                     dynamicPhoto.setOriginal(select);
                     return dynamicPhoto;
@@ -139,7 +139,7 @@ public class ScheduleSwapAppointPresenter extends BasePresenter<ScheduleSwapAppo
             // More than one entry means there is at least one photo besides the add tile.
             if (null != mAdapter && mAdapter.getData().size() > 1) {
                 for (MultiItemEntity multiItemEntity : mAdapter.getData()) {
-                    if (multiItemEntity.getItemType() == 101) {
+                    if (multiItemEntity.getItemType() == UploadPhotoAdapter.MULTI_ITEM_BODY) {
                         DynamicPhoto dynamicPhoto = (DynamicPhoto) multiItemEntity;
                         File file;
                         // Originals are sent as picked; other photos are compressed by Luban
@@ -193,9 +193,9 @@ public class ScheduleSwapAppointPresenter extends BasePresenter<ScheduleSwapAppo
 
     /**
      * The picker opens only after the camera and read permissions are granted. The result returns
-     * to activity with the request code imageSingleSelect.
+     * to activity under requestCode.
      */
-    public void openImages(Activity activity, int imageSingleSelect, FragmentManager fm) {
+    public void openImages(Activity activity, int requestCode, FragmentManager fm) {
         PermissionUtil.getCameraReadPermission(new PermissionUtil.RequestPermission() {
             @Override
             public void onRequestPermissionSuccess() {
@@ -212,7 +212,7 @@ public class ScheduleSwapAppointPresenter extends BasePresenter<ScheduleSwapAppo
                         .restrictOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED)
                         .thumbnailScale(0.85f)
                         .imageEngine(new GlideEngine())//图片加载方式
-                        .forResult(imageSingleSelect);
+                        .forResult(requestCode);
             }
 
             @Override

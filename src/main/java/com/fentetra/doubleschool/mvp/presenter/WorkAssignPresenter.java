@@ -157,11 +157,11 @@ public class WorkAssignPresenter extends BasePresenter<WorkAssignContract.Model,
                     mBaseView.setMediaProgress(p);
                     // These state codes are the only ones that change the icons. Progress is
                     // pushed before the check, and code 33333 then resets it to 0.
-                    if (state == 13333) {
+                    if (state == MediaSingleton.PAUSE) {
                         mBaseView.setPlayImg();
-                    } else if (state == 23333) {
+                    } else if (state == MediaSingleton.PLAYING) {
                         mBaseView.setStopImg();
-                    } else if (state == 33333) {
+                    } else if (state == MediaSingleton.COMPLETE) {
                         mBaseView.setMediaProgress(0);
                         mBaseView.setPlayImg();
                         mBaseView.setComplete();
@@ -269,7 +269,7 @@ public class WorkAssignPresenter extends BasePresenter<WorkAssignContract.Model,
 
         if (mPhotoAdapter != null) {
             Flowable.fromIterable(mPhotoAdapter.getData())
-                    .filter(item -> item.getItemType() == 101)
+                    .filter(item -> item.getItemType() == UploadPhotoAdapter.MULTI_ITEM_BODY)
                     .map(v -> (DynamicPhoto) v)
                     .map(d -> {
                         // The inner Flowable has no scheduler, so Luban compresses synchronously
@@ -370,7 +370,7 @@ public class WorkAssignPresenter extends BasePresenter<WorkAssignContract.Model,
                         draft.setOnline(isOnline);
                         if (mPhotoAdapter != null && mPhotoAdapter.getData().size() > 0) {
                             for (MultiItemEntity entity : mPhotoAdapter.getData()) {
-                                if (entity.getItemType() == 101) {
+                                if (entity.getItemType() == UploadPhotoAdapter.MULTI_ITEM_BODY) {
                                     DynamicPhoto photo = (DynamicPhoto) entity;
                                     draft.getPhotos().add(photo);
                                 }
@@ -399,7 +399,7 @@ public class WorkAssignPresenter extends BasePresenter<WorkAssignContract.Model,
     }
 
     /**********************************询问权限，弹出图片选择框**************************************/
-    public void openImages(final Activity activity, final int resultCode, FragmentManager manager) {
+    public void openImages(final Activity activity, final int requestCode, FragmentManager manager) {
         // Checked before asking for permission, so a full list never opens the picker.
         if (getPhotoItem() == 0) {
             ToastUtil.showToast(activity, "图片已达上限");
@@ -425,7 +425,7 @@ public class WorkAssignPresenter extends BasePresenter<WorkAssignContract.Model,
                         .restrictOrientation(-1)
                         .thumbnailScale(0.85f)
                         .imageEngine(new GlideEngine())
-                        .forResult(resultCode);
+                        .forResult(requestCode);
             }
 
             @Override
@@ -440,7 +440,7 @@ public class WorkAssignPresenter extends BasePresenter<WorkAssignContract.Model,
     }
 
     /**********************************询问权限，弹出视频选择框**************************************/
-    public void openVideo(final Activity activity, final int resultCode, FragmentManager manager) {
+    public void openVideo(final Activity activity, final int requestCode, FragmentManager manager) {
         PermissionUtil.getCameraReadPermission(new PermissionUtil.RequestPermission() {
             @Override
             public void onRequestPermissionSuccess() {
@@ -459,7 +459,7 @@ public class WorkAssignPresenter extends BasePresenter<WorkAssignContract.Model,
                         .restrictOrientation(-1)
                         .thumbnailScale(0.85f)
                         .imageEngine(new GlideEngine())
-                        .forResult(resultCode);
+                        .forResult(requestCode);
             }
 
             @Override

@@ -95,15 +95,15 @@ public class WorkTabPresenter extends BasePresenter<WorkTabContract.Model, WorkT
                             // 103, video 104, and 102 when none is set. loadMore repeats this
                             // mapping, so the two must stay in step.
                             if (!TextUtils.isEmpty(bean.getContent())) {
-                                bean.setType(102);
+                                bean.setType(HomeworkReadOverAdapter.WORK_CURRENT_TEXT);
                             } else if (bean.getImages().size() > 0) {
-                                bean.setType(101);
+                                bean.setType(HomeworkReadOverAdapter.WORK_CURRENT_IMAGE);
                             } else if (!TextUtils.isEmpty(bean.getAudio())) {
-                                bean.setType(103);
+                                bean.setType(HomeworkReadOverAdapter.WORK_CURRENT_AUDIO);
                             } else if (!TextUtils.isEmpty(bean.getVideo())) {
-                                bean.setType(104);
+                                bean.setType(HomeworkReadOverAdapter.WORK_CURRENT_VIDEO);
                             } else {
-                                bean.setType(102);
+                                bean.setType(HomeworkReadOverAdapter.WORK_CURRENT_TEXT);
                             }
                         }
                         return result.getData();
@@ -144,15 +144,15 @@ public class WorkTabPresenter extends BasePresenter<WorkTabContract.Model, WorkT
                     public HomeworkReadOver apply(BaseResult<HomeworkReadOver> workBeanBaseResult) throws Exception {
                         for (HomeworkReadOver.DataListBean bean : workBeanBaseResult.getData().getData_list()) {
                             if (!TextUtils.isEmpty(bean.getContent())) {
-                                bean.setType(102);
+                                bean.setType(HomeworkReadOverAdapter.WORK_CURRENT_TEXT);
                             } else if (bean.getImages().size() > 0) {
-                                bean.setType(101);
+                                bean.setType(HomeworkReadOverAdapter.WORK_CURRENT_IMAGE);
                             } else if (!TextUtils.isEmpty(bean.getAudio())) {
-                                bean.setType(103);
+                                bean.setType(HomeworkReadOverAdapter.WORK_CURRENT_AUDIO);
                             } else if (!TextUtils.isEmpty(bean.getVideo())) {
-                                bean.setType(104);
+                                bean.setType(HomeworkReadOverAdapter.WORK_CURRENT_VIDEO);
                             } else {
-                                bean.setType(102);
+                                bean.setType(HomeworkReadOverAdapter.WORK_CURRENT_TEXT);
                             }
                         }
                         return workBeanBaseResult.getData();
@@ -203,11 +203,11 @@ public class WorkTabPresenter extends BasePresenter<WorkTabContract.Model, WorkT
             viewByPosition.setProgress(progress);
             // 13333 shows the play image and 23333 the stop image. 33333 resets progress to 0,
             // shows play and marks completion. Any other status only updates progress.
-            if (status == 13333)
+            if (status == MediaSingleton.PAUSE)
                 viewByPosition.setPlayImg();
-            else if (status == 23333)
+            else if (status == MediaSingleton.PLAYING)
                 viewByPosition.setStopImg();
-            else if (status == 33333) {
+            else if (status == MediaSingleton.COMPLETE) {
                 viewByPosition.setProgress(0);
                 viewByPosition.setPlayImg();
                 viewByPosition.setComplete();

@@ -164,14 +164,14 @@ public class ApplyVacateActivity extends WEActivity<ApplyVacatePresenter> implem
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 int viewType = mAdapter.getItemViewType(position);
                 // Taps on items of view type 102 open no preview.
-                if (viewType == 102) {
+                if (viewType == UploadPhotoAdapter.MULTI_ITEM_BOTTOM) {
                     return;
                 }
                 // The preview list is built only from DynamicPhoto items. Other entries in the
                 // adapter data are skipped.
                 List<ImageInfo> imageInfo = new ArrayList<>();
                 for (int i = 0; i < mAdapter.getData().size(); i++) {
-                    MultiItemEntity data = (MultiItemEntity) mAdapter.getData().get(i);
+                    MultiItemEntity data = mAdapter.getData().get(i);
                     if (data instanceof DynamicPhoto) {
                         ImageInfo info = new ImageInfo();
                         View imageView = adapter.getViewByPosition(vacateImages, i, R.id.upload_photo);
@@ -216,9 +216,9 @@ public class ApplyVacateActivity extends WEActivity<ApplyVacatePresenter> implem
     }
 
     @Override
-    public void setResult(String role, String roleName) {
+    public void setResult(String role, String copyNames) {
         vacateToWho.setText(role);
-        mVacateCopy.setText(roleName);
+        mVacateCopy.setText(copyNames);
     }
 
     @OnClick({R.id.back, R.id.end_time, R.id.start_time, R.id.submit, R.id.submit_to, R.id.vacate_category})
@@ -307,7 +307,7 @@ public class ApplyVacateActivity extends WEActivity<ApplyVacatePresenter> implem
                 .restrictOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED)
                 .thumbnailScale(0.85f)
                 .imageEngine(new GlideEngine())
-                .forResult(100);
+                .forResult(PHOTO_CODE);
     }
 
 

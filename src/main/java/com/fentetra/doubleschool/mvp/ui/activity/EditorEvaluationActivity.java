@@ -132,7 +132,7 @@ public class EditorEvaluationActivity extends WEActivity<EditorEvaluationPresent
                     // Server photos are flagged as net and keep their id. Locally picked photos
                     // carry only a path.
                     DynamicPhoto dy = new DynamicPhoto();
-                    dy.setItemType(101);
+                    dy.setItemType(UploadPhotoAdapter.MULTI_ITEM_BODY);
                     dy.setPath(pictures.getUrl());
                     dy.setThumbnail_url(pictures.getThumb());
                     dy.setNet(true);
@@ -200,8 +200,8 @@ public class EditorEvaluationActivity extends WEActivity<EditorEvaluationPresent
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // -1 is Activity.RESULT_OK. Cancelled pickers change nothing.
-        if (resultCode == -1) {
+        // Cancelled pickers change nothing.
+        if (resultCode == RESULT_OK) {
             switch (requestCode) {
                 case PHOTO_CODE:
                     // Picked local paths are wrapped the same way as server photos, but without id
@@ -211,7 +211,7 @@ public class EditorEvaluationActivity extends WEActivity<EditorEvaluationPresent
                     Flowable.fromIterable(photo)
                             .map(s -> {
                                 DynamicPhoto dy = new DynamicPhoto();
-                                dy.setItemType(101);
+                                dy.setItemType(UploadPhotoAdapter.MULTI_ITEM_BODY);
                                 dy.setPath(s);
                                 return dy;
                             })
@@ -387,7 +387,7 @@ public class EditorEvaluationActivity extends WEActivity<EditorEvaluationPresent
         adapter.setOnItemClickListener((adapter12, view, position) -> {
             List<ImageInfo> data = new ArrayList<>();
             for (int i = 0; i < adapter.getData().size(); i++) {
-                MultiItemEntity item = (MultiItemEntity) adapter.getData().get(i);
+                MultiItemEntity item = adapter.getData().get(i);
                 if (item instanceof DynamicPhoto) {
                     ImageInfo info = new ImageInfo();
                     // Holds null when the item's view is not currently laid out. Full-screen

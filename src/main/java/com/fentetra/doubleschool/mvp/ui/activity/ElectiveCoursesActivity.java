@@ -143,7 +143,7 @@ public class ElectiveCoursesActivity extends WEActivity<ElectiveCoursesPresenter
         break;
       case R.id.tv_course_change:
         Intent intent = new Intent(this, ProcessEvaluationActivity.class);
-        intent.putExtra("type", 1542);
+        intent.putExtra("type", ProcessEvaluationActivity.CODE_ELECTIVE);
         intent.putExtra("task_id", id);
         intent.putExtra("admin", admin);
         jumpActivity(intent);
@@ -162,7 +162,7 @@ public class ElectiveCoursesActivity extends WEActivity<ElectiveCoursesPresenter
     mRvCourse.setAdapter(coursesAdapter);
     coursesAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
       @Override public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-        MultiItemEntity item = (MultiItemEntity) coursesAdapter.getItem(position);
+        MultiItemEntity item = coursesAdapter.getItem(position);
         // Only ElectiveCourse rows react to clicks, and other item types are ignored.
         if (item instanceof ElectiveCourse) {
           ElectiveCourse course = (ElectiveCourse) item;

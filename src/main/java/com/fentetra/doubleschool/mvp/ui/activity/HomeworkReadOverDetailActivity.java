@@ -271,7 +271,7 @@ public class HomeworkReadOverDetailActivity extends WEActivity<HomeworkReadOverD
         Flowable.fromIterable(path)
                 .map(s -> {
                     DynamicPhoto dynamicPhoto = new DynamicPhoto();
-                    dynamicPhoto.setItemType(101);
+                    dynamicPhoto.setItemType(UploadPhotoAdapter.MULTI_ITEM_BODY);
                     dynamicPhoto.setPath(s);
                     dynamicPhoto.setNet(true);
                     return dynamicPhoto;
@@ -530,7 +530,7 @@ public class HomeworkReadOverDetailActivity extends WEActivity<HomeworkReadOverD
         adapter.setOnItemClickListener((adapter1, view, position) -> {
             List<ImageInfo> imageInfoList = new ArrayList<>();
             for (int i = 0; i < adapter.getData().size(); i++) {
-                MultiItemEntity multiItemEntity = (MultiItemEntity) adapter.getData().get(i);
+                MultiItemEntity multiItemEntity = adapter.getData().get(i);
                 if (multiItemEntity instanceof DynamicPhoto) {
                     ImageInfo imageInfo = new ImageInfo();
                     View view1 = adapter1.getViewByPosition(mWorkImages, i, R.id.upload_photo);
@@ -597,7 +597,7 @@ public class HomeworkReadOverDetailActivity extends WEActivity<HomeworkReadOverD
                 Flowable.fromIterable(paths)
                         .map(s -> {
                             DynamicPhoto dynamicPhoto = new DynamicPhoto();
-                            dynamicPhoto.setItemType(101);
+                            dynamicPhoto.setItemType(UploadPhotoAdapter.MULTI_ITEM_BODY);
                             dynamicPhoto.setPath(s);
                             return dynamicPhoto;
                         })
@@ -633,7 +633,7 @@ public class HomeworkReadOverDetailActivity extends WEActivity<HomeworkReadOverD
             mBean.setNotifyImg(true);
             ArrayList<DynamicPhoto> photos = new ArrayList<>();
             DynamicPhoto photo = new DynamicPhoto();
-            photo.setItemType(101);
+            photo.setItemType(UploadPhotoAdapter.MULTI_ITEM_BODY);
             photo.setPath(path);
             photos.add(photo);
             // Edited images are always added as originals.

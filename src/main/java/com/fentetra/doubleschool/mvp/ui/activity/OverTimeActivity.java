@@ -163,13 +163,13 @@ public class OverTimeActivity extends WEActivity<OverTimePresenter> implements O
     }
 
     @Override
-    public void setAdapter(final OverTimeAdapter overTimeAdapter, boolean showLoad) {
+    public void setAdapter(final OverTimeAdapter overTimeAdapter, boolean isLastPage) {
         this.mRvOverTime.setLayoutManager(new LinearLayoutManager(this));
         this.mRvOverTime.addItemDecoration(CommonUtils.setDivideDecoration(this, 0, 0, true));
         overTimeAdapter.setOnLoadMoreListener(this, this.mRvOverTime);
-        // When showLoad is true, load-more is marked finished right away, so no further pages are
+        // When isLastPage is true, load-more is marked finished right away, so no further pages are
         // requested until it is reset.
-        if (showLoad) {
+        if (isLastPage) {
             overTimeAdapter.loadMoreEnd();
         }
         overTimeAdapter.setEmptyView(R.layout.empty_view);
@@ -179,7 +179,7 @@ public class OverTimeActivity extends WEActivity<OverTimePresenter> implements O
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 // Items are assumed to be DataListBean. The item is passed whole as a Parcelable
                 // under "over_time" to the detail screen.
-                OverTime.DataListBean dataListBean = (OverTime.DataListBean) overTimeAdapter.getItem(position);
+                OverTime.DataListBean dataListBean = overTimeAdapter.getItem(position);
                 Intent intent = new Intent(OverTimeActivity.this, OverTimeDetailActivity.class);
                 Bundle bundle = new Bundle();
                 bundle.putParcelable("over_time", dataListBean);

@@ -142,13 +142,13 @@ public class RepairApplyActivity extends WEActivity<RepairApplyPresenter> implem
         mAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-                // The add tile (type 102) has no preview.
-                if (mAdapter.getItemViewType(position) == 102) {
+                // The add tile (type MULTI_ITEM_BOTTOM) has no preview.
+                if (mAdapter.getItemViewType(position) == UploadPhotoAdapter.MULTI_ITEM_BOTTOM) {
                     return;
                 }
                 List<ImageInfo> imageInfo = new ArrayList<>();
                 for (int i = 0; i < mAdapter.getData().size(); i++) {
-                    MultiItemEntity data = (MultiItemEntity) mAdapter.getData().get(i);
+                    MultiItemEntity data = mAdapter.getData().get(i);
                     if (data instanceof DynamicPhoto) {
                         ImageInfo info = new ImageInfo();
                         View imageView = adapter.getViewByPosition(mRepairImages, i, R.id.upload_photo);
@@ -186,9 +186,9 @@ public class RepairApplyActivity extends WEActivity<RepairApplyPresenter> implem
      * 默认审批人和默认抄送人
      */
     @Override
-    public void setResult(String id, String type) {
-        mRepairToWho.setText(id);
-        mRepairCopy.setText(type);
+    public void setResult(String who, String copyTo) {
+        mRepairToWho.setText(who);
+        mRepairCopy.setText(copyTo);
     }
 
     @OnClick({R.id.back, R.id.submit_to, R.id.submit})

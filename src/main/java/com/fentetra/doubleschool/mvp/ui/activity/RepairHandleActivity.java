@@ -291,7 +291,7 @@ public class RepairHandleActivity extends WEActivity<RepairHandlePresenter> impl
                         // real size and window position, unbound ones fall back to full screen at
                         // 0,0.
                         for (int j = 0; j < mAdapter.getData().size(); j++) {
-                            ImageInfo imageInfo = (ImageInfo) mAdapter.getData().get(j);
+                            ImageInfo imageInfo = mAdapter.getData().get(j);
                             View child = adapter.getViewByPosition(repairRecycler, j, R.id.repair_image);
 
                             if (null != child) {
@@ -420,8 +420,8 @@ public class RepairHandleActivity extends WEActivity<RepairHandlePresenter> impl
         adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter adapter, @NonNull View view, int i) {
-                // Items of view type 102 open no preview.
-                if (adapter.getItemViewType(i) == 102) {
+                // Items of view type MULTI_ITEM_BOTTOM open no preview.
+                if (adapter.getItemViewType(i) == UploadPhotoAdapter.MULTI_ITEM_BOTTOM) {
                     return;
                 }
                 List<ImageInfo> imageList = new ArrayList<>();

@@ -198,7 +198,7 @@ public class ScheduleReplaceApplyActivity extends WEActivity<ScheduleReplaceAppl
                 break;
             case R.id.current_schedule:
                 Intent ScheduleReplaceCurrentScheduleActivity = new Intent(this, MineScheduleActivity.class);
-                ScheduleReplaceCurrentScheduleActivity.putExtra("type", 1001);
+                ScheduleReplaceCurrentScheduleActivity.putExtra("type", MineScheduleActivity.SCHEDULE_APPLY_TYPE);
                 ScheduleReplaceCurrentScheduleActivity.putExtra("isMultiChoice", true);
                 startActivityForResult(ScheduleReplaceCurrentScheduleActivity, CURRENT_SCHEDULE);
                 break;
@@ -216,9 +216,9 @@ public class ScheduleReplaceApplyActivity extends WEActivity<ScheduleReplaceAppl
     }
 
     @Override
-    public void setResult(String roles, String course) {
+    public void setResult(String roles, String copyNames) {
         mToAdminName.setText(roles);
-        mTvSwapCourseCopy.setText(course);
+        mTvSwapCourseCopy.setText(copyNames);
 
         //显示审批按钮
         if (mPresenter.isTeacherAgree()) {

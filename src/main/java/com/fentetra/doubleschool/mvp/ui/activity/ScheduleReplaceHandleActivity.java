@@ -138,13 +138,13 @@ public class ScheduleReplaceHandleActivity extends WEActivity<ScheduleReplaceHan
     }
 
     @Override
-    public void setAdapter(ScheduleReplaceAdapter mAdapter, boolean is_more) {
+    public void setAdapter(ScheduleReplaceAdapter mAdapter, boolean isLastPage) {
         // Runs each time the presenter hands over an adapter, so the layout manager and listeners
         // are set again on every call.
         mScheduleHandle.setLayoutManager(new LinearLayoutManager(this));
         mAdapter.setOnLoadMoreListener(this, mScheduleHandle);
-        // When is_more is true, the adapter goes straight into its load-more-ended state.
-        if (is_more) {
+        // When isLastPage is true, the adapter goes straight into its load-more-ended state.
+        if (isLastPage) {
             mAdapter.loadMoreEnd();
         }
         // This layout is shown while the adapter has no items.
@@ -154,8 +154,7 @@ public class ScheduleReplaceHandleActivity extends WEActivity<ScheduleReplaceHan
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 current_position = position;
-                // The cast requires the adapter to hold DataListBean items.
-                ScheduleReplace.DataListBean schedule = (ScheduleReplace.DataListBean) mAdapter.getItem(position);
+                ScheduleReplace.DataListBean schedule = mAdapter.getItem(position);
                 Intent intent = new Intent(ScheduleReplaceHandleActivity.this, ScheduleReplaceDetailActivity.class);
                 // putExtra accepts the bean only if it is Serializable or Parcelable.
                 intent.putExtra("schedule", schedule);

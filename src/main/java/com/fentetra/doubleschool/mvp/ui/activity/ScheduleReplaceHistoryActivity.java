@@ -118,13 +118,13 @@ public class ScheduleReplaceHistoryActivity extends WEActivity<ScheduleReplaceHi
     }
 
     @Override
-    public void setAdapter(ScheduleReplaceAdapter mAdapter, boolean is_more) {
+    public void setAdapter(ScheduleReplaceAdapter mAdapter, boolean isLastPage) {
         // Each call reapplies the layout manager, load-more listener and item click listener to
         // the adapter passed in.
         mScheduleReHistory.setLayoutManager(new LinearLayoutManager(this));
         mAdapter.setOnLoadMoreListener(this, mScheduleReHistory);
-        // When is_more is true, the adapter is put into its load-more-ended state at once.
-        if (is_more) {
+        // When isLastPage is true, the adapter is put into its load-more-ended state at once.
+        if (isLastPage) {
             mAdapter.loadMoreEnd();
         }
         mAdapter.setEmptyView(R.layout.empty_view);
@@ -132,7 +132,7 @@ public class ScheduleReplaceHistoryActivity extends WEActivity<ScheduleReplaceHi
         mAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-                ScheduleReplace.DataListBean schedule = (ScheduleReplace.DataListBean) mAdapter.getItem(position);
+                ScheduleReplace.DataListBean schedule = mAdapter.getItem(position);
                 Intent intent = new Intent(ScheduleReplaceHistoryActivity.this, ScheduleReplaceDetailActivity.class);
                 intent.putExtra("schedule", schedule);
                 // Started without a request code, so nothing on this screen reacts when the detail

@@ -193,7 +193,7 @@ public class TaskDetailActivity extends WEActivity<TaskDetailPresenter> implemen
         finish();
     }
 
-    @OnClick({2131296486, 2131296866, 2131297694, 2131297831})
+    @OnClick({R.id.back, R.id.edit, R.id.play_voice, R.id.revert_task})
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.back:
@@ -334,7 +334,7 @@ public class TaskDetailActivity extends WEActivity<TaskDetailPresenter> implemen
                 mReplayAttachAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
                     @Override
                     public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-                        Attachment attachment = ((Attachment) mReplayAttachAdapter.getItem(position));
+                        Attachment attachment = mReplayAttachAdapter.getItem(position);
                         CommonUtils.openAttachment(attachment.getName(), TaskDetailActivity.this, attachment.getUrl(), getSupportFragmentManager());
                     }
                 });
@@ -415,8 +415,8 @@ public class TaskDetailActivity extends WEActivity<TaskDetailPresenter> implemen
             Flowable.fromIterable(allTask.getAttachment_url_list())
                     .map(new Function<TaskAll.DataListBean.AttachmentUrlListBean, Attachment>() {
                         @Override
-                        public Attachment apply(TaskAll.DataListBean.AttachmentUrlListBean DataListBean) throws Exception {
-                            return new Attachment(DataListBean.getName(), DataListBean.getAttachment_url());
+                        public Attachment apply(TaskAll.DataListBean.AttachmentUrlListBean attachmentUrlListBean) throws Exception {
+                            return new Attachment(attachmentUrlListBean.getName(), attachmentUrlListBean.getAttachment_url());
                         }
                     }).toList()
                     .subscribe(new Consumer<List<Attachment>>() {
@@ -433,7 +433,7 @@ public class TaskDetailActivity extends WEActivity<TaskDetailPresenter> implemen
             mAttachAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
                 @Override
                 public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-                    Attachment attachment = ((Attachment) mAttachAdapter.getItem(position));
+                    Attachment attachment = mAttachAdapter.getItem(position);
                     CommonUtils.openAttachment(attachment.getName(), TaskDetailActivity.this, attachment.getUrl(), getSupportFragmentManager());
                 }
             });

@@ -141,7 +141,7 @@ public class TaskFormListActivity extends WEActivity<TaskFormListPresenter> impl
 			// Only RESULT_OK returns are handled; a cancelled item page adds nothing.
 			if (resultCode == Activity.RESULT_OK) {
 				// request code used when opening the new form item page
-				if (requestCode == 1088) {
+				if (requestCode == mPresenter.ADD_FORM_TYPE_CODE) {
 					FormNew.FieldsBean newForm = data.getParcelableExtra("form_item");
 					mPresenter.addItem(newForm);
 				}
@@ -174,7 +174,7 @@ public class TaskFormListActivity extends WEActivity<TaskFormListPresenter> impl
         // The type row opens the presenter's popup with the flow flag. Delete goes through a
         // confirmation that carries the row position.
         adapter.setOnItemChildClickListener((adapter1, view, position) -> {
-            FormNew.FieldsBean item = (FormNew.FieldsBean) adapter.getItem(position);
+            FormNew.FieldsBean item = adapter.getItem(position);
             switch (view.getId()) {
                 case R.id.ll_form_type:
                     mPresenter.showPop(view, position, getSupportFragmentManager(), item, mFlow);

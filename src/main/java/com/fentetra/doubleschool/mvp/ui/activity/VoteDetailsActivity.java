@@ -342,7 +342,7 @@ public class VoteDetailsActivity extends WEActivity<VoteDetailsPresenter> implem
         contactAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-                SendObjSection sendObjSection = (SendObjSection) contactAdapter.getItem(position);
+                SendObjSection sendObjSection = contactAdapter.getItem(position);
                 // Tapping a header row does nothing.
                 if (!sendObjSection.isHeader) {
                     contactAdapter.remove(position);
@@ -355,13 +355,13 @@ public class VoteDetailsActivity extends WEActivity<VoteDetailsPresenter> implem
     }
 
     @Override
-    public void setResult(String str, String str1, int voteId, TeacherReceiverJson voteDetails) {
+    public void setResult(String title, String time, int voteId, TeacherReceiverJson voteDetails) {
         // The caller reads the keys "title", "time", "vote_details" and "vote_id". The screen
         // closes only after the result is set.
         Intent intent = new Intent();
         Bundle bundle = new Bundle();
-        bundle.putString("title", str);
-        bundle.putString("time", str1);
+        bundle.putString("title", title);
+        bundle.putString("time", time);
         bundle.putSerializable("vote_details", voteDetails);
         bundle.putInt("vote_id", voteId);
         intent.putExtras(bundle);
@@ -383,7 +383,7 @@ public class VoteDetailsActivity extends WEActivity<VoteDetailsPresenter> implem
                 // through all of them. CURRENT_ITEM selects the tapped one.
                 for (int i = 0; i < mAdapter.getData().size(); i++) {
                     ImageInfo info = new ImageInfo();
-                    WorkPhoto workPhoto = (WorkPhoto) mAdapter.getData().get(i);
+                    WorkPhoto workPhoto = mAdapter.getData().get(i);
                     View sharedView = adapter.getViewByPosition(mRvVoteImg, i, R.id.upload_photo);
                     // The view is null for items not currently laid out. Those fall back to
                     // full-screen bounds at 0,0.

@@ -254,7 +254,7 @@ public class WorkAssignActivity extends WEActivity<WorkAssignPresenter> implemen
             // Only DynamicPhoto items go into the preview list; other item types are skipped.
             List<ImageInfo> imageInfoList = new ArrayList<>();
             for (int i = 0; i < photoAdapter.getData().size(); i++) {
-                MultiItemEntity multiItemEntity = (MultiItemEntity) photoAdapter.getData().get(i);
+                MultiItemEntity multiItemEntity = photoAdapter.getData().get(i);
                 if (multiItemEntity instanceof DynamicPhoto) {
                     ImageInfo imageInfo = new ImageInfo();
                     View view1 = adapter.getViewByPosition(mWorkImages, i, R.id.upload_photo);
@@ -305,7 +305,7 @@ public class WorkAssignActivity extends WEActivity<WorkAssignPresenter> implemen
                     Flowable.fromIterable(paths)
                             .map(s -> {
                                 DynamicPhoto dynamicPhoto = new DynamicPhoto();
-                                dynamicPhoto.setItemType(101);
+                                dynamicPhoto.setItemType(UploadPhotoAdapter.MULTI_ITEM_BODY);
                                 dynamicPhoto.setPath(s);
                                 return dynamicPhoto;
                             })
@@ -423,8 +423,8 @@ public class WorkAssignActivity extends WEActivity<WorkAssignPresenter> implemen
     }
 
     @Override
-    public void setMediaProgress(int percent) {
-        mMediaPlayer.setProgress(percent);
+    public void setMediaProgress(int progress) {
+        mMediaPlayer.setProgress(progress);
     }
 
 

@@ -117,7 +117,7 @@ public class TaskFormPreviewAdapter extends BaseMultiItemQuickAdapter<FormNew.Fi
 
                         @Override
                         public void afterTextChanged(Editable s) {
-                            ((FormNew.FieldsBean) mData.get(helper.getLayoutPosition())).setContent(s.toString());
+                            mData.get(helper.getLayoutPosition()).setContent(s.toString());
                         }
                     };
                     editText.addTextChangedListener(listener);
@@ -223,7 +223,7 @@ public class TaskFormPreviewAdapter extends BaseMultiItemQuickAdapter<FormNew.Fi
                 // setImageAdapterData inserts at index 0, which keeps new photos ahead of the
                 // tile.
                 if (all.isEmpty() || !(all.get(all.size() - 1) instanceof UploadPhotoBottom)) {
-                    all.add(new UploadPhotoBottom(R.drawable.repair_add_photo, 102));
+                    all.add(new UploadPhotoBottom(R.drawable.repair_add_photo, UploadPhotoAdapter.MULTI_ITEM_BOTTOM));
                 }
                 mImageAdapter = new UploadPhotoAdapter(all, !reply);
                 rcy.setAdapter(mImageAdapter);
@@ -240,7 +240,7 @@ public class TaskFormPreviewAdapter extends BaseMultiItemQuickAdapter<FormNew.Fi
 
                 mImageAdapter.setOnItemClickListener((adapter, view, position) -> {
                     // 102 is the "add photo" tile
-                    if (mImageAdapter.getItemViewType(position) == 102) {
+                    if (mImageAdapter.getItemViewType(position) == UploadPhotoAdapter.MULTI_ITEM_BOTTOM) {
                         return;
                     }
                     // With a single entry in the grid there is nothing to preview.
@@ -251,7 +251,7 @@ public class TaskFormPreviewAdapter extends BaseMultiItemQuickAdapter<FormNew.Fi
                     // thumbnail's size and window position.
                     List<ImageInfo> imageInfo = new ArrayList<>();
                     for (int i = 0; i < mImageAdapter.getData().size(); i++) {
-                        MultiItemEntity entity = (MultiItemEntity) mImageAdapter.getData().get(i);
+                        MultiItemEntity entity = mImageAdapter.getData().get(i);
                         if (entity instanceof DynamicPhoto) {
                             ImageInfo info = new ImageInfo();
                             // A row scrolled out of view has no view here, so the full screen size

@@ -88,7 +88,7 @@ public class TeacherEvaAdapter extends BaseQuickAdapter<TeacherEvaluate.RowsBean
                         DynamicPhoto dynamicPhoto = new DynamicPhoto();
                         // Item type 101 marks a real photo. The click handler below treats type
                         // 102 as the add button and ignores it.
-                        dynamicPhoto.setItemType(101);
+                        dynamicPhoto.setItemType(UploadPhotoAdapter.MULTI_ITEM_BODY);
                         dynamicPhoto.setThumbnail_url(pictures.getThumb());
                         // These are network images. The thumbnail is used for the grid cell and
                         // the url is kept as the path.
@@ -110,14 +110,14 @@ public class TeacherEvaAdapter extends BaseQuickAdapter<TeacherEvaluate.RowsBean
                         mImageAdapter.setOnItemClickListener((adapter, view, position) -> {
                             // Because every built item is type 101, this return is never taken for
                             // this list.
-                            if (mImageAdapter.getItemViewType(position) == 102) {// 添加按钮
+                            if (mImageAdapter.getItemViewType(position) == UploadPhotoAdapter.MULTI_ITEM_BOTTOM) {// 添加按钮
                                 return;
                             } else {// 图片
 
                                 List<ImageInfo> infoList = new ArrayList<>();
 
                                 for (int i = 0; i < item.getProcess_evaluate().getPictures().size(); i++) {
-                                    StudentEvaluate.RowsBean.ProcessEvaluateBean.Picture imgInfo = (StudentEvaluate.RowsBean.ProcessEvaluateBean.Picture) item.getProcess_evaluate().getPictures().get(i);
+                                    StudentEvaluate.RowsBean.ProcessEvaluateBean.Picture imgInfo = item.getProcess_evaluate().getPictures().get(i);
                                     ImageInfo info = new ImageInfo();
                                     // 非常重要！取view坐标。
                                     View imageView = adapter.getViewByPosition(rcy_image, i, R.id.upload_photo);

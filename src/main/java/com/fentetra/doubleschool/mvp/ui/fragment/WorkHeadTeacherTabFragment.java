@@ -66,11 +66,11 @@ public class WorkHeadTeacherTabFragment extends WEFragment<WorkHeadTeacherTabPre
     /**
      * The list must actually be an ArrayList of Parcelable beans, or the cast or bundling fails.
      */
-    public static WorkHeadTeacherTabFragment getInstance(List<WorkHeadTeacher.RecordsBean> index) {
+    public static WorkHeadTeacherTabFragment getInstance(List<WorkHeadTeacher.RecordsBean> records) {
         WorkHeadTeacherTabFragment fragment = new WorkHeadTeacherTabFragment();
         Bundle data = new Bundle();
         //noinspection unchecked
-        data.putParcelableArrayList("work", (ArrayList) index);
+        data.putParcelableArrayList("work", (ArrayList) records);
         fragment.setArguments(data);
         return fragment;
     }
@@ -130,7 +130,7 @@ public class WorkHeadTeacherTabFragment extends WEFragment<WorkHeadTeacherTabPre
         mAdapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
             @Override
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
-                WorkHeadTeacher.RecordsBean recordsBean = (WorkHeadTeacher.RecordsBean) mAdapter.getItem(position);
+                WorkHeadTeacher.RecordsBean recordsBean = mAdapter.getItem(position);
                 switch (view.getId()) {
                     case R.id.play_voice:
                         // A tap while a clip is playing stops and releases it; tapping the same

@@ -116,7 +116,7 @@ public class WorkTabFragment extends WEFragment<WorkTabPresenter> implements Wor
         readOverAdapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
             @Override
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
-                HomeworkReadOver.DataListBean dataListBean = (HomeworkReadOver.DataListBean) readOverAdapter.getItem(position);
+                HomeworkReadOver.DataListBean dataListBean = readOverAdapter.getItem(position);
                 // The delete dialog receives the item id and its row position.
                 mPresenter.showDeleteDialog(getFragmentManager(), dataListBean.getId(), position);
             }
@@ -139,10 +139,10 @@ public class WorkTabFragment extends WEFragment<WorkTabPresenter> implements Wor
 
     }
 
-    public void update(int type, int position, int isRead, int isPlay) {
+    public void update(int type, int position, int progress, int status) {
         // Does nothing until the presenter is injected.
         if (mPresenter != null) {
-            mPresenter.updateAudio(position, isRead, isPlay);
+            mPresenter.updateAudio(position, progress, status);
         }
     }
 
