@@ -120,6 +120,20 @@ public class HomeJobsTest extends JobTest {
     }
 
     @Test
+    public void messageCentre_selectAllLightsTheButtonsAndDeletesEveryMessage() throws Exception {
+        HomeActivity home = login();
+        clickText(home, "信息");
+        assertTrue(shows(home, "期末教研会议通知"));
+        clickText(home, "编辑");
+        Activity edit = next(home);
+        clickText(edit, "全选");
+        assertEquals(edit.getColor(R.color.text_color_457ffd), ((TextView) edit.findViewById(R.id.tv_to_delete)).getCurrentTextColor());
+        clickText(edit, "删除");
+        String body = request("/teacher/delete_message.json").body;
+        assertTrue(body, body.contains("701") && body.contains("702"));
+    }
+
+    @Test
     public void messageCentre_opensAMessageAsReadAndDeletesAnotherInBulk() throws Exception {
         HomeActivity home = login();
         clickText(home, "信息");

@@ -204,16 +204,10 @@ public class EditInfoActivity extends WEActivity<EditInfoPresenter> implements E
                 finished();
                 break;
             case R.id.tv_all_select:
-                // setChecked does not fire the click listener set in initData, so the presenter is
-                // told here.
+                // setChecked does not fire the click listener set in initData, so it is called
+                // here: it tells the presenter and sets the buttons' colours and clickability.
                 cbAll.setChecked(!cbAll.isChecked());
-                mPresenter.setAllState(cbAll.isChecked());
-                tvAll.setTextColor(ContextCompat.getColor(this, cbAll.isChecked() ? R.color.text_color_457ffd : R.color.text_color_b2b6bd));
-                tvToRead.setTextColor(ContextCompat.getColor(this, mPresenter.haNoRead() ? R.color.text_color_457ffd : R.color.text_color_b2b6bd));
-                tvToDelete.setTextColor(ContextCompat.getColor(this, mPresenter.getSelectNum() <= 0 ?
-                        R.color.text_color_b2b6bd : R.color.text_color_457ffd));
-                tvToRead.setClickable(mPresenter.haNoRead());
-                tvToDelete.setClickable(mPresenter.getSelectNum() > 0);
+                cbAll.callOnClick();
                 break;
             case R.id.tv_to_read:
                 // The flag is set before the presenter call, whatever that call's outcome.
