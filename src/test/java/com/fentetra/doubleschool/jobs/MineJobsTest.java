@@ -110,6 +110,7 @@ public class MineJobsTest extends JobTest {
         clickText(feedback, "提交");
         String body = request("/proposal/add.json").body;
         assertTrue(body.contains("教室投影仪经常黑屏，希望尽快维修"));
+        assertEquals("13900001111", part(body, "phone"));
         assertTrue(body.contains("projector.png"));
         assertTrue(body.contains("desk_chair.png"));
         assertEquals("感谢您的反馈", toast());

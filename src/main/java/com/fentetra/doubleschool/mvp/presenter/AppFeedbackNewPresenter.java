@@ -105,6 +105,7 @@ public class AppFeedbackNewPresenter extends BasePresenter<AppFeedbackNewContrac
             public void subscribe(FlowableEmitter<MultipartBody> e) throws Exception {
                 MultipartBody.Builder builder = new MultipartBody.Builder().setType(MultipartBody.FORM);
                 builder.addFormDataPart("content",feedback);
+                builder.addFormDataPart("phone",phone);
                 Flowable.fromIterable(mAdapter.getData())
                         .filter(new Predicate<MultiItemEntity>() {
                             @Override
