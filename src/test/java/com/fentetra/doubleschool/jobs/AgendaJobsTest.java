@@ -87,6 +87,26 @@ public class AgendaJobsTest extends JobTest {
     }
 
     @Test
+    public void savedReminder_isSetAgainAtStartForANineDigitScheduleId() throws Exception {
+        // a reminder saved earlier on this phone, for a schedule whose id has nine digits
+        AppDataBase db = Room.databaseBuilder(app, AppDataBase.class, "DoubleFlyTeacher.DB").allowMainThreadQueries().build();
+        AlarmEvent event = new AlarmEvent();
+        event.setAlarm_id(300000061);
+        event.setTitle("家长会");
+        event.setTime(System.currentTimeMillis() + 3600000);
+        db.alarmDao().insertAlarm(event);
+        db.close();
+
+        login();
+        ShadowAlarmManager.ScheduledAlarm alarm = settle(() ->
+                shadowOf((AlarmManager) app.getSystemService(Context.ALARM_SERVICE)).peekNextScheduledAlarm());
+        assertNotNull(alarm);
+        Intent ring = shadowOf(alarm.operation).getSavedIntent();
+        assertEquals(300000061, ring.getIntExtra("id", 0));
+        assertEquals("家长会", ring.getStringExtra("title"));
+    }
+
+    @Test
     public void myReminders_listThenDeleteOneCancelsItsAlarm() throws Exception {
         // a reminder set earlier on this phone: its row in the alarm table and the alarm itself
         AppDataBase db = Room.databaseBuilder(app, AppDataBase.class, "DoubleFlyTeacher.DB").allowMainThreadQueries().build();

@@ -122,7 +122,7 @@ public class HomePresenter extends BasePresenter<HomeContract.Model, HomeContrac
                 intent.putExtra("type", AlarmReceiver.CODE_CLOCK);
                 intent.putExtra("title", info.getTitle());
                 intent.putExtra("id", info.getAlarm_id());
-                PendingIntent sender = PendingIntent.getBroadcast(mApplication, Integer.valueOf("" + info.getAlarm_id() + info.getAlarm_num_id()),
+                PendingIntent sender = PendingIntent.getBroadcast(mApplication, info.getAlarm_id() * 10 + info.getAlarm_num_id(),
                         intent, PendingIntent.FLAG_UPDATE_CURRENT);
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     am.setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, info.getTime(), sender);

@@ -319,10 +319,9 @@ public class MineAgendaPresenter extends BasePresenter<MineAgendaContract.Model,
                     intent.putExtra("title", entry.getTitle());
                     intent.putExtra("type", AlarmReceiver.CODE_CLOCK);
                     intent.putExtra("id", alarm_id);
-                    // The request code is the decimal concatenation of the id and alarm_num_id.
-                    // For example, id 12 with num 3 gives 123. A concatenation above
-                    // Integer.MAX_VALUE throws NumberFormatException.
-                    PendingIntent pend = PendingIntent.getBroadcast(mApplication, Integer.valueOf(alarm_id + "" + entry.getAlarm_num_id()), intent, PendingIntent.FLAG_UPDATE_CURRENT);
+                    // The request code is the id times ten plus alarm_num_id (at most 3).
+                    // For example, id 12 with num 3 gives 123.
+                    PendingIntent pend = PendingIntent.getBroadcast(mApplication, alarm_id * 10 + entry.getAlarm_num_id(), intent, PendingIntent.FLAG_UPDATE_CURRENT);
                     am.cancel(pend);
                     mAlarmDao.delete(entry);
                 }

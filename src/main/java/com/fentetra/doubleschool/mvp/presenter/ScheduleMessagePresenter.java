@@ -295,11 +295,10 @@ public class ScheduleMessagePresenter extends BasePresenter<ScheduleMessageContr
                 intent.putExtra("title", title);
                 intent.putExtra("type", AlarmReceiver.CODE_CLOCK);
                 intent.putExtra("id", scheduleId);
-                // The request code is the decimal text of scheduleId followed by the stored
-                // alarm_num_id, parsed back to an int. For example, id 25 and num 1 give 251. It
-                // must equal the code used when the alarm was set, or cancel() will not match.
-                // Integer.valueOf throws if the joined digits exceed the int range.
-                PendingIntent sender = PendingIntent.getBroadcast(mApplication, Integer.valueOf(scheduleId + "" + query.get(i).getAlarm_num_id())
+                // The request code is scheduleId times ten plus the stored alarm_num_id. For
+                // example, id 25 and num 1 give 251. It must equal the code used when the alarm
+                // was set, or cancel() will not match.
+                PendingIntent sender = PendingIntent.getBroadcast(mApplication, scheduleId * 10 + query.get(i).getAlarm_num_id()
                         , intent, PendingIntent.FLAG_UPDATE_CURRENT);
                 am.cancel(sender);
 
@@ -323,7 +322,7 @@ public class ScheduleMessagePresenter extends BasePresenter<ScheduleMessageContr
                 // number. The index is saved as alarm_num_id so a later edit can rebuild the code.
                 // The action and receiver class must stay identical for cancel() to find this
                 // PendingIntent; extras do not take part in matching.
-                PendingIntent sender = PendingIntent.getBroadcast(mApplication, Integer.valueOf(scheduleId + "" + i)
+                PendingIntent sender = PendingIntent.getBroadcast(mApplication, scheduleId * 10 + i
                         , intent, PendingIntent.FLAG_UPDATE_CURRENT);
 
                 // From API 23, setExactAndAllowWhileIdle lets the alarm fire in Doze. From API 19,
@@ -395,7 +394,7 @@ public class ScheduleMessagePresenter extends BasePresenter<ScheduleMessageContr
                 intent.putExtra("title", title);
                 intent.putExtra("type", AlarmReceiver.CODE_CLOCK);
                 intent.putExtra("id", scheduleId);
-                PendingIntent sender = PendingIntent.getBroadcast(mApplication, Integer.valueOf(scheduleId + "" + i)
+                PendingIntent sender = PendingIntent.getBroadcast(mApplication, scheduleId * 10 + i
                         , intent, PendingIntent.FLAG_UPDATE_CURRENT);
 
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
