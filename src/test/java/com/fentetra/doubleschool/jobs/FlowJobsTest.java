@@ -1,7 +1,6 @@
 package com.fentetra.doubleschool.jobs;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -97,7 +96,9 @@ public class FlowJobsTest extends JobTest {
 
         clickText(list, "流程历史");
         Activity history = next(list);
-        assertNotNull(request("/custom_procedure/apply_history.json"));
+        Map<String, String> page = request("/custom_procedure/apply_history.json").fields;
+        assertEquals("1", page.get("page_index"));
+        assertEquals("12", page.get("page_size"));
         assertTrue(shows(history, "会议室借用"));
         assertTrue(shows(history, "资产报废"));
     }

@@ -25,8 +25,8 @@ import org.reactivestreams.Subscription;
 public class CustomFLowRecordPresenter extends BasePresenter<CustomFLowRecordContract.Model, CustomFLowRecordContract.View> {
 
     private Application mApplication;
-    private int index;
-    private int size;
+    private int index = 1;
+    private int size = 12;
     private CustomFlowListAdapter mFlowListAdapter;
 
     @Inject
