@@ -281,7 +281,7 @@ public class CustomFlowApplyInputPresenter extends BasePresenter<CustomFlowApply
             // The body is built inside the Flowable so that photo compression and file access run
             // on the io thread given by subscribeOn.
             Flowable.<RequestBody>create(emitter -> {
-                MultipartBody.Builder builder = new MultipartBody.Builder();
+                MultipartBody.Builder builder = new MultipartBody.Builder().setType(MultipartBody.FORM);
                 builder.addFormDataPart("procedure_id", String.valueOf(id));
                 // By this point auditorId is not -1, because validation already passed.
                 if (customFlowApproveDetail != null) {
