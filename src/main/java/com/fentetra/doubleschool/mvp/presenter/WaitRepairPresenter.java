@@ -147,7 +147,7 @@ public class WaitRepairPresenter extends BasePresenter<WaitRepairContract.Model,
         Flowable.create(new FlowableOnSubscribe<MultipartBody>() {
             @Override
             public void subscribe(FlowableEmitter<MultipartBody> emitter) throws Exception {
-                MultipartBody.Builder builder = new MultipartBody.Builder();
+                MultipartBody.Builder builder = new MultipartBody.Builder().setType(MultipartBody.FORM);
                 builder.addFormDataPart("repair_id", "" + id);
                 builder.addFormDataPart("applicant_remark", desc);
                 // This inner chain has no scheduler, so it finishes on the io thread before the
