@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.preference.PreferenceManager;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
 import android.widget.EditText;
@@ -14,10 +15,15 @@ import com.fentetra.doubleschool.JobTest;
 import com.fentetra.doubleschool.R;
 import com.fentetra.doubleschool.mvp.ui.activity.HomeActivity;
 
+import me.jessyan.retrofiturlmanager.RetrofitUrlManager;
+
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.io.File;
 import java.util.Map;
+
+import stubserver.StubServer;
 
 /** Lesson substitution: applying from a lesson, appointing one, the lists, and handling one. */
 public class SubstitutionJobsTest extends JobTest {
@@ -65,6 +71,33 @@ public class SubstitutionJobsTest extends JobTest {
         assertTrue(sent.contains("\"class_id\":11,\"subject_id\":8,\"period_id\":2"));
         assertEquals("代课申请已提交", toast());
         assertTrue(form.isFinishing());
+    }
+
+    @Test
+    public void applyForASubstitute_straightToTheApproversSendsTheTeacherAgreeSwitch() throws Exception {
+        // the stand-in starts again in front of a folder whose config sends applications straight to the approvers
+        File jobs = new File(System.getProperty("basedir", System.getProperty("user.dir")), "src/test/resources/jobs");
+        server.stop();
+        server = new StubServer(0, new File(jobs, "substitution/approvers_only"), new File(jobs, "substitution"),
+                new File(jobs, "common"), StubServer.defaultDataDir()).start();
+        PreferenceManager.getDefaultSharedPreferences(app).edit().putString("host", server.getUrl()).commit();
+        RetrofitUrlManager.getInstance().setGlobalDomain(server.getUrl());
+        HomeActivity home = login();
+        home.findViewById(R.id.mine).performClick();
+        clickText(home, "数学");
+        clickText(home, "申请代课");
+        Activity form = next(home);
+        assertTrue(shows(form, "周主任(默认)"));
+        form.findViewById(R.id.choose_teacher).performClick();
+        Activity teachers = next(form);
+        clickText(teachers, "李华");
+        returnResult(teachers, form);
+        type(form, R.id.schedule_schedule_reason, "外出参加区教研活动");
+        clickId(form, R.id.to_teacher_agree);
+        clickText(form, "提交审核");
+        String sent = request("/course_substitute/add.json").body;
+        assertTrue(sent, sent.contains("\"to_teacher_id\":22"));
+        assertTrue(sent, sent.contains("\"agreed\":\"F\""));
     }
 
     @Test

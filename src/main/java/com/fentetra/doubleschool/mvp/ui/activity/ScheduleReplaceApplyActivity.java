@@ -203,14 +203,14 @@ public class ScheduleReplaceApplyActivity extends WEActivity<ScheduleReplaceAppl
                 startActivityForResult(ScheduleReplaceCurrentScheduleActivity, CURRENT_SCHEDULE);
                 break;
             case R.id.submit_agree:
-                // The last argument is "F" here and "T" for submit_approve. setResult shows only
-                // one of the two buttons, so it decides which value is sent.
+                // The last argument is "F" here, as this button asks the teacher to agree;
+                // submit_approve sends the switch's agree. setResult shows only one of the two.
                 mPresenter.submit(requests, mReplaceTeacher, mScheduleScheduleReason.getText().toString(),
                         mToAdminName.getText().toString(), "F");
                 break;
             case R.id.submit_approve:
                 mPresenter.submit(requests, mReplaceTeacher, mScheduleScheduleReason.getText().toString(),
-                        mToAdminName.getText().toString(), "T");
+                        mToAdminName.getText().toString(), agree);
                 break;
         }
     }
