@@ -5,12 +5,15 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.preference.PreferenceManager;
 import android.widget.CompoundButton;
 import android.widget.EditText;
 
 import com.fentetra.doubleschool.JobTest;
 import com.fentetra.doubleschool.R;
 import com.fentetra.doubleschool.mvp.ui.activity.HomeActivity;
+
+import me.jessyan.retrofiturlmanager.RetrofitUrlManager;
 
 import org.junit.Test;
 
@@ -137,6 +140,33 @@ public class SwapJobsTest extends JobTest {
         assertEquals("F", part(sent, "agreed"));
         assertEquals("调课申请已提交", toast());
         assertTrue(form.isFinishing());
+    }
+
+    @Test
+    public void applyForASwap_straightToTheApproversSendsTheTeacherAgreeSwitch() throws Exception {
+        // the stand-in starts again in front of a folder whose config sends applications straight to the approvers
+        File jobs = new File(System.getProperty("basedir", System.getProperty("user.dir")), "src/test/resources/jobs");
+        server.stop();
+        server = new StubServer(0, new File(jobs, "swap/approvers_only"), new File(jobs, "swap"),
+                new File(jobs, "common"), StubServer.defaultDataDir()).start();
+        PreferenceManager.getDefaultSharedPreferences(app).edit().putString("host", server.getUrl()).commit();
+        RetrofitUrlManager.getInstance().setGlobalDomain(server.getUrl());
+        HomeActivity home = login();
+        home.findViewById(R.id.mine).performClick();
+        clickText(home, "语文");
+        clickText(home, "申请调课");
+        Activity form = next(home);
+        assertTrue(shows(form, "周主任(默认)"));
+        form.findViewById(R.id.to_schedule).performClick();
+        Activity lessons = next(form);
+        clickText(lessons, "英语");
+        returnResult(lessons, form);
+        type(form, R.id.swap_schedule_reason, "周一上午外出听课");
+        clickId(form, R.id.schedule_toge);
+        clickText(form, "提交审核");
+        String sent = request("/course_exchange/add.json").body;
+        assertEquals("周一上午外出听课", part(sent, "reason"));
+        assertEquals("F", part(sent, "agreed"));
     }
 
     @Test

@@ -249,14 +249,14 @@ public class SwapScheduleActivity extends WEActivity<SwapSchedulePresenter> impl
                 startActivityForResult(intent3, SCHEDULE_ROLE);
                 break;
             // Both submit buttons send the same fields and differ only in the boolean: false here,
-            // true for submit_approve.
+            // as this button asks the teacher to agree, and the switch's agree for submit_approve.
             case R.id.submit_agree:
                 mPresenter.submit(currentTime, currentSubject, toTime, toSubject,
                         swapScheduleReason.getText().toString(), false, mClassId);
                 break;
             case R.id.submit_approve:
                 mPresenter.submit(currentTime, currentSubject, toTime, toSubject,
-                        swapScheduleReason.getText().toString(), true, mClassId);
+                        swapScheduleReason.getText().toString(), agree, mClassId);
                 break;
             default:
                 break;
