@@ -5,17 +5,24 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.preference.PreferenceManager;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.fentetra.doubleschool.JobTest;
 import com.fentetra.doubleschool.R;
 
+import me.jessyan.retrofiturlmanager.RetrofitUrlManager;
+
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.io.File;
 import java.util.Map;
+
+import stubserver.StubServer;
 
 /** Goods and assets: purchase requests, claims from a depot, approving claims in a batch, adding stock to an item. */
 public class GoodsJobsTest extends JobTest {
@@ -48,6 +55,36 @@ public class GoodsJobsTest extends JobTest {
         }
         assertTrue(body.contains("name=\"auditor_ids\"") && body.contains("41"));
         assertTrue(settle(form::isFinishing));
+    }
+
+    @Test
+    public void purchaseRequestSendsNoApproverOnceThePickedOneIsTakenOffAgain() throws Exception {
+        // the stand-in starts again in front of a folder whose purchase requests have no default approver
+        File jobs = new File(System.getProperty("basedir", System.getProperty("user.dir")), "src/test/resources/jobs");
+        server.stop();
+        server = new StubServer(0, new File(jobs, "goods/no_default_approver"), new File(jobs, "goods"),
+                new File(jobs, "common"), StubServer.defaultDataDir()).start();
+        PreferenceManager.getDefaultSharedPreferences(app).edit().putString("host", server.getUrl()).commit();
+        RetrofitUrlManager.getInstance().setGlobalDomain(server.getUrl());
+        Activity list = openMenu(login(), "物品采购");
+        clickText(list, "物品申请");
+        Activity form = next(list);
+        assertTrue(shows(form, "刘老师"));
+        for (int pick = 0; pick < 2; pick++) {
+            clickId(form, R.id.click_approve);
+            Activity approvers = next(form);
+            clickText(approvers, "总务处");
+            clickText(approvers, "陈主任");
+            clickText(approvers, "确定");
+            returnResult(approvers, form);
+        }
+        assertEquals("", ((TextView) form.findViewById(R.id.approver)).getText().toString());
+        type(form, R.id.name, "A4打印纸");
+        type(form, R.id.where, "三年级一班");
+        type(form, R.id.number, "20");
+        type(form, R.id.unit, "包");
+        clickText(form, "提交");
+        assertEquals("", part(request("/purchase_apply/add.json").body, "auditor_ids"));
     }
 
     @Test

@@ -189,13 +189,12 @@ public class ThingsApplyInputActivity extends WEActivity<ThingsApplyInputPresent
             if (requestCode == PART_CODE) {
                 Bundle bundle = data.getExtras();
                 ArrayList<Approver> list = bundle.getParcelableArrayList("repair_role");
-                // An empty selection clears the label and returns before setRoles, so the
-                // presenter keeps its earlier roles.
+                mPresenter.setRoles(list);
+                // An empty selection clears the label and returns; the presenter keeps no roles.
                 if (list.size() <= 0) {
                     mApprover.setText("");
                     return;
                 }
-                mPresenter.setRoles(list);
                 // Default approvers go first, then the rest. Every name is followed by a comma.
                 StringBuffer def_name = new StringBuffer();
                 StringBuffer default_name = new StringBuffer();
