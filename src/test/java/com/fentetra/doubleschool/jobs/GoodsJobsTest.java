@@ -124,6 +124,35 @@ public class GoodsJobsTest extends JobTest {
     }
 
     @Test
+    public void claimLeavesOutAnItemWhoseCountIsCleared() throws Exception {
+        Activity list = openMenu(login(), "物品领用");
+        clickText(list, "物品申领");
+        Activity input = next(list);
+        clickText(input, "选择物品");
+        Activity depots = next(input);
+        clickText(depots, "总务处仓库");
+        Activity items = next(depots);
+        assertTrue(shows(items, "A4打印纸(晨光,70克)"));
+        RecyclerView rows = items.findViewById(R.id.rv_things_entry);
+        rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.fl_add).performClick();
+        rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.fl_add).performClick();
+        rows.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.fl_add).performClick();
+        assertTrue(settle(() -> "2".contentEquals(((EditText) rows.findViewHolderForAdapterPosition(0).itemView
+                .findViewById(R.id.et_num)).getText())));
+        EditText count = rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.et_num);
+        count.requestFocus();
+        count.setText("");
+        clickText(items, "确认");
+        assertEquals("0", count.getText().toString());
+        returnResult(items, depots);
+        returnResult(depots, input);
+        type(input, R.id.where, "三年级一班");
+        clickText(input, "提交");
+        String body = request("/asset/batch_apply.json").body;
+        assertTrue(body, body.contains("{\"item_id\":502,\"number\":1}") && !body.contains("\"item_id\":501"));
+    }
+
+    @Test
     public void batchApprovalRejectsTheCheckedClaimsWithAReason() throws Exception {
         Activity list = openMenu(login(), "物品领用");
         assertEquals("T", request("/asset/deal_list.json").fields.get("get_count"));

@@ -109,7 +109,7 @@ public class ThingsEntryListAdapter extends BaseQuickAdapter<ThingsEntryList.Dat
             etNum.setTag(R.id.watcher, myTextWatcher);
 
             // Focus loss commits the typed count. A value above stock puts back the stored buyNum,
-            // and any other value is stored. Empty text shows "0" but leaves buyNum unchanged.
+            // and any other value is stored. Empty text shows "0" and stores 0.
             etNum.setOnFocusChangeListener((v, hasFocus) -> {
                 if (!hasFocus && helper.getLayoutPosition() == (Integer) etNum.getTag(R.id.position)) {
                     if (!etNum.getText().toString().equals("")) {
@@ -120,7 +120,7 @@ public class ThingsEntryListAdapter extends BaseQuickAdapter<ThingsEntryList.Dat
                         }
                     } else {
                         etNum.setText("0");
-
+                        mData.get(helper.getLayoutPosition()).setBuyNum(0);
                     }
                 }
 
