@@ -129,6 +129,8 @@ public class TaskJobsTest extends JobTest {
         Activity manage = next(mine);
         assertEquals("T", request("/mission/get_list.json").fields.get("not_finish"));
         assertTrue(shows(manage, "报名教学比武"));
+        // the replies still awaiting review, not all replies
+        assertTrue(shows(manage, "待审核数  2"));
         clickText(manage, "提交学期工作总结");
         Activity handle = next(manage);
         assertEquals("95", request("/mission/reply_list.json").fields.get("mission_id"));

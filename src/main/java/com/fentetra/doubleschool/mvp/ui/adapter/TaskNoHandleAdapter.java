@@ -28,14 +28,15 @@ public class TaskNoHandleAdapter extends BaseQuickAdapter<TaskManageAll.DataList
     @Override
     protected void convert(BaseHolder holder, TaskManageAll.DataListBean item) {
         // Audio length is shown with two single quotes appended, so 15 shows 15''. The status line
-        // puts the replied count after "待审核数" and two spaces, in a fixed colour.
+        // puts the count of replies awaiting review after "待审核数" and two spaces, in a fixed
+        // colour.
         holder.setInVisible(R.id.task_list_voice, item.getAudio_seconds() != 0)
                 .setPortraitURI(R.id.task_list_portrait, item.getPublisher_icon())
                 .setText(R.id.task_list_title, item.getName())
                 .setText(R.id.task_list_voice_time, item.getAudio_seconds() + "''")
                 .setText(R.id.task_list_name, item.getPublisher_name())
                 .setGone(R.id.task_list_content, !TextUtils.isEmpty(item.getDescription()))
-                .setText(R.id.task_list_status, "待审核数  " + item.getReplied_num())
+                .setText(R.id.task_list_status, "待审核数  " + item.getNot_audit_replied_num())
                 .addOnClickListener(R.id.task_list_voice)
                 .setTextColor(R.id.task_list_status, ResourceUtils.getColor(mContext, R.color.text_color_495263))
                 .setText(R.id.task_list_content, item.getDescription());
