@@ -15,6 +15,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.fentetra.doubleschool.JobTest;
 import com.fentetra.doubleschool.R;
 import com.fentetra.doubleschool.entry.FormReply;
+import com.fentetra.doubleschool.entry.json.FormNew;
 import com.fentetra.doubleschool.mvp.ui.activity.HomeActivity;
 
 import org.junit.Test;
@@ -143,5 +144,36 @@ public class FormJobsTest extends JobTest {
         assertTrue(settle(apply::isFinishing));
         // the managed list reloads from the first page
         assertTrue(settle(() -> server.requests().stream().filter(r -> r.path.equals("/custom_form/get_list.json")).count() == 2));
+    }
+
+    @Test
+    public void createForm_deletingAFieldLeavesTheOtherFieldNames() throws Exception {
+        Activity list = openMenu(login(), "表单");
+        clickText(list, "表单管理");
+        Activity manager = next(list);
+        clickText(manager, "新建表单");
+        Activity apply = next(manager);
+        clickText(apply, "统计项目");
+        Activity fields = next(apply);
+        RecyclerView rows = null;
+        // 学生姓名 is deleted once 家长电话 is added below it; a recycled row then takes 班级 without renaming the
+        // field it showed before
+        for (String name : new String[]{"学生姓名", "家长电话", "班级"}) {
+            clickText(fields, "添加字段");
+            Activity types = next(fields);
+            clickText(types, "单行文本");
+            ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.content)).setText(name);
+            clickText(types, "确定");
+            returnResult(types, fields);
+            if (name.equals("家长电话")) {
+                rows = clickInRow(fields, "学生姓名", R.id.tv_form_delete);
+                clickText(fields, "确定");
+            }
+        }
+        StringBuilder names = new StringBuilder();
+        for (Object field : ((BaseQuickAdapter<?, ?>) rows.getAdapter()).getData()) {
+            names.append(((FormNew.FieldsBean) field).getName()).append(' ');
+        }
+        assertEquals("家长电话 班级 ", names.toString());
     }
 }

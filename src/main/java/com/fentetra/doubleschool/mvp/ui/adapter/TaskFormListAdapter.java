@@ -56,18 +56,19 @@ public class TaskFormListAdapter extends BaseQuickAdapter<FormNew.FieldsBean, Ba
                 break;
         }
 
-        holder.setText(R.id.tv_form_name, item.getName())
-                .setGone(R.id.tv_form_required, item.isNot_null())
+        holder.setGone(R.id.tv_form_required, item.isNot_null())
                 .addOnClickListener(R.id.tv_form_delete)
                 .addOnClickListener(R.id.ll_form_type)
                 .setText(R.id.tv_form_type, type);
 
         // Rows are recycled, so the watcher from the previous bind is kept in the view tag and
-        // removed first. Otherwise typing would also rename the item this view showed before.
+        // removed first. Otherwise setting the name or typing would also rename the item this view
+        // showed before.
         EditText editText = (EditText) holder.getView(R.id.tv_form_name);
         if (editText.getTag() != null) {
             editText.removeTextChangedListener((TextWatcher) editText.getTag());
         }
+        editText.setText(item.getName());
         TextWatcher listener = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
