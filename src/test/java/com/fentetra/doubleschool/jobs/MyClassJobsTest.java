@@ -11,14 +11,18 @@ import android.content.Intent;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentActivity;
+
 import com.fentetra.doubleschool.JobTest;
 import com.fentetra.doubleschool.R;
 import com.fentetra.doubleschool.entry.MineClass;
 import com.fentetra.doubleschool.mvp.ui.activity.AddEvaluationActivity;
+import com.fentetra.doubleschool.widget.dialog.MineClassStudentDialogFragment;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
@@ -190,5 +194,22 @@ public class MyClassJobsTest extends JobTest {
         assertTrue(body.contains("\"exam_id\":81"));
         assertTrue(body.contains("上课积极发言，字迹还需工整。"));
         assertTrue(settle(() -> findText(remarks, "未评价") == null));
+    }
+
+    @Test
+    public void studentDialog_contactParentsListsTheParentsToDial() throws Exception {
+        Activity myClass = openMenu(login(), "花名册");
+        MineClass.StudentListBean.ParentsListBean parent = new MineClass.StudentListBean.ParentsListBean();
+        parent.setName("李建国");
+        parent.setPhone("13900000001");
+        List<MineClass.StudentListBean.ParentsListBean> parents = new ArrayList<>();
+        parents.add(parent);
+        MineClassStudentDialogFragment.getDefault(parents, "李明")
+                .show(((FragmentActivity) myClass).getSupportFragmentManager(), "MineClassStudentDialogFragment");
+        clickText(myClass, "联系李明家长");
+        clickText(myClass, "李建国");
+        Intent dial = started(myClass);
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:13900000001", dial.getDataString());
     }
 }

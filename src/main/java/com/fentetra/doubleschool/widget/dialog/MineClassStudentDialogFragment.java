@@ -75,6 +75,11 @@ public class MineClassStudentDialogFragment extends BaseDialog {
             case R.id.close:
                 dismiss();
                 break;
+            case R.id.contact_parent:
+                // Lists the parents passed in, each to dial.
+                MineClassPhoneDialogFragment.getDefault(getArguments().getParcelableArrayList("parents"))
+                        .show(getFragmentManager(), "MineClassPhoneDialogFragment");
+                break;
             case R.id.appraise:
                 UiUtils.startActivity(new Intent(getActivity(), EvaluationStudentActivity.class));
                 break;
