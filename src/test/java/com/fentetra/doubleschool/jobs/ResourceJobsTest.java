@@ -10,6 +10,7 @@ import android.os.Environment;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -19,6 +20,8 @@ import com.fentetra.doubleschool.mvp.ui.activity.HomeActivity;
 import com.fentetra.doubleschool.mvp.ui.activity.OfficeActivity;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
@@ -53,6 +56,32 @@ public class ResourceJobsTest extends JobTest {
         }
         view.findViewById(button).performClick();
         clickText(screen, option);
+    }
+
+    /** Opens the screen started from this one under a controller of its own, so the system can recreate it. */
+    @SuppressWarnings("unchecked")
+    private ActivityController<Activity> openRecreatable(Activity from) throws Exception {
+        Intent intent = settle(() -> started(from));
+        return Robolectric.buildActivity((Class<Activity>) Class.forName(intent.getComponent().getClassName()), intent).setup();
+    }
+
+    @Test
+    public void resourceChoices_shownWhenTheSystemRecreatesTheScreen_comeBackWithTheirColour() throws Exception {
+        HomeActivity home = login();
+        clickText(home, "教学资源");
+        ActivityController<Activity> screen = openRecreatable(home);
+        View row = settle(() -> findText(screen.get(), "古诗朗读"));
+        while (!(row.getParent() instanceof RecyclerView)) {
+            row = (View) row.getParent();
+        }
+        row.findViewById(R.id.edit_res).performClick();
+        assertTrue(shows(screen.get(), "修改"));
+        Activity again = screen.recreate().get();
+        assertTrue(shows(again, "修改"));
+        assertTrue(shows(again, "删除"));
+        assertEquals(again.getResources().getColor(R.color.text_color_fb617f),
+                ((TextView) findText(again, "取消")).getCurrentTextColor());
+        screen.pause().stop().destroy();
     }
 
     @Test

@@ -3,6 +3,7 @@ package com.fentetra.doubleschool.widget.dialog;
 import android.annotation.SuppressLint;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
+import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.Gravity;
 import android.view.View;
@@ -81,12 +82,22 @@ public class CommomBottomSingleChoiceDialog extends BaseDialog {
     private CommomBottomSingleChoiceAdapter adapter;
 
     /**
+     * Used by the system when it recreates the dialog; the inputs come back from the arguments.
+     */
+    public CommomBottomSingleChoiceDialog() {
+    }
+
+    /**
      * The title may be empty or null, and choices may be null.
      */
     @SuppressLint("ValidFragment")
     public CommomBottomSingleChoiceDialog(String title, List<String> choices) {
         this.mTitle = title;
         this.choices = choices;
+        Bundle args = new Bundle();
+        args.putString("title", title);
+        args.putStringArrayList("choices", choices == null ? null : new ArrayList<>(choices));
+        setArguments(args);
     }
 
     @SuppressLint("ValidFragment")
@@ -94,10 +105,20 @@ public class CommomBottomSingleChoiceDialog extends BaseDialog {
         this.mTitle = title;
         this.choices = choices;
         this.color = color;
+        Bundle args = new Bundle();
+        args.putString("title", title);
+        args.putStringArrayList("choices", choices == null ? null : new ArrayList<>(choices));
+        args.putInt("color", color);
+        setArguments(args);
     }
 
     @Override
     protected void initData() {
+        if (getArguments() != null) {
+            mTitle = getArguments().getString("title");
+            choices = getArguments().getStringArrayList("choices");
+            color = getArguments().getInt("color", -1);
+        }
         // An empty title hides both the title and its divider line.
         if (TextUtils.isEmpty(mTitle)) {
             tvTitle.setVisibility(View.GONE);
