@@ -24,9 +24,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
+import stubserver.StubServer;
+
 import java.io.File;
 import java.nio.file.Files;
+import java.util.List;
 import java.util.Map;
+import java.util.stream.Collectors;
 
 /**
  * Teaching resources: the public and my lists (delete, filter), a new resource and an edit, a resource's files
@@ -81,6 +85,24 @@ public class ResourceJobsTest extends JobTest {
         assertTrue(shows(again, "删除"));
         assertEquals(again.getResources().getColor(R.color.text_color_fb617f),
                 ((TextView) findText(again, "取消")).getCurrentTextColor());
+        screen.pause().stop().destroy();
+    }
+
+    @Test
+    public void watchRecordOfAFile_shownWhenTheSystemRecreatesTheScreen_comesBackForThatFile() throws Exception {
+        Activity list = openMenu(login(), "教学资源");
+        clickText(list, "古诗朗读");
+        ActivityController<Activity> screen = openRecreatable(list);
+        assertTrue(shows(screen.get(), "春晓.mp4"));
+        editRow(screen.get(), "春晓.mp4", R.id.office_edit, "观看记录");
+        assertTrue(shows(screen.get(), "一年级1班(2/30)"));
+        int seen = server.requests().size();
+        Activity again = screen.recreate().get();
+        assertTrue(shows(again, "一年级1班(2/30)"));
+        List<StubServer.Request> all = server.requests();
+        List<String> files = all.subList(seen, all.size()).stream()
+                .filter(r -> r.path.equals("/resource/get_sees.json")).map(r -> r.fields.get("file_id")).collect(Collectors.toList());
+        assertTrue(files.toString(), !files.isEmpty() && files.stream().allMatch("83"::equals));
         screen.pause().stop().destroy();
     }
 

@@ -1,6 +1,7 @@
 package com.fentetra.doubleschool.widget.dialog;
 
 import android.annotation.SuppressLint;
+import android.os.Bundle;
 import android.view.Gravity;
 import android.view.ViewGroup;
 
@@ -12,17 +13,25 @@ import com.fentetra.doubleschool.utils.CommonUtils;
 
 /**
  * Lint's ValidFragment check is suppressed because the file id and video flag come through the
- * constructor and live only in fields, not in arguments.
+ * constructor; it also keeps them in the arguments, which the dialog reads back when the system
+ * recreates it through the no-arg constructor.
  */
 @SuppressLint("ValidFragment")
 public class ResWacthRecordDialog extends BaseDialog {
     private int fileId;
     private boolean isVideo;
 
+    public ResWacthRecordDialog() {
+    }
+
     @SuppressLint("ValidFragment")
     public ResWacthRecordDialog(int fileId, boolean isVideo) {
         this.fileId = fileId;
         this.isVideo = isVideo;
+        Bundle args = new Bundle();
+        args.putInt("fileId", fileId);
+        args.putBoolean("isVideo", isVideo);
+        setArguments(args);
     }
 
     @Override
@@ -48,6 +57,10 @@ public class ResWacthRecordDialog extends BaseDialog {
 
     @Override
     protected void initData() {
+        if (getArguments() != null) {
+            fileId = getArguments().getInt("fileId");
+            isVideo = getArguments().getBoolean("isVideo");
+        }
         // The record list is a child fragment in R.id.container; commitAllowingStateLoss does not
         // throw if the state is already saved.
         getChildFragmentManager().beginTransaction()
