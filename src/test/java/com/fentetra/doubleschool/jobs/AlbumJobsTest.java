@@ -18,8 +18,11 @@ import com.fentetra.doubleschool.JobTest;
 import com.fentetra.doubleschool.entry.Album;
 import com.fentetra.doubleschool.R;
 import com.fentetra.doubleschool.mvp.ui.activity.HomeActivity;
+import com.fentetra.doubleschool.mvp.ui.activity.UploadPhotoActivity;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import stubserver.StubServer;
@@ -100,6 +103,20 @@ public class AlbumJobsTest extends JobTest {
         assertEquals("秋游合影", part(body, "content"));
         assertTrue(body.contains("name=\"images\""));
         assertTrue(settle(() -> "上传成功".equals(ShadowToast.getTextOfLatestToast())));
+    }
+
+    @Test
+    public void albumChoice_shownWhenTheSystemRecreatesTheUploadScreen_listsTheAlbumsAgain() throws Exception {
+        Activity album = openAlbum(openAlbums());
+        editorEntry(album, "上传照片");
+        Intent intent = settle(() -> started(album));
+        ActivityController<UploadPhotoActivity> upload = Robolectric.buildActivity(UploadPhotoActivity.class, intent).setup();
+        assertTrue(shows(upload.get(), "秋游"));
+        upload.get().findViewById(R.id.choose_album_category).performClick();
+        assertTrue(shows(upload.get(), "运动会"));
+        Activity again = upload.recreate().get();
+        assertTrue(shows(again, "运动会"));
+        upload.pause().stop().destroy();
     }
 
     @Test

@@ -59,6 +59,9 @@ public class CustomRecyclerDialog extends BaseDialog {
 
     @Override
     protected void initData() {
+        if (getArguments() != null) {
+            mAlbum = (Album) getArguments().getSerializable("album");
+        }
         // An empty list leaves the recycler without an adapter and shows a toast asking the user
         // to create an album first. The dialog stays open. A null album throws here.
         if(mAlbum.getAlbum_list().size()>0) {
@@ -95,9 +98,13 @@ public class CustomRecyclerDialog extends BaseDialog {
 
     /**
      * show() only schedules the fragment transaction, so mAlbum is still set before the dialog's
-     * views are built.
+     * views are built. The album is kept in the arguments too, so the dialog the system recreates
+     * lists it again.
      */
     public void show(Album album, FragmentManager manager, String tag) {
+        Bundle args = new Bundle();
+        args.putSerializable("album", album);
+        setArguments(args);
         super.show(manager, tag);
         mAlbum = album;
     }
