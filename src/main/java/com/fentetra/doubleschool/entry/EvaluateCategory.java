@@ -1,5 +1,6 @@
 package com.fentetra.doubleschool.entry;
 
+import java.io.Serializable;
 import java.util.List;
 
 public class EvaluateCategory {
@@ -27,7 +28,7 @@ public class EvaluateCategory {
         }
     }
 
-    public static class ItemsBean {
+    public static class ItemsBean implements Serializable {
         private boolean checked;
         private String content;
         private int score;

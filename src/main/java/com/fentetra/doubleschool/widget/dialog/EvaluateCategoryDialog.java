@@ -1,6 +1,7 @@
 package com.fentetra.doubleschool.widget.dialog;
 
 import android.annotation.SuppressLint;
+import android.os.Bundle;
 import android.view.Gravity;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -19,6 +20,7 @@ import com.fentetra.doubleschool.entry.EvaluateCategory;
 import com.fentetra.doubleschool.mvp.ui.adapter.EvaluateCategotyAdapter;
 import com.fentetra.doubleschool.utils.CommonUtils;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -43,10 +45,17 @@ public class EvaluateCategoryDialog extends BaseDialog {
     private EvaluateCategotyAdapter categotyAdapter;
     private boolean praise;
 
+    public EvaluateCategoryDialog() {
+    }
+
     @SuppressLint("ValidFragment")
     public EvaluateCategoryDialog(List<EvaluateCategory.ItemsBean> items, boolean praise) {
         this.items = items;
         this.praise = praise;
+        Bundle args = new Bundle();
+        args.putSerializable("items", new ArrayList<>(items));
+        args.putBoolean("praise", praise);
+        setArguments(args);
     }
 
     @Override
@@ -66,6 +75,10 @@ public class EvaluateCategoryDialog extends BaseDialog {
 
     @Override
     protected void initData() {
+        if (getArguments() != null) {
+            items = (List<EvaluateCategory.ItemsBean>) getArguments().getSerializable("items");
+            praise = getArguments().getBoolean("praise");
+        }
         LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) mRvEvaluate.getLayoutParams();
         // praise selects the colours and title for bonus items; otherwise those for deduction
         // items are used.
