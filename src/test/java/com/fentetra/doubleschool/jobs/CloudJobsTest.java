@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.fentetra.doubleschool.JobTest;
 import com.fentetra.doubleschool.R;
+import com.google.android.material.tabs.TabLayout;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
@@ -113,6 +114,31 @@ public class CloudJobsTest extends JobTest {
         assertTrue(bodies.contains("内容：期末复习提纲.txt") && bodies.contains("内容：家长会发言稿.txt"));
         assertTrue(bodies.contains("name=\"dict_id\""));
         assertTrue(settle(files::isFinishing));
+    }
+
+    @Test
+    public void sharingIntoAnotherDiskLeavesItsOpenFolderShown() throws Exception {
+        Activity cloud = openMenu(login(), "云盘");
+        assertTrue(shows(cloud, "教学计划.docx"));
+        TabLayout disks = cloud.findViewById(R.id.classify);
+        disks.getTabAt(1).select();
+        clickText(cloud, "期中试卷");
+        assertTrue(shows(cloud, "期中试卷A卷.docx"));
+        disks.getTabAt(0).select();
+        clickId(cloud, R.id.cloud_file_choose);
+        clickText(cloud, "共享");
+        Activity picker = next(cloud);
+        clickText(picker, "确定");
+        returnResult(picker, cloud);
+        String body = request("/cloud_disk/share.json").body;
+        assertTrue(body, body.contains("\"to_dict_id\":40") && body.contains("\"file_ids\":[301]"));
+        // 语文组 takes in the share (its folder tree is read again), and still shows the folder it had open
+        assertTrue(settle(() -> server.requests().stream().filter(r -> r.path.equals("/cloud_disk/get_disk_dicts.json/3")
+                || r.path.equals("/cloud_disk/get_files.json/41")).count() == 4));
+        Thread.sleep(300);
+        disks.getTabAt(1).select();
+        assertTrue(shows(cloud, "期中试卷B卷.docx"));
+        assertNull(findText(cloud, "教研安排.docx"));
     }
 
     @Test

@@ -1184,10 +1184,8 @@ public class CloudHomePresenter extends BasePresenter<CloudHomeContract.Model, C
                 new BiFunction<BaseResult<CloudAllInfo>, BaseResult<CloudFile>, Boolean>() {
                     @Override
                     public Boolean apply(BaseResult<CloudAllInfo> allInfo, BaseResult<CloudFile> dirFile) throws Exception {
-                        // Files are merged before the folder loop on purpose. They take their p_id
-                        // from the current parentId, and the folder loop below overwrites parentId
-                        // with the root id. Swapping the loops would file these entries under the
-                        // root.
+                        // The files are those of the folder shown, so they take their p_id from
+                        // the current parentId.
                         List<CloudFile.FilesBean> fileBeans = dirFile.getData().getFiles();
                         for (CloudFile.FilesBean filesBean : fileBeans) {
                             FileAndFolder.FileOrFolder orFolder = new FileAndFolder.FileOrFolder();
@@ -1208,11 +1206,8 @@ public class CloudHomePresenter extends BasePresenter<CloudHomeContract.Model, C
 
                         List<CloudAllInfo.DictsBean> allInfos = allInfo.getData().getDicts();
                         for (int i = 0; i < allInfos.size(); i++) {
-                            // This loop sets parentId to the id of the disk root, the folder whose
-                            // p_id is 0. The check in next() therefore compares update.getId()
-                            // with the root id, not with the folder that was open when the event
-                            // arrived.
-                            if (allInfos.get(i).getP_id() == 0) parentId = allInfos.get(i).getId();
+                            // parentId stays the folder shown, so the check in next() compares
+                            // update.getId() with the folder that is open.
                             FileAndFolder.FileOrFolder orFolder = new FileAndFolder.FileOrFolder();
                             orFolder.setCreate_time(allInfos.get(i).getCreate_time());
                             orFolder.setCreator(allInfos.get(i).getCreator());
