@@ -117,6 +117,19 @@ public class CloudJobsTest extends JobTest {
     }
 
     @Test
+    public void sharePickerOnADiskNeverOpenedClosesOnSure() throws Exception {
+        Activity cloud = openMenu(login(), "云盘");
+        assertTrue(shows(cloud, "教学计划.docx"));
+        clickId(cloud, R.id.cloud_file_choose);
+        clickText(cloud, "共享");
+        Activity picker = next(cloud);
+        // 语文组 was never opened, so no folder tree of it is kept: 确定 closes the picker, no folder chosen
+        assertTrue(shows(picker, "语文组"));
+        clickText(picker, "确定");
+        assertTrue(picker.isFinishing());
+    }
+
+    @Test
     public void sharingIntoAnotherDiskLeavesItsOpenFolderShown() throws Exception {
         Activity cloud = openMenu(login(), "云盘");
         assertTrue(shows(cloud, "教学计划.docx"));

@@ -257,9 +257,11 @@ public class CloudFolderSureFragment extends Fragment{
     }
 
     /**
-     * Example: disk "D" and then folder "a" give "D/a/", which always ends with a slash.
+     * Example: disk "D" and then folder "a" give "D/a/", which always ends with a slash. Null when
+     * the disk's cache file could not be read, as for a missing extra.
      */
     public String getDirName() {
+        if ( dirNames == null ) return null;
         StringBuffer sb = new StringBuffer();
 
         for (String name : dirNames) {
@@ -269,9 +271,11 @@ public class CloudFolderSureFragment extends Fragment{
     }
 
     /**
-     * The top of the stack is the folder currently shown. The stack must not be empty.
+     * The top of the stack is the folder currently shown. -1 when the disk's cache file could not
+     * be read, the value callers take for a missing id.
      */
     public int getDirId() {
+        if ( dirs == null ) return -1;
         return dirs.get(dirs.size() - 1);
     }
     public int getDiskId() {
