@@ -5,17 +5,24 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.preference.PreferenceManager;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.fentetra.doubleschool.JobTest;
 import com.fentetra.doubleschool.R;
 
+import me.jessyan.retrofiturlmanager.RetrofitUrlManager;
+
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.io.File;
 import java.util.Map;
+
+import stubserver.StubServer;
 
 /** Goods and assets: purchase requests, claims from a depot, approving claims in a batch, adding stock to an item. */
 public class GoodsJobsTest extends JobTest {
@@ -48,6 +55,36 @@ public class GoodsJobsTest extends JobTest {
         }
         assertTrue(body.contains("name=\"auditor_ids\"") && body.contains("41"));
         assertTrue(settle(form::isFinishing));
+    }
+
+    @Test
+    public void purchaseRequestSendsNoApproverOnceThePickedOneIsTakenOffAgain() throws Exception {
+        // the stand-in starts again in front of a folder whose purchase requests have no default approver
+        File jobs = new File(System.getProperty("basedir", System.getProperty("user.dir")), "src/test/resources/jobs");
+        server.stop();
+        server = new StubServer(0, new File(jobs, "goods/no_default_approver"), new File(jobs, "goods"),
+                new File(jobs, "common"), StubServer.defaultDataDir()).start();
+        PreferenceManager.getDefaultSharedPreferences(app).edit().putString("host", server.getUrl()).commit();
+        RetrofitUrlManager.getInstance().setGlobalDomain(server.getUrl());
+        Activity list = openMenu(login(), "物品采购");
+        clickText(list, "物品申请");
+        Activity form = next(list);
+        assertTrue(shows(form, "刘老师"));
+        for (int pick = 0; pick < 2; pick++) {
+            clickId(form, R.id.click_approve);
+            Activity approvers = next(form);
+            clickText(approvers, "总务处");
+            clickText(approvers, "陈主任");
+            clickText(approvers, "确定");
+            returnResult(approvers, form);
+        }
+        assertEquals("", ((TextView) form.findViewById(R.id.approver)).getText().toString());
+        type(form, R.id.name, "A4打印纸");
+        type(form, R.id.where, "三年级一班");
+        type(form, R.id.number, "20");
+        type(form, R.id.unit, "包");
+        clickText(form, "提交");
+        assertEquals("", part(request("/purchase_apply/add.json").body, "auditor_ids"));
     }
 
     @Test
@@ -84,6 +121,35 @@ public class GoodsJobsTest extends JobTest {
         assertTrue(body, body.contains("\"apply_unit\":\"三年级一班\"") && body.contains("\"apply_reason\":\"期末考试印卷\""));
         assertTrue(body, body.contains("{\"item_id\":501,\"number\":2}") && body.contains("{\"item_id\":502,\"number\":1}"));
         assertTrue(settle(input::isFinishing));
+    }
+
+    @Test
+    public void claimLeavesOutAnItemWhoseCountIsCleared() throws Exception {
+        Activity list = openMenu(login(), "物品领用");
+        clickText(list, "物品申领");
+        Activity input = next(list);
+        clickText(input, "选择物品");
+        Activity depots = next(input);
+        clickText(depots, "总务处仓库");
+        Activity items = next(depots);
+        assertTrue(shows(items, "A4打印纸(晨光,70克)"));
+        RecyclerView rows = items.findViewById(R.id.rv_things_entry);
+        rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.fl_add).performClick();
+        rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.fl_add).performClick();
+        rows.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.fl_add).performClick();
+        assertTrue(settle(() -> "2".contentEquals(((EditText) rows.findViewHolderForAdapterPosition(0).itemView
+                .findViewById(R.id.et_num)).getText())));
+        EditText count = rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.et_num);
+        count.requestFocus();
+        count.setText("");
+        clickText(items, "确认");
+        assertEquals("0", count.getText().toString());
+        returnResult(items, depots);
+        returnResult(depots, input);
+        type(input, R.id.where, "三年级一班");
+        clickText(input, "提交");
+        String body = request("/asset/batch_apply.json").body;
+        assertTrue(body, body.contains("{\"item_id\":502,\"number\":1}") && !body.contains("\"item_id\":501"));
     }
 
     @Test
