@@ -50,16 +50,18 @@ public class StubServer {
         this.port = port;
     }
 
-    /** A request as received: path, raw body, and its fields (query and form body). */
+    /** A request as received: path, raw body, its fields (query and form body) and its content type. */
     public static class Request {
         public final String path;
         public final String body;
         public final Map<String, String> fields;
+        public final String contentType;
 
-        Request(String path, String body, Map<String, String> fields) {
+        Request(String path, String body, Map<String, String> fields, String contentType) {
             this.path = path;
             this.body = body;
             this.fields = fields;
+            this.contentType = contentType;
         }
     }
 
@@ -122,7 +124,7 @@ public class StubServer {
                 answer = resolve(dataDirs[i], path, fields);
             }
             synchronized (requests) {
-                requests.add(new Request(path, body, fields));
+                requests.add(new Request(path, body, fields, contentType));
             }
             System.out.println("[stub-server] " + exchange.getRequestMethod() + " " + path
                     + (query == null ? "" : "?" + query)

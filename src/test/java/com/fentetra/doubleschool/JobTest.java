@@ -74,10 +74,21 @@ public abstract class JobTest {
     /** The folder of this area's answers under src/test/resources/jobs. */
     protected abstract String area();
 
+    /** The folder that holds each area's stand-in data. */
+    protected static final File JOBS = new File(System.getProperty("basedir", System.getProperty("user.dir")), "src/test/resources/jobs");
+
+    /** Starts the stand-in again with the folder front answering before this area's data. */
+    protected void serveInFront(File front) throws Exception {
+        server.stop();
+        server = new StubServer(0, front, new File(JOBS, area()), new File(JOBS, "common"), StubServer.defaultDataDir()).start();
+        android.preference.PreferenceManager.getDefaultSharedPreferences(app).edit()
+                .putString("host", server.getUrl()).commit();
+        RetrofitUrlManager.getInstance().setGlobalDomain(server.getUrl());
+    }
+
     @Before
     public void startServer() throws Exception {
-        File jobs = new File(System.getProperty("basedir", System.getProperty("user.dir")), "src/test/resources/jobs");
-        server = new StubServer(0, new File(jobs, area()), new File(jobs, "common"), StubServer.defaultDataDir()).start();
+        server = new StubServer(0, new File(JOBS, area()), new File(JOBS, "common"), StubServer.defaultDataDir()).start();
         app = RuntimeEnvironment.getApplication();
         android.preference.PreferenceManager.getDefaultSharedPreferences(app).edit()
                 .putString("host", server.getUrl()).commit();
@@ -131,6 +142,16 @@ public abstract class JobTest {
         controller.setup();
         settle(() -> false, 3);
         return controller.get();
+    }
+
+    /** Recreates an opened screen as the system does, e.g. when the phone turns; returns the new one. */
+    protected Activity recreate(Activity screen) {
+        for (ActivityController<? extends Activity> controller : opened) {
+            if (controller.get() == screen) {
+                return controller.recreate().get();
+            }
+        }
+        throw new AssertionError("not opened by this test: " + screen);
     }
 
     /** Waits for the next screen started from any of these screens or through the application, and opens it. */

@@ -18,11 +18,8 @@ import com.fentetra.doubleschool.JobTest;
 import com.fentetra.doubleschool.entry.Album;
 import com.fentetra.doubleschool.R;
 import com.fentetra.doubleschool.mvp.ui.activity.HomeActivity;
-import com.fentetra.doubleschool.mvp.ui.activity.UploadPhotoActivity;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import stubserver.StubServer;
@@ -109,14 +106,12 @@ public class AlbumJobsTest extends JobTest {
     public void albumChoice_shownWhenTheSystemRecreatesTheUploadScreen_listsTheAlbumsAgain() throws Exception {
         Activity album = openAlbum(openAlbums());
         editorEntry(album, "上传照片");
-        Intent intent = settle(() -> started(album));
-        ActivityController<UploadPhotoActivity> upload = Robolectric.buildActivity(UploadPhotoActivity.class, intent).setup();
-        assertTrue(shows(upload.get(), "秋游"));
-        upload.get().findViewById(R.id.choose_album_category).performClick();
-        assertTrue(shows(upload.get(), "运动会"));
-        Activity again = upload.recreate().get();
+        Activity upload = next(album);
+        assertTrue(shows(upload, "秋游"));
+        upload.findViewById(R.id.choose_album_category).performClick();
+        assertTrue(shows(upload, "运动会"));
+        Activity again = recreate(upload);
         assertTrue(shows(again, "运动会"));
-        upload.pause().stop().destroy();
     }
 
     @Test
@@ -161,8 +156,7 @@ public class AlbumJobsTest extends JobTest {
         clickId(albums, R.id.circle_class_layout);
         clickText(albums, "一年级2班");
         assertTrue(shows(albums, "点击重试"));
-        File jobs = new File(System.getProperty("basedir", System.getProperty("user.dir")), "src/test/resources/jobs");
-        server = new StubServer(port, new File(jobs, area()), new File(jobs, "common"), StubServer.defaultDataDir()).start();
+        server = new StubServer(port, new File(JOBS, area()), new File(JOBS, "common"), StubServer.defaultDataDir()).start();
         clickText(albums, "点击重试");
         assertEquals("102", request("/class_zone/get_album_list.json").fields.get("class_id"));
     }

@@ -11,7 +11,6 @@ import android.content.pm.PackageManager;
 import android.nfc.NdefMessage;
 import android.nfc.NdefRecord;
 import android.nfc.NfcAdapter;
-import android.preference.PreferenceManager;
 import android.widget.ImageView;
 
 import androidx.fragment.app.DialogFragment;
@@ -23,7 +22,6 @@ import androidx.test.platform.app.InstrumentationRegistry;
 import com.fentetra.doubleschool.JobTest;
 import com.fentetra.doubleschool.R;
 
-import me.jessyan.retrofiturlmanager.RetrofitUrlManager;
 
 import org.junit.Test;
 import org.robolectric.Shadows;
@@ -33,7 +31,6 @@ import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
-import stubserver.StubServer;
 
 /** Duty patrol: checking in at a place by its tag, the duty rota, and the places the patrol covers. */
 public class DutyJobsTest extends JobTest {
@@ -169,13 +166,9 @@ public class DutyJobsTest extends JobTest {
      * it listens, so it starts again in front of a folder whose place list names the images there.
      */
     private void placeQrImagesOnTheServer() throws Exception {
-        File jobs = new File(System.getProperty("basedir", System.getProperty("user.dir")), "src/test/resources/jobs");
         File front = Files.createTempDirectory("duty").toFile();
-        server.stop();
-        server = new StubServer(0, front, new File(jobs, "duty"), new File(jobs, "common"), StubServer.defaultDataDir()).start();
-        PreferenceManager.getDefaultSharedPreferences(app).edit().putString("host", server.getUrl()).commit();
-        RetrofitUrlManager.getInstance().setGlobalDomain(server.getUrl());
-        String list = new String(Files.readAllBytes(new File(jobs, "duty/patrol_floor/get_place_list.json").toPath()), StandardCharsets.UTF_8);
+        serveInFront(front);
+        String list = new String(Files.readAllBytes(new File(JOBS, "duty/patrol_floor/get_place_list.json").toPath()), StandardCharsets.UTF_8);
         new File(front, "patrol_floor").mkdir();
         Files.write(new File(front, "patrol_floor/get_place_list.json").toPath(),
                 list.replace("\"/qr/", "\"" + server.getUrl() + "/qr/").getBytes(StandardCharsets.UTF_8));

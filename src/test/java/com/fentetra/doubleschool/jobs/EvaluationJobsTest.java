@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.os.Bundle;
 import android.os.Parcel;
 import android.view.inputmethod.EditorInfo;
@@ -12,15 +11,13 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.fentetra.doubleschool.JobTest;
 import com.fentetra.doubleschool.R;
-import com.fentetra.doubleschool.mvp.ui.activity.AddEvaluationActivity;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
-import org.robolectric.android.controller.ActivityController;
 
 import java.util.List;
 import java.util.Map;
@@ -124,22 +121,20 @@ public class EvaluationJobsTest extends JobTest {
     public void categoryChoice_shownWhenTheSystemRecreatesTheScreen_keepsItsItemsAndTicks() throws Exception {
         Activity student = openStudent(openStudents(), "刘小红");
         clickText(student, "添加评价");
-        Intent intent = settle(() -> started(student));
-        ActivityController<AddEvaluationActivity> add = Robolectric.buildActivity(AddEvaluationActivity.class, intent).setup();
-        clickText(add.get(), "表扬");
-        clickText(add.get(), "上课积极发言");
-        assertTrue(shows(add.get(), "总分 2"));
+        Activity add = next(student);
+        clickText(add, "表扬");
+        clickText(add, "上课积极发言");
+        assertTrue(shows(add, "总分 2"));
         // the state as the system keeps it for a stopped screen: written to a Parcel
         Bundle saved = new Bundle();
-        add.saveInstanceState(saved);
+        InstrumentationRegistry.getInstrumentation().callActivityOnSaveInstanceState(add, saved);
         Parcel parcel = Parcel.obtain();
         parcel.writeBundle(saved);
         parcel.recycle();
-        Activity again = add.recreate().get();
+        Activity again = recreate(add);
         assertTrue(shows(again, "表扬加分项"));
         assertTrue(shows(again, "作业工整"));
         assertTrue(shows(again, "总分 2"));
-        add.pause().stop().destroy();
     }
 
     @Test

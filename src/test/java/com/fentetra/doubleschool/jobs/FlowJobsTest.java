@@ -14,16 +14,12 @@ import com.fentetra.doubleschool.R;
 import com.fentetra.doubleschool.mvp.ui.activity.HomeActivity;
 
 import java.util.Map;
-import java.util.concurrent.TimeUnit;
-
-import me.jessyan.retrofiturlmanager.RetrofitUrlManager;
-import okhttp3.mockwebserver.MockResponse;
-import okhttp3.mockwebserver.MockWebServer;
-import okhttp3.mockwebserver.RecordedRequest;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import stubserver.StubServer;
 
 /**
  * Custom approval flows: applying through a flow's form with a picked approver; following my applications;
@@ -64,23 +60,15 @@ public class FlowJobsTest extends JobTest {
         returnResult(approvers, apply);
         assertTrue(shows(apply, "周强"));
 
-        // the stand-in keeps no headers: a recording server takes this one request and answers once the rest go back
-        MockWebServer recorder = new MockWebServer();
-        recorder.start();
-        RetrofitUrlManager.getInstance().setGlobalDomain(recorder.url("/").toString());
         clickText(apply, "提交");
-        RecordedRequest sent = recorder.takeRequest(20, TimeUnit.SECONDS);
-        RetrofitUrlManager.getInstance().setGlobalDomain(server.getUrl());
-        recorder.enqueue(new MockResponse().setBody("{\"is_success\": true, \"status_code\": 0, \"msg\": \"\", \"data\": null}"));
-        assertEquals("/custom_procedure/apply.json", sent.getPath());
-        assertTrue(sent.getHeader("Content-Type"), sent.getHeader("Content-Type").startsWith("multipart/form-data"));
-        String body = sent.getBody().readUtf8();
+        StubServer.Request sent = request("/custom_procedure/apply.json");
+        assertTrue(sent.contentType, sent.contentType.startsWith("multipart/form-data"));
+        String body = sent.body;
         for (String part : new String[]{"带学生参加区运动会", "商务车", day, "name=\"auditor_ids\"", "13"}) {
             assertTrue(part, body.contains(part));
         }
         assertEquals("申请成功", toast());
         assertTrue(settle(apply::isFinishing));
-        recorder.shutdown();
     }
 
     @Test

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.preference.PreferenceManager;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -14,15 +13,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.fentetra.doubleschool.JobTest;
 import com.fentetra.doubleschool.R;
 
-import me.jessyan.retrofiturlmanager.RetrofitUrlManager;
-
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.util.Map;
-
-import stubserver.StubServer;
 
 /** Goods and assets: purchase requests, claims from a depot, approving claims in a batch, adding stock to an item. */
 public class GoodsJobsTest extends JobTest {
@@ -60,12 +55,7 @@ public class GoodsJobsTest extends JobTest {
     @Test
     public void purchaseRequestSendsNoApproverOnceThePickedOneIsTakenOffAgain() throws Exception {
         // the stand-in starts again in front of a folder whose purchase requests have no default approver
-        File jobs = new File(System.getProperty("basedir", System.getProperty("user.dir")), "src/test/resources/jobs");
-        server.stop();
-        server = new StubServer(0, new File(jobs, "goods/no_default_approver"), new File(jobs, "goods"),
-                new File(jobs, "common"), StubServer.defaultDataDir()).start();
-        PreferenceManager.getDefaultSharedPreferences(app).edit().putString("host", server.getUrl()).commit();
-        RetrofitUrlManager.getInstance().setGlobalDomain(server.getUrl());
+        serveInFront(new File(JOBS, "goods/no_default_approver"));
         Activity list = openMenu(login(), "物品采购");
         clickText(list, "物品申请");
         Activity form = next(list);

@@ -14,17 +14,12 @@ import com.fentetra.doubleschool.JobTest;
 import com.fentetra.doubleschool.R;
 import com.fentetra.doubleschool.mvp.ui.activity.HomeActivity;
 
-import java.util.concurrent.TimeUnit;
-
-import me.jessyan.retrofiturlmanager.RetrofitUrlManager;
-import okhttp3.mockwebserver.MockResponse;
-import okhttp3.mockwebserver.MockWebServer;
-import okhttp3.mockwebserver.RecordedRequest;
-
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TestName;
 import org.robolectric.shadows.ShadowDialog;
+
+import stubserver.StubServer;
 
 /**
  * Repairs: reporting one with an approver from the picker; my repairs revoked, confirmed done and the history;
@@ -92,20 +87,12 @@ public class RepairJobsTest extends JobTest {
         assertTrue(shows(approved, "刘洋"));
         assertTrue(approved.findViewById(R.id.remark).isShown());
         type(approved, R.id.remark, "投影仪已能正常使用");
-        // the stand-in keeps no headers: a recording server takes this one request and answers once the rest go back
-        MockWebServer recorder = new MockWebServer();
-        recorder.start();
-        RetrofitUrlManager.getInstance().setGlobalDomain(recorder.url("/").toString());
         clickText(approved, "确定");
-        RecordedRequest sent = recorder.takeRequest(20, TimeUnit.SECONDS);
-        RetrofitUrlManager.getInstance().setGlobalDomain(server.getUrl());
-        recorder.enqueue(new MockResponse().setBody("{\"is_success\": true, \"status_code\": 0, \"msg\": \"已确认\", \"data\": null}"));
-        assertEquals("/repair/complete.json", sent.getPath());
-        assertTrue(sent.getHeader("Content-Type"), sent.getHeader("Content-Type").startsWith("multipart/form-data"));
-        String body = sent.getBody().readUtf8();
+        StubServer.Request sent = request("/repair/complete.json");
+        assertTrue(sent.contentType, sent.contentType.startsWith("multipart/form-data"));
+        String body = sent.body;
         assertTrue(body, body.contains("52") && body.contains("投影仪已能正常使用"));
         assertTrue(settle(approved::isFinishing));
-        recorder.shutdown();
 
         clickText(list, "报修历史");
         Activity history = next(list);

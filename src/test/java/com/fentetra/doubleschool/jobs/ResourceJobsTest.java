@@ -20,8 +20,6 @@ import com.fentetra.doubleschool.mvp.ui.activity.HomeActivity;
 import com.fentetra.doubleschool.mvp.ui.activity.OfficeActivity;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import stubserver.StubServer;
@@ -62,48 +60,39 @@ public class ResourceJobsTest extends JobTest {
         clickText(screen, option);
     }
 
-    /** Opens the screen started from this one under a controller of its own, so the system can recreate it. */
-    @SuppressWarnings("unchecked")
-    private ActivityController<Activity> openRecreatable(Activity from) throws Exception {
-        Intent intent = settle(() -> started(from));
-        return Robolectric.buildActivity((Class<Activity>) Class.forName(intent.getComponent().getClassName()), intent).setup();
-    }
-
     @Test
     public void resourceChoices_shownWhenTheSystemRecreatesTheScreen_comeBackWithTheirColour() throws Exception {
         HomeActivity home = login();
         clickText(home, "教学资源");
-        ActivityController<Activity> screen = openRecreatable(home);
-        View row = settle(() -> findText(screen.get(), "古诗朗读"));
+        Activity screen = next(home);
+        View row = settle(() -> findText(screen, "古诗朗读"));
         while (!(row.getParent() instanceof RecyclerView)) {
             row = (View) row.getParent();
         }
         row.findViewById(R.id.edit_res).performClick();
-        assertTrue(shows(screen.get(), "修改"));
-        Activity again = screen.recreate().get();
+        assertTrue(shows(screen, "修改"));
+        Activity again = recreate(screen);
         assertTrue(shows(again, "修改"));
         assertTrue(shows(again, "删除"));
         assertEquals(again.getResources().getColor(R.color.text_color_fb617f),
                 ((TextView) findText(again, "取消")).getCurrentTextColor());
-        screen.pause().stop().destroy();
     }
 
     @Test
     public void watchRecordOfAFile_shownWhenTheSystemRecreatesTheScreen_comesBackForThatFile() throws Exception {
         Activity list = openMenu(login(), "教学资源");
         clickText(list, "古诗朗读");
-        ActivityController<Activity> screen = openRecreatable(list);
-        assertTrue(shows(screen.get(), "春晓.mp4"));
-        editRow(screen.get(), "春晓.mp4", R.id.office_edit, "观看记录");
-        assertTrue(shows(screen.get(), "一年级1班(2/30)"));
+        Activity screen = next(list);
+        assertTrue(shows(screen, "春晓.mp4"));
+        editRow(screen, "春晓.mp4", R.id.office_edit, "观看记录");
+        assertTrue(shows(screen, "一年级1班(2/30)"));
         int seen = server.requests().size();
-        Activity again = screen.recreate().get();
+        Activity again = recreate(screen);
         assertTrue(shows(again, "一年级1班(2/30)"));
         List<StubServer.Request> all = server.requests();
         List<String> files = all.subList(seen, all.size()).stream()
                 .filter(r -> r.path.equals("/resource/get_sees.json")).map(r -> r.fields.get("file_id")).collect(Collectors.toList());
         assertTrue(files.toString(), !files.isEmpty() && files.stream().allMatch("83"::equals));
-        screen.pause().stop().destroy();
     }
 
     @Test

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.preference.PreferenceManager;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
 import android.widget.EditText;
@@ -15,7 +14,6 @@ import com.fentetra.doubleschool.JobTest;
 import com.fentetra.doubleschool.R;
 import com.fentetra.doubleschool.mvp.ui.activity.HomeActivity;
 
-import me.jessyan.retrofiturlmanager.RetrofitUrlManager;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
@@ -23,7 +21,6 @@ import org.robolectric.shadows.ShadowDialog;
 import java.io.File;
 import java.util.Map;
 
-import stubserver.StubServer;
 
 /** Lesson substitution: applying from a lesson, appointing one, the lists, and handling one. */
 public class SubstitutionJobsTest extends JobTest {
@@ -76,12 +73,7 @@ public class SubstitutionJobsTest extends JobTest {
     @Test
     public void applyForASubstitute_straightToTheApproversSendsTheTeacherAgreeSwitch() throws Exception {
         // the stand-in starts again in front of a folder whose config sends applications straight to the approvers
-        File jobs = new File(System.getProperty("basedir", System.getProperty("user.dir")), "src/test/resources/jobs");
-        server.stop();
-        server = new StubServer(0, new File(jobs, "substitution/approvers_only"), new File(jobs, "substitution"),
-                new File(jobs, "common"), StubServer.defaultDataDir()).start();
-        PreferenceManager.getDefaultSharedPreferences(app).edit().putString("host", server.getUrl()).commit();
-        RetrofitUrlManager.getInstance().setGlobalDomain(server.getUrl());
+        serveInFront(new File(JOBS, "substitution/approvers_only"));
         HomeActivity home = login();
         home.findViewById(R.id.mine).performClick();
         clickText(home, "数学");

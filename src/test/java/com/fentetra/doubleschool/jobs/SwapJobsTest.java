@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.preference.PreferenceManager;
 import android.widget.CompoundButton;
 import android.widget.EditText;
 
@@ -13,7 +12,6 @@ import com.fentetra.doubleschool.JobTest;
 import com.fentetra.doubleschool.R;
 import com.fentetra.doubleschool.mvp.ui.activity.HomeActivity;
 
-import me.jessyan.retrofiturlmanager.RetrofitUrlManager;
 
 import org.junit.Test;
 
@@ -145,12 +143,7 @@ public class SwapJobsTest extends JobTest {
     @Test
     public void applyForASwap_straightToTheApproversSendsTheTeacherAgreeSwitch() throws Exception {
         // the stand-in starts again in front of a folder whose config sends applications straight to the approvers
-        File jobs = new File(System.getProperty("basedir", System.getProperty("user.dir")), "src/test/resources/jobs");
-        server.stop();
-        server = new StubServer(0, new File(jobs, "swap/approvers_only"), new File(jobs, "swap"),
-                new File(jobs, "common"), StubServer.defaultDataDir()).start();
-        PreferenceManager.getDefaultSharedPreferences(app).edit().putString("host", server.getUrl()).commit();
-        RetrofitUrlManager.getInstance().setGlobalDomain(server.getUrl());
+        serveInFront(new File(JOBS, "swap/approvers_only"));
         HomeActivity home = login();
         home.findViewById(R.id.mine).performClick();
         clickText(home, "语文");

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.preference.PreferenceManager;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -15,14 +14,12 @@ import com.fentetra.doubleschool.JobTest;
 import com.fentetra.doubleschool.R;
 import com.fentetra.doubleschool.mvp.ui.activity.HomeActivity;
 
-import me.jessyan.retrofiturlmanager.RetrofitUrlManager;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.util.Map;
 
-import stubserver.StubServer;
 
 /** Tasks: the task home and its lists, creating a task, replying to one, and reviewing the replies. */
 public class TaskJobsTest extends JobTest {
@@ -157,11 +154,7 @@ public class TaskJobsTest extends JobTest {
     @Test
     public void myTasksOfATeacherWithNoTasksYetShowsTheEmptyList() throws Exception {
         // the stand-in starts again in front of a folder whose recent-task answer has no dates
-        File jobs = new File(System.getProperty("basedir", System.getProperty("user.dir")), "src/test/resources/jobs");
-        server.stop();
-        server = new StubServer(0, new File(jobs, "task/no_tasks"), new File(jobs, "task"), new File(jobs, "common"), StubServer.defaultDataDir()).start();
-        PreferenceManager.getDefaultSharedPreferences(app).edit().putString("host", server.getUrl()).commit();
-        RetrofitUrlManager.getInstance().setGlobalDomain(server.getUrl());
+        serveInFront(new File(JOBS, "task/no_tasks"));
         Activity mine = openMenu(login(), "我的任务");
         assertTrue(shows(mine, "暂无数据"));
     }
