@@ -46,6 +46,7 @@ public class VoteLinearLayout extends LinearLayout {
         paint.setAntiAlias(true);
         paint.setStyle(Paint.Style.FILL);
         paint.setColor(color);
+        setWillNotDraw(false);
     }
 
     @Override

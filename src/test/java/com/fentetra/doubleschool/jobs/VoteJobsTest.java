@@ -1,6 +1,7 @@
 package com.fentetra.doubleschool.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -134,5 +135,15 @@ public class VoteJobsTest extends JobTest {
         Activity voters = next(results);
         assertTrue(shows(voters, "李芳(A;B)"));
         assertTrue(shows(voters, "赵强"));
+    }
+
+    @Test
+    public void results_eachOptionRowDrawsItsPercentBar() throws Exception {
+        Activity votes = openMenu(login(), "投票");
+        clickText(votes, "我发起的");
+        clickText(votes, "元旦联欢会节目投票");
+        Activity results = next(votes);
+        assertTrue(shows(results, "75%"));
+        assertFalse("the bar is drawn", results.findViewById(R.id.vote_auto_linear).willNotDraw());
     }
 }
