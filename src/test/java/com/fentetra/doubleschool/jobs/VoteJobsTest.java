@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.graphics.Bitmap;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 
@@ -144,6 +145,8 @@ public class VoteJobsTest extends JobTest {
         clickText(votes, "元旦联欢会节目投票");
         Activity results = next(votes);
         assertTrue(shows(results, "75%"));
-        assertFalse("the bar is drawn", results.findViewById(R.id.vote_auto_linear).willNotDraw());
+        View bar = results.findViewById(R.id.vote_auto_linear);
+        assertFalse("the bar is drawn", bar.willNotDraw());
+        assertTrue("the bar is as high as its option's texts", bar.getHeight() > 0);
     }
 }
