@@ -1,6 +1,7 @@
 package com.fentetra.doubleschool.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -126,5 +127,19 @@ public class TeacherActivityJobsTest extends JobTest {
         assertEquals("登录超时，请重新登录", toast());
         assertTrue(request("/auth_api/logout.json") != null);
         assertTrue(next(points) instanceof LoginActivity);
+    }
+
+    @Test
+    public void pointsMall_shareShownWhenTheSystemRecreatesTheScreen_comesBackForWeChatOnly() throws Exception {
+        HomeActivity home = login();
+        clickId(home, R.id.team_paper);
+        Activity points = next(home);
+        WebView web = (WebView) ((ViewGroup) points.findViewById(R.id.web_container)).getChildAt(0);
+        Object bridge = Shadows.shadowOf(web).getJavascriptInterface("android");
+        bridge.getClass().getMethod("share").invoke(bridge);
+        assertTrue(shows(points, "朋友圈"));
+        Activity again = recreate(points);
+        assertTrue(shows(again, "朋友圈"));
+        assertNull(findText(again, "QQ"));
     }
 }

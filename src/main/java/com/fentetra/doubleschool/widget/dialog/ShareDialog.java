@@ -3,6 +3,7 @@ package com.fentetra.doubleschool.widget.dialog;
 import android.annotation.SuppressLint;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
+import android.os.Bundle;
 import android.view.Gravity;
 import android.view.View;
 import android.view.Window;
@@ -25,7 +26,8 @@ import com.fentetra.doubleschool.utils.CommonUtils;
 
 /**
  * Silences lint's ValidFragment check, which flags the constructors below because they take
- * arguments.
+ * arguments; they also keep them in the arguments, which the dialog reads back when the system
+ * recreates it through the no-arg constructor.
  */
 @SuppressLint("ValidFragment")
 public class ShareDialog extends BaseDialog {
@@ -57,6 +59,9 @@ public class ShareDialog extends BaseDialog {
     private String description;
     private int shareType = SHARE_TYPE_ALl;//0代表全部，1代表qq，2代表微信
 
+    public ShareDialog() {
+    }
+
     //  分享的是网页链接
     @SuppressLint("ValidFragment")
     public ShareDialog(String link, String title, String description) {
@@ -64,6 +69,7 @@ public class ShareDialog extends BaseDialog {
         this.title = title;
         this.description = description;
         shareType = SHARE_TYPE_ALl;
+        setArguments(toArguments(link, title, description, shareType));
     }
 
     @SuppressLint("ValidFragment")
@@ -72,6 +78,16 @@ public class ShareDialog extends BaseDialog {
         this.link = link;
         this.title = title;
         this.description = description;
+        setArguments(toArguments(link, title, description, shareType));
+    }
+
+    private static Bundle toArguments(String link, String title, String description, int shareType) {
+        Bundle args = new Bundle();
+        args.putString("link", link);
+        args.putString("title", title);
+        args.putString("description", description);
+        args.putInt("shareType", shareType);
+        return args;
     }
 
     /**
@@ -107,6 +123,12 @@ public class ShareDialog extends BaseDialog {
 
     @Override
     protected void initData() {
+        if (getArguments() != null) {
+            link = getArguments().getString("link");
+            title = getArguments().getString("title");
+            description = getArguments().getString("description");
+            shareType = getArguments().getInt("shareType");
+        }
         // WEIXIN hides the QQ and Qzone buttons and the second row. Any other value leaves every
         // button as laid out.
         switch (shareType) {
