@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.fentetra.doubleschool.JobTest;
 import com.fentetra.doubleschool.R;
 import com.google.android.material.tabs.TabLayout;
+import com.lzy.okgo.OkGo;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
@@ -23,6 +24,12 @@ import org.robolectric.shadows.ShadowDialog;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
+import java.util.concurrent.Semaphore;
+import java.util.concurrent.atomic.AtomicReference;
+import java.util.concurrent.locks.LockSupport;
+
+import okhttp3.OkHttpClient;
 
 import stubserver.StubServer;
 
@@ -114,6 +121,51 @@ public class CloudJobsTest extends JobTest {
         assertTrue(bodies.contains("内容：期末复习提纲.txt") && bodies.contains("内容：家长会发言稿.txt"));
         assertTrue(bodies.contains("name=\"dict_id\""));
         assertTrue(settle(files::isFinishing));
+    }
+
+    @Test
+    public void uploadPausedAndResumedAtOnceEndsDone() throws Exception {
+        try (FileOutputStream out = new FileOutputStream(new File(Environment.getExternalStorageDirectory(), "班会记录.txt"))) {
+            out.write("班会".getBytes(StandardCharsets.UTF_8));
+        }
+        // the first run's request, cancelled by the pause, fails once the resumed run's request has reached the
+        // stand-in; the resumed run reads its answer after the first run has ended
+        Semaphore resumed = new Semaphore(0);
+        AtomicReference<Thread> first = new AtomicReference<>();
+        OkHttpClient client = OkGo.getInstance().getOkHttpClient();
+        OkGo.getInstance().setOkHttpClient(client.newBuilder().addInterceptor(chain -> {
+            if (!chain.request().url().encodedPath().equals("/cloud_disk/add_files.json")) {
+                return chain.proceed(chain.request());
+            }
+            if (first.compareAndSet(null, Thread.currentThread())) {
+                resumed.acquireUninterruptibly();
+                return chain.proceed(chain.request());
+            }
+            okhttp3.Response answer = chain.proceed(chain.request());
+            resumed.release();
+            while (Arrays.toString(first.get().getStackTrace()).contains("UploadTask.run")) {
+                LockSupport.parkNanos(20_000_000);
+            }
+            return answer;
+        }).build());
+        try {
+            Activity cloud = openMenu(login(), "云盘");
+            clickId(cloud, R.id.new_storage);
+            clickText(cloud, "上传文件");
+            Activity files = next(cloud);
+            clickText(files, "班会记录.txt");
+            clickText(files, "上传");
+            assertNotNull(settle(first::get));
+            clickText(cloud, "当前任务");
+            Activity current = next(cloud);
+            // while it uploads, a tap pauses it and a second tap starts it again at once
+            clickInRow(current, "班会记录.txt", R.id.download_progress);
+            clickInRow(current, "班会记录.txt", R.id.download_progress);
+            assertTrue("the resumed upload ends done, not failed", toasted("文件上传完成"));
+        } finally {
+            resumed.release();
+            OkGo.getInstance().setOkHttpClient(client);
+        }
     }
 
     @Test

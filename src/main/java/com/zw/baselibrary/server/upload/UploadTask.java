@@ -50,6 +50,10 @@ public class UploadTask<T> implements Runnable {
     private final Handler mDelivery = new Handler(Looper.getMainLooper());
     private Future<?> future;
     private volatile Call call;
+    /**
+     * 第几次执行：restart时旧的执行可能还没结束，只有最新的一次执行改动任务
+     */
+    private volatile int runs;
 
     public UploadTask(String tag, Request<T, ? extends Request> request) {
         progress = new Progress();
@@ -158,6 +162,7 @@ public class UploadTask<T> implements Runnable {
     public void run() {
         // 在线程池中排队时被暂停或移除
         if (progress.status != Progress.WAITING) return;
+        final int run = ++runs;
         progress.status = Progress.LOADING;
         progress.currentSize = 0;
         progress.fraction = 0;
@@ -176,14 +181,14 @@ public class UploadTask<T> implements Runnable {
             Request<T, ? extends Request> request = (Request<T, ? extends Request>) progress.request;
             RequestBody body = new ProgressRequestBody(request.generateRequestBody());
             call = OkGo.getInstance().getOkHttpClient().newCall(request.generateRequest(body));
-            if (progress.status != Progress.LOADING) return;
+            if (run != runs || progress.status != Progress.LOADING) return;
             response = call.execute();
             if (!response.isSuccessful()) {
                 throw new IOException("HTTP " + response.code() + " " + response.message());
             }
             Converter<T> converter = request.getConverter();
             final T result = converter != null ? converter.convertResponse(response) : null;
-            if (progress.status != Progress.LOADING) return;
+            if (run != runs || progress.status != Progress.LOADING) return;
             progress.fraction = 1f;
             progress.speed = 0;
             progress.status = Progress.FINISH;
@@ -200,7 +205,7 @@ public class UploadTask<T> implements Runnable {
             });
         } catch (Throwable e) {
             // 暂停或移除时断开请求造成的异常不算出错
-            if (progress.status != Progress.LOADING) return;
+            if (run != runs || progress.status != Progress.LOADING) return;
             progress.status = Progress.ERROR;
             progress.speed = 0;
             progress.exception = e;
@@ -214,7 +219,7 @@ public class UploadTask<T> implements Runnable {
                 }
             });
         } finally {
-            call = null;
+            if (run == runs) call = null;
             if (response != null) response.close();
         }
     }
