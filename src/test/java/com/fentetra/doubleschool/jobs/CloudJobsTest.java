@@ -17,6 +17,8 @@ import com.fentetra.doubleschool.JobTest;
 import com.fentetra.doubleschool.R;
 import com.google.android.material.tabs.TabLayout;
 import com.lzy.okgo.OkGo;
+import com.lzy.okgo.model.Progress;
+import com.zw.baselibrary.server.OkUpload;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
@@ -121,6 +123,29 @@ public class CloudJobsTest extends JobTest {
         assertTrue(bodies.contains("内容：期末复习提纲.txt") && bodies.contains("内容：家长会发言稿.txt"));
         assertTrue(bodies.contains("name=\"dict_id\""));
         assertTrue(settle(files::isFinishing));
+    }
+
+    @Test
+    public void uploadAgainIntoTheSameFolderSendsTheFileAgain() throws Exception {
+        Activity cloud = openMenu(login(), "云盘");
+        // the first upload ends, then an edited copy of the same file goes to the same folder
+        for (String text : new String[]{"初稿", "修订稿"}) {
+            try (FileOutputStream out = new FileOutputStream(new File(Environment.getExternalStorageDirectory(), "周计划.txt"))) {
+                out.write(text.getBytes(StandardCharsets.UTF_8));
+            }
+            clickId(cloud, R.id.new_storage);
+            clickText(cloud, "上传文件");
+            Activity files = next(cloud);
+            clickText(files, "周计划.txt");
+            clickText(files, "上传");
+            assertEquals("任务已添加到当前任务", toast());
+            assertNotNull("the file is sent: " + text, settle(() -> server.requests().stream().filter(r ->
+                    r.path.equals("/cloud_disk/add_files.json") && r.body.contains(text)).findAny().orElse(null)));
+            assertTrue("the upload ends", settle(() -> OkUpload.getInstance().getTaskMap().values().stream()
+                    .anyMatch(task -> task.progress.tag.contains("周计划.txt") && task.progress.status == Progress.FINISH)));
+        }
+        clickText(cloud, "上传记录");
+        assertTrue("listed as uploaded", shows(next(cloud), "周计划.txt"));
     }
 
     @Test

@@ -95,11 +95,10 @@ public class UploadTask<T> implements Runnable {
     }
 
     /**
-     * 开始上传；等待中、上传中或已完成时不重复上传
+     * 开始上传；等待中或上传中时不重复上传，已完成时重新上传
      */
     public void start() {
-        if (progress.status == Progress.WAITING || progress.status == Progress.LOADING
-                || progress.status == Progress.FINISH) {
+        if (progress.status == Progress.WAITING || progress.status == Progress.LOADING) {
             return;
         }
         progress.status = Progress.WAITING;
