@@ -148,18 +148,19 @@ public class CloudJobsTest extends JobTest {
         assertTrue("listed as uploaded", shows(next(cloud), "周计划.txt"));
     }
 
-    @Test
-    public void uploadPausedAndResumedAtOnceEndsDone() throws Exception {
-        try (FileOutputStream out = new FileOutputStream(new File(Environment.getExternalStorageDirectory(), "班会记录.txt"))) {
-            out.write("班会".getBytes(StandardCharsets.UTF_8));
-        }
-        // the first run's request, cancelled by the pause, fails once the resumed run's request has reached the
-        // stand-in; the resumed run reads its answer after the first run has ended
-        Semaphore resumed = new Semaphore(0);
-        AtomicReference<Thread> first = new AtomicReference<>();
+    /** The thread of the first transfer request held by holdFirstRun, and the permit that lets it go on. */
+    private final AtomicReference<Thread> first = new AtomicReference<>();
+    private final Semaphore resumed = new Semaphore(0);
+
+    /**
+     * The first run's request to this path, cancelled by a pause, fails once the resumed run's request has reached
+     * the stand-in; the resumed run reads its answer after the first run (inside task.run) has ended. Returns the
+     * client to put back.
+     */
+    private OkHttpClient holdFirstRun(String path, String task) {
         OkHttpClient client = OkGo.getInstance().getOkHttpClient();
         OkGo.getInstance().setOkHttpClient(client.newBuilder().addInterceptor(chain -> {
-            if (!chain.request().url().encodedPath().equals("/cloud_disk/add_files.json")) {
+            if (!chain.request().url().encodedPath().equals(path)) {
                 return chain.proceed(chain.request());
             }
             if (first.compareAndSet(null, Thread.currentThread())) {
@@ -168,11 +169,20 @@ public class CloudJobsTest extends JobTest {
             }
             okhttp3.Response answer = chain.proceed(chain.request());
             resumed.release();
-            while (Arrays.toString(first.get().getStackTrace()).contains("UploadTask.run")) {
+            while (Arrays.toString(first.get().getStackTrace()).contains(task + ".run")) {
                 LockSupport.parkNanos(20_000_000);
             }
             return answer;
         }).build());
+        return client;
+    }
+
+    @Test
+    public void uploadPausedAndResumedAtOnceEndsDone() throws Exception {
+        try (FileOutputStream out = new FileOutputStream(new File(Environment.getExternalStorageDirectory(), "班会记录.txt"))) {
+            out.write("班会".getBytes(StandardCharsets.UTF_8));
+        }
+        OkHttpClient client = holdFirstRun("/cloud_disk/add_files.json", "UploadTask");
         try {
             Activity cloud = openMenu(login(), "云盘");
             clickId(cloud, R.id.new_storage);
@@ -187,6 +197,29 @@ public class CloudJobsTest extends JobTest {
             clickInRow(current, "班会记录.txt", R.id.download_progress);
             clickInRow(current, "班会记录.txt", R.id.download_progress);
             assertTrue("the resumed upload ends done, not failed", toasted("文件上传完成"));
+        } finally {
+            resumed.release();
+            OkGo.getInstance().setOkHttpClient(client);
+        }
+    }
+
+    @Test
+    public void downloadPausedAndResumedAtOnceEndsDone() throws Exception {
+        OkHttpClient client = holdFirstRun("/cloud_disk/download", "DownloadTask");
+        try {
+            Activity cloud = openMenu(login(), "云盘");
+            assertTrue(shows(cloud, "教学计划.docx"));
+            clickId(cloud, R.id.cloud_file_choose);
+            clickText(cloud, "下载");
+            assertEquals("添加下载成功", toast());
+            assertNotNull(settle(first::get));
+            clickText(cloud, "当前任务");
+            Activity current = next(cloud);
+            // while it downloads, a tap pauses it and a second tap starts it again at once
+            clickInRow(current, "教学计划.docx", R.id.download_progress);
+            clickInRow(current, "教学计划.docx", R.id.download_progress);
+            String done = toast();
+            assertTrue("the resumed download ends done, not failed: " + done, done.startsWith("下载完成"));
         } finally {
             resumed.release();
             OkGo.getInstance().setOkHttpClient(client);

@@ -44,6 +44,10 @@ public class DownloadTask implements Runnable {
     private final Handler mDelivery = new Handler(Looper.getMainLooper());
     private Future<?> future;
     private volatile Call call;
+    /**
+     * 第几次执行：暂停后马上开始时旧的执行可能还没结束，只有最新的一次执行改动任务
+     */
+    private volatile int runs;
 
     public DownloadTask(String tag, Request<File, ? extends Request> request) {
         progress = new Progress();
@@ -154,6 +158,7 @@ public class DownloadTask implements Runnable {
     public void run() {
         // 在线程池中排队时被暂停或移除
         if (progress.status != Progress.WAITING) return;
+        final int run = ++runs;
         progress.status = Progress.LOADING;
         progress.currentSize = 0;
         progress.fraction = 0;
@@ -170,7 +175,7 @@ public class DownloadTask implements Runnable {
         Response response = null;
         try {
             call = progress.request.getRawCall();
-            if (progress.status != Progress.LOADING) return;
+            if (run != runs || progress.status != Progress.LOADING) return;
             response = call.execute();
             if (!response.isSuccessful()) {
                 throw new IOException("HTTP " + response.code() + " " + response.message());
@@ -207,7 +212,7 @@ public class DownloadTask implements Runnable {
                 }
                 out.flush();
             }
-            if (progress.status != Progress.LOADING) return;
+            if (run != runs || progress.status != Progress.LOADING) return;
             if (progress.totalSize <= 0) progress.totalSize = progress.currentSize;
             progress.fraction = 1f;
             progress.speed = 0;
@@ -225,7 +230,7 @@ public class DownloadTask implements Runnable {
             });
         } catch (Throwable e) {
             // 暂停或移除时断开请求造成的异常不算出错
-            if (progress.status != Progress.LOADING) return;
+            if (run != runs || progress.status != Progress.LOADING) return;
             progress.status = Progress.ERROR;
             progress.speed = 0;
             progress.exception = e;
@@ -239,7 +244,7 @@ public class DownloadTask implements Runnable {
                 }
             });
         } finally {
-            call = null;
+            if (run == runs) call = null;
             if (response != null) response.close();
         }
     }
