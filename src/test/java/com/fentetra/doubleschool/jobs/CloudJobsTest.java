@@ -16,6 +16,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.fentetra.doubleschool.JobTest;
 import com.fentetra.doubleschool.R;
 import com.google.android.material.tabs.TabLayout;
+import com.lzy.okgo.OkGo;
+import com.lzy.okgo.model.Progress;
+import com.zw.baselibrary.server.OkUpload;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
@@ -23,6 +26,12 @@ import org.robolectric.shadows.ShadowDialog;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
+import java.util.concurrent.Semaphore;
+import java.util.concurrent.atomic.AtomicReference;
+import java.util.concurrent.locks.LockSupport;
+
+import okhttp3.OkHttpClient;
 
 import stubserver.StubServer;
 
@@ -114,6 +123,107 @@ public class CloudJobsTest extends JobTest {
         assertTrue(bodies.contains("内容：期末复习提纲.txt") && bodies.contains("内容：家长会发言稿.txt"));
         assertTrue(bodies.contains("name=\"dict_id\""));
         assertTrue(settle(files::isFinishing));
+    }
+
+    @Test
+    public void uploadAgainIntoTheSameFolderSendsTheFileAgain() throws Exception {
+        Activity cloud = openMenu(login(), "云盘");
+        // the first upload ends, then an edited copy of the same file goes to the same folder
+        for (String text : new String[]{"初稿", "修订稿"}) {
+            try (FileOutputStream out = new FileOutputStream(new File(Environment.getExternalStorageDirectory(), "周计划.txt"))) {
+                out.write(text.getBytes(StandardCharsets.UTF_8));
+            }
+            clickId(cloud, R.id.new_storage);
+            clickText(cloud, "上传文件");
+            Activity files = next(cloud);
+            clickText(files, "周计划.txt");
+            clickText(files, "上传");
+            assertEquals("任务已添加到当前任务", toast());
+            assertNotNull("the file is sent: " + text, settle(() -> server.requests().stream().filter(r ->
+                    r.path.equals("/cloud_disk/add_files.json") && r.body.contains(text)).findAny().orElse(null)));
+            assertTrue("the upload ends", settle(() -> OkUpload.getInstance().getTaskMap().values().stream()
+                    .anyMatch(task -> task.progress.tag.contains("周计划.txt") && task.progress.status == Progress.FINISH)));
+        }
+        clickText(cloud, "上传记录");
+        assertTrue("listed as uploaded", shows(next(cloud), "周计划.txt"));
+    }
+
+    /** The thread of the first transfer request held by holdFirstRun, and the permit that lets it go on. */
+    private final AtomicReference<Thread> first = new AtomicReference<>();
+    private final Semaphore resumed = new Semaphore(0);
+
+    /**
+     * The first run's request to this path, cancelled by a pause, fails once the resumed run's request has reached
+     * the stand-in; the resumed run reads its answer after the first run (inside task.run) has ended. Returns the
+     * client to put back.
+     */
+    private OkHttpClient holdFirstRun(String path, String task) {
+        OkHttpClient client = OkGo.getInstance().getOkHttpClient();
+        OkGo.getInstance().setOkHttpClient(client.newBuilder().addInterceptor(chain -> {
+            if (!chain.request().url().encodedPath().equals(path)) {
+                return chain.proceed(chain.request());
+            }
+            if (first.compareAndSet(null, Thread.currentThread())) {
+                resumed.acquireUninterruptibly();
+                return chain.proceed(chain.request());
+            }
+            okhttp3.Response answer = chain.proceed(chain.request());
+            resumed.release();
+            while (Arrays.toString(first.get().getStackTrace()).contains(task + ".run")) {
+                LockSupport.parkNanos(20_000_000);
+            }
+            return answer;
+        }).build());
+        return client;
+    }
+
+    @Test
+    public void uploadPausedAndResumedAtOnceEndsDone() throws Exception {
+        try (FileOutputStream out = new FileOutputStream(new File(Environment.getExternalStorageDirectory(), "班会记录.txt"))) {
+            out.write("班会".getBytes(StandardCharsets.UTF_8));
+        }
+        OkHttpClient client = holdFirstRun("/cloud_disk/add_files.json", "UploadTask");
+        try {
+            Activity cloud = openMenu(login(), "云盘");
+            clickId(cloud, R.id.new_storage);
+            clickText(cloud, "上传文件");
+            Activity files = next(cloud);
+            clickText(files, "班会记录.txt");
+            clickText(files, "上传");
+            assertNotNull(settle(first::get));
+            clickText(cloud, "当前任务");
+            Activity current = next(cloud);
+            // while it uploads, a tap pauses it and a second tap starts it again at once
+            clickInRow(current, "班会记录.txt", R.id.download_progress);
+            clickInRow(current, "班会记录.txt", R.id.download_progress);
+            assertTrue("the resumed upload ends done, not failed", toasted("文件上传完成"));
+        } finally {
+            resumed.release();
+            OkGo.getInstance().setOkHttpClient(client);
+        }
+    }
+
+    @Test
+    public void downloadPausedAndResumedAtOnceEndsDone() throws Exception {
+        OkHttpClient client = holdFirstRun("/cloud_disk/download", "DownloadTask");
+        try {
+            Activity cloud = openMenu(login(), "云盘");
+            assertTrue(shows(cloud, "教学计划.docx"));
+            clickId(cloud, R.id.cloud_file_choose);
+            clickText(cloud, "下载");
+            assertEquals("添加下载成功", toast());
+            assertNotNull(settle(first::get));
+            clickText(cloud, "当前任务");
+            Activity current = next(cloud);
+            // while it downloads, a tap pauses it and a second tap starts it again at once
+            clickInRow(current, "教学计划.docx", R.id.download_progress);
+            clickInRow(current, "教学计划.docx", R.id.download_progress);
+            String done = toast();
+            assertTrue("the resumed download ends done, not failed: " + done, done.startsWith("下载完成"));
+        } finally {
+            resumed.release();
+            OkGo.getInstance().setOkHttpClient(client);
+        }
     }
 
     @Test
